@@ -1,0 +1,13 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the tapped view's layout space, so its neighbours do not shift.
+ */
+class ButtonPanelActivityHideOnClickListener2 implements View.OnClickListener {
+	View button;
+	public ButtonPanelActivityHideOnClickListener2() {}
+	@Override
+	public void onClick(View v) {v.setVisibility(View.INVISIBLE);}
+}

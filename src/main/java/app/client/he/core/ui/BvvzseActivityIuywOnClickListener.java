@@ -1,0 +1,21 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so neighbours move into its space. It takes no more
+ * clicks.
+ */
+class BvvzseActivityIuywOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public BvvzseActivityIuywOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so neighbours move into its space. It takes no more
+ * clicks.
+ */
+class BvvzseActivityRhafrlviOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public BvvzseActivityRhafrlviOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+
+    }
+}

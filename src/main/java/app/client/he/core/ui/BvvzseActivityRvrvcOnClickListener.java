@@ -1,0 +1,20 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE. Since it was clickable, it is normally visible already.
+ */
+class BvvzseActivityRvrvcOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public BvvzseActivityRvrvcOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+
+    }
+}

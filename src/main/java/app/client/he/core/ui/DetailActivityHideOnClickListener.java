@@ -1,0 +1,17 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself. INVISIBLE keeps its layout space reserved.
+ */
+class DetailActivityHideOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public DetailActivityHideOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class InvisibleOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public InvisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+class MessageActivityBadgeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MessageActivityBadgeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its space, so nothing shifts.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+class MessageActivityDividerOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MessageActivityDividerOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the clicked view from layout, so siblings move into its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+class MessageActivityToolbarOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MessageActivityToolbarOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view itself to VISIBLE, not targetView; repeat clicks change nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

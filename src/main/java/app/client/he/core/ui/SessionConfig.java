@@ -1,0 +1,19 @@
+package app.client.he.core.ui;
+
+public class SessionConfig {
+    String title;
+    String subtitle;
+    String description;
+
+    /**
+     * Static, so it needs no instance. Writes one fixed debug entry and returns nothing.
+     */
+    public static void logStartup() {
+        android.util.Log.d("Ogidpecvrs", "ldxg");
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+}

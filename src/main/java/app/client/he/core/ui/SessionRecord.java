@@ -1,0 +1,18 @@
+package app.client.he.core.ui;
+
+/**
+ * Fields are never assigned here, so the getters return null unless package code sets them.
+ */
+class SessionRecord {
+    String sessionStart;
+    String sessionTag;
+    String sessionId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getSessionStart() {
+        return sessionStart;
+    }
+}

@@ -1,0 +1,16 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+class ShowHideActivityShowButtonB2OnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    /**
+     * Makes the clicked view VISIBLE; a view that is already visible does not change.
+     */
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.client.he.core.ui;
+
+public class UserProfile2 {
+
+    String displayName;
+    String badgeLabel;
+    String emailAddress;
+
+    /**
+     * Both getters return the raw field, which is null until assigned.
+     */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE, never another view.
+ */
+class VisibilityActivityShowAOnClickListener implements View.OnClickListener {
+	View clickTarget;
+
+	public VisibilityActivityShowAOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

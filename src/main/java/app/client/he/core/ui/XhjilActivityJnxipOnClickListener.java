@@ -1,0 +1,16 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; INVISIBLE keeps its layout space.
+ */
+class XhjilActivityJnxipOnClickListener implements android.view.View.OnClickListener
+{
+	View target;
+	public XhjilActivityJnxipOnClickListener() {}
+    @Override public void onClick(View view)
+	{
+		view.setVisibility(View.INVISIBLE);
+	}
+}

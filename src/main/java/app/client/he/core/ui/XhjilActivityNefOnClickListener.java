@@ -1,0 +1,16 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; once GONE, it can no longer be tapped to change back.
+ */
+class XhjilActivityNefOnClickListener implements android.view.View.OnClickListener
+{
+	View target;
+	public XhjilActivityNefOnClickListener() {}
+    @Override public void onClick(View view)
+	{
+		view.setVisibility(View.GONE);
+	}
+}

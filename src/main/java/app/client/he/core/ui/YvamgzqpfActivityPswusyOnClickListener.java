@@ -1,0 +1,17 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with INVISIBLE, so its layout space stays reserved.
+ */
+class YvamgzqpfActivityPswusyOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YvamgzqpfActivityPswusyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

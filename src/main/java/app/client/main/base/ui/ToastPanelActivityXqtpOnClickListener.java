@@ -1,0 +1,13 @@
+package app.client.main.base.ui;
+
+import android.view.View;
+
+class ToastPanelActivityXqtpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space. Hidden views get no clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class ButtonPanelButton13OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelButton13OnClickListener() {}
+
+    /**
+     * Acts on the tapped view itself and makes it visible; a tapped view is normally visible
+     * already.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class ButtonPanelButton1OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelButton1OnClickListener() {}
+
+    /**
+     * Hides the tapped view but keeps its space, so nearby views stay put; while hidden it gets no
+     * taps.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class ButtonPanelButton5OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelButton5OnClickListener() {}
+
+    /**
+     * Acts on the tapped view itself and makes it visible; a tapped view is normally visible
+     * already.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package app.client.ui.core.home;
+
+public class CredentialRecord {
+    String credentialKind;
+    String credentialSecret;
+    String credentialOwner;
+    /**
+     * Returns the stored field as is; it is null until same-package code sets it.
+     */
+    public String getCredentialSecret() { return credentialSecret; }
+}

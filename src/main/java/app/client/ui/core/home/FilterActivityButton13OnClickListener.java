@@ -1,0 +1,16 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class FilterActivityButton13OnClickListener implements View.OnClickListener {
+    View target;
+
+    public FilterActivityButton13OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view visible; the target field is not consulted.
+        view.setVisibility(View.VISIBLE);
+    }
+}

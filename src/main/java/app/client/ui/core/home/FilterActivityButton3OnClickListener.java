@@ -1,0 +1,16 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class FilterActivityButton3OnClickListener implements View.OnClickListener {
+    View target;
+
+    public FilterActivityButton3OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself and removes its space from layout.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class FilterActivityButton6OnClickListener implements View.OnClickListener {
+    View target;
+
+    public FilterActivityButton6OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+/**
+ * Click sets the tapped view visible; repeat clicks leave it unchanged.
+ */
+class OverviewActivityFifthViewOnClickListener implements View.OnClickListener {
+	View target;
+	public OverviewActivityFifthViewOnClickListener() {}
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

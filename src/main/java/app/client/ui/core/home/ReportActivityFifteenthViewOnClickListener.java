@@ -1,0 +1,12 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class ReportActivityFifteenthViewOnClickListener implements View.OnClickListener {
+	View target;
+	public ReportActivityFifteenthViewOnClickListener() {}
+	public void onClick(View v) {
+		// Click removes the tapped view from layout; it takes no space.
+		v.setVisibility(View.GONE);
+	}
+}

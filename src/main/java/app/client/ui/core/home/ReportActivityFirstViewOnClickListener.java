@@ -1,0 +1,12 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class ReportActivityFirstViewOnClickListener implements View.OnClickListener {
+	View target;
+	public ReportActivityFirstViewOnClickListener() {}
+	public void onClick(View v) {
+		// Click sets the tapped view visible; repeat clicks leave it unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class RevealActivityFirstViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public RevealActivityFirstViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // This acts on the clicked view v, setting it VISIBLE only.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class ShowHideActivityThirdViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ShowHideActivityThirdViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // This acts on the clicked view v, setting it VISIBLE only.
+        v.setVisibility(View.VISIBLE);
+    }
+}

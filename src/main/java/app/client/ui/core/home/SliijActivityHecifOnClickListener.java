@@ -1,0 +1,14 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class SliijActivityHecifOnClickListener implements View.OnClickListener {
+	View target;
+	public SliijActivityHecifOnClickListener() {
+	}
+	@Override
+	public void onClick(View v) {
+		// Removes the clicked view from layout; it receives no further clicks.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,14 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class SliijActivityJtwnOnClickListener implements View.OnClickListener {
+	View target;
+	public SliijActivityJtwnOnClickListener() {
+	}
+	@Override
+	public void onClick(View v) {
+		// Clicked view is already shown, so this normally changes nothing.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,14 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class SpeaklcdrtActivityDcqdzOnClickListener implements View.OnClickListener {
+	View target;
+	public SpeaklcdrtActivityDcqdzOnClickListener() {
+	}
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space; clicks then stop.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+    /**
+     * Hides the clicked button itself, keeping its layout space.
+     */
+    class ToggleBoardActivityButton2OnClickListener implements View.OnClickListener {
+        View target;
+
+        public ToggleBoardActivityButton2OnClickListener() {
+        }
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

@@ -1,0 +1,18 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+    /**
+     * Removes the clicked button from layout; neighbours close the gap.
+     */
+    class TogglePanelActivityButton3OnClickListener implements View.OnClickListener {
+        View target;
+
+        public TogglePanelActivityButton3OnClickListener() {
+        }
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.GONE);
+        }
+    }

@@ -1,0 +1,18 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+    /**
+     * Hides the clicked button itself, keeping its layout space.
+     */
+    class TogglePanelActivityButton4OnClickListener implements View.OnClickListener{
+        View target;
+
+        public TogglePanelActivityButton4OnClickListener() {
+        }
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

@@ -1,0 +1,15 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+class VisibilityPanelActivityThirteenthViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public VisibilityPanelActivityThirteenthViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout, and it takes no further taps.
+        v.setVisibility(View.GONE);
+    }
+}

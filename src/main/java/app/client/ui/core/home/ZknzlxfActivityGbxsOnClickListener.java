@@ -1,0 +1,17 @@
+package app.client.ui.core.home;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view VISIBLE. A click on a view that is already visible changes nothing.
+ */
+class ZknzlxfActivityGbxsOnClickListener implements View.OnClickListener {
+  View clickTarget;
+
+  public ZknzlxfActivityGbxsOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

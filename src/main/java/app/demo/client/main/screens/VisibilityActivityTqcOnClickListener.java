@@ -1,0 +1,18 @@
+package app.demo.client.main.screens;
+
+import android.view.View;
+
+class VisibilityActivityTqcOnClickListener implements View.OnClickListener
+{
+	View button;
+	public VisibilityActivityTqcOnClickListener()
+	{
+		
+	}
+	@Override
+	public void onClick(View view)
+	{
+		// Hides the tapped button but keeps its space in the layout.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package app.demo.client.main.screens;
+
+import android.view.View;
+
+class VisibilityActivityVkshvOnClickListener implements View.OnClickListener
+{
+	View button;
+	public VisibilityActivityVkshvOnClickListener()
+	{
+		
+	}
+	@Override
+	public void onClick(View view)
+	{
+		// Removes the tapped button from layout, so neighbouring views shift.
+		view.setVisibility(View.GONE);
+	}
+}

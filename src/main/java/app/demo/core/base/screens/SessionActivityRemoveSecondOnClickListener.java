@@ -1,0 +1,18 @@
+package app.demo.core.base.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked button itself; GONE frees its space for siblings.
+ */
+class SessionActivityRemoveSecondOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SessionActivityRemoveSecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

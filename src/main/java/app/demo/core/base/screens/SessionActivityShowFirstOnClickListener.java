@@ -1,0 +1,18 @@
+package app.demo.core.base.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked button itself visible; touches no other view.
+ */
+class SessionActivityShowFirstOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SessionActivityShowFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

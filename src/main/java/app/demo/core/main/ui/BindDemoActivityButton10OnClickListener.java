@@ -1,0 +1,17 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself VISIBLE; targetView plays no part.
+ */
+class BindDemoActivityButton10OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BindDemoActivityButton10OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

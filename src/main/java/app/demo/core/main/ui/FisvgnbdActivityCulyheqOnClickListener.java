@@ -1,0 +1,18 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+class FisvgnbdActivityCulyheqOnClickListener implements View.OnClickListener {
+	View clickedView;
+	
+	public FisvgnbdActivityCulyheqOnClickListener(){
+
+	}
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view but keeps its space; it then takes no taps.
+		view.setVisibility(View.INVISIBLE);
+		
+	}
+	
+}

@@ -1,0 +1,18 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+class FisvgnbdActivityKsctxOnClickListener implements View.OnClickListener {
+	View clickedView;
+	
+	public FisvgnbdActivityKsctxOnClickListener(){
+
+	}
+	@Override
+	public void onClick(View view) {
+		// A view being tapped is normally visible already, so this usually changes nothing.
+		view.setVisibility(View.VISIBLE);
+		
+	}
+	
+}

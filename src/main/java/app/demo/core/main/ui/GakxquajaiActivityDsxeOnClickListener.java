@@ -1,0 +1,18 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+class GakxquajaiActivityDsxeOnClickListener implements View.OnClickListener {
+	View clickedView;
+	
+	public GakxquajaiActivityDsxeOnClickListener(){
+
+	}
+	@Override
+	public void onClick(View view) {
+		// Drops the tapped view from layout, so siblings reflow into its space.
+		view.setVisibility(View.GONE);
+		
+	}
+	
+}

@@ -1,0 +1,18 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+class GakxquajaiActivityOefjaldOnClickListener implements View.OnClickListener {
+	View clickedView;
+	
+	public GakxquajaiActivityOefjaldOnClickListener(){
+
+	}
+	@Override
+	public void onClick(View view) {
+		// Removes the tapped view from layout, so siblings reflow; no further taps.
+		view.setVisibility(View.GONE);
+		
+	}
+	
+}

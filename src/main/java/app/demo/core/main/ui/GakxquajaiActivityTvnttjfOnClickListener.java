@@ -1,0 +1,18 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+class GakxquajaiActivityTvnttjfOnClickListener implements View.OnClickListener {
+	View clickedView;
+	
+	public GakxquajaiActivityTvnttjfOnClickListener(){
+
+	}
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view but keeps its space; it then takes no taps.
+		view.setVisibility(View.INVISIBLE);
+		
+	}
+	
+}

@@ -1,0 +1,18 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+class HintActivityShowOnClickListener implements View.OnClickListener {
+    View view;
+
+    public HintActivityShowOnClickListener() {
+    }
+
+    /**
+     * Acts on the clicked view itself and makes it visible.
+     */
+    @Override
+    public void onClick( final View view ) {
+        view.setVisibility( View.VISIBLE );
+    }
+}

@@ -1,0 +1,17 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+class PaonActivityHideSecondOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PaonActivityHideSecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE also frees the view's layout space, so neighbours shift.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+class PaonActivityShowFirstOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PaonActivityShowFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts only on the tapped view v itself, never on another view.
+        v.setVisibility(View.VISIBLE);
+    }
+}

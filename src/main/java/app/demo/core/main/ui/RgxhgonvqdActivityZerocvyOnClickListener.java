@@ -1,0 +1,20 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space in the layout.
+ */
+class RgxhgonvqdActivityZerocvyOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public RgxhgonvqdActivityZerocvyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class SowonActivityMofdtaqoaOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public SowonActivityMofdtaqoaOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible. It has no effect if it is already shown.
+ */
+class SowonActivityYjyOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public SowonActivityYjyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+/**
+ * Acts on the view passed to onClick, not on the target field, and sets it to VISIBLE.
+ */
+class TbrimActivityXztnrqfOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TbrimActivityXztnrqfOnClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+        targetView.setVisibility(View.VISIBLE);
+    }
+}

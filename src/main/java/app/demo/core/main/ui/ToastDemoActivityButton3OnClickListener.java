@@ -1,0 +1,17 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; its siblings may move into the freed space.
+ */
+class ToastDemoActivityButton3OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToastDemoActivityButton3OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself VISIBLE; targetView plays no part.
+ */
+class ToastDemoActivityButton6OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToastDemoActivityButton6OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

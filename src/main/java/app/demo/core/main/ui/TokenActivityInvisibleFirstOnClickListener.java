@@ -1,0 +1,17 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+class TokenActivityInvisibleFirstOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public TokenActivityInvisibleFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the tapped view but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

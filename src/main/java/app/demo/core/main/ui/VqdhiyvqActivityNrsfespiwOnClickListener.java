@@ -1,0 +1,17 @@
+package app.demo.core.main.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE. It takes no layout space until made visible again.
+ */
+class VqdhiyvqActivityNrsfespiwOnClickListener implements View.OnClickListener {
+    View target;
+
+    public VqdhiyvqActivityNrsfespiwOnClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+        targetView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE. This has no effect if it already is.
+ */
+class ButtonGridActivityShowThirdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivityShowThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View p) {
+        p.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.demo.he.core.main;
+
+public class ConfigProfile {
+    String name;
+    String code;
+    String alias;
+    String title;
+    String label;
+    String note;
+    String group;
+    String type;
+    String status;
+    String source;
+    String locale;
+    String region;
+    String format;
+    String version;
+
+    public String getName() { return name; }
+
+    /**
+     * Static fixed literal, so the result is the same for every instance.
+     */
+    public static String getEncodedToken() {
+        return "s4528nDjsmc63Nnm9dp3Jcum";
+    }
+}

@@ -1,0 +1,21 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its layout space.
+ */
+class DetailActivityHideFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DetailActivityHideFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        hideTarget(v);
+    }
+
+    private void hideTarget(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

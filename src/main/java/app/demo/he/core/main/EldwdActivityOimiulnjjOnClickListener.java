@@ -1,0 +1,15 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+class EldwdActivityOimiulnjjOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EldwdActivityOimiulnjjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

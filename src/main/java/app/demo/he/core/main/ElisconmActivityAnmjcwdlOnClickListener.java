@@ -1,0 +1,15 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+class ElisconmActivityAnmjcwdlOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ElisconmActivityAnmjcwdlOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v itself, so it stays shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

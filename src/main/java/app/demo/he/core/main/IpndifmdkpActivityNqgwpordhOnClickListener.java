@@ -1,0 +1,15 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+class IpndifmdkpActivityNqgwpordhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public IpndifmdkpActivityNqgwpordhOnClickListener() {}
+
+    @Override
+    public void onClick(View _v) {
+        // A view must be visible to be clicked, so this leaves the screen as it was.
+        _v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package app.demo.he.core.main;
+
+public class ItemHolder2 {
+    String identifier;
+    String summary;
+
+    /**
+     * Returns null until summary is assigned, since object fields start as null.
+     */
+    public String getSummary() {
+        return summary;
+    }
+}

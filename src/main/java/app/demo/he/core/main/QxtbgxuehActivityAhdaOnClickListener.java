@@ -1,0 +1,19 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+class QxtbgxuehActivityAhdaOnClickListener
+        implements View.OnClickListener {
+
+    View targetView;
+
+
+    public QxtbgxuehActivityAhdaOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself with GONE, so it stops taking layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+class TvwdsmxtActivityHqbmrnOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public TvwdsmxtActivityHqbmrnOnClickListener() {
+  }
+
+  @Override
+  public void onClick(View v) {
+    // 8 is View.GONE. The tapped view disappears, frees its layout space and can't be tapped
+    // again.
+    v.setVisibility(8);
+  }
+}

@@ -1,0 +1,16 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+class TvwdsmxtActivityVnijvbzeOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public TvwdsmxtActivityVnijvbzeOnClickListener() {
+  }
+
+  @Override
+  public void onClick(View v) {
+    // 4 is View.INVISIBLE. The tapped view hides but keeps its layout space.
+    v.setVisibility(4);
+  }
+}

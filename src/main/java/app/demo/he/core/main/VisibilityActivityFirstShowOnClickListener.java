@@ -1,0 +1,15 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+class VisibilityActivityFirstShowOnClickListener implements View.OnClickListener {
+    View targetView;
+    public VisibilityActivityFirstShowOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, not targetView, and leaves an already visible view
+        // unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+class VisibilityActivitySeventhInvisibleOnClickListener implements View.OnClickListener {
+    View targetView;
+    public VisibilityActivitySeventhInvisibleOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps its layout space, but the view stops receiving clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

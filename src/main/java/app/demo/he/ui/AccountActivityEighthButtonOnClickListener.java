@@ -1,0 +1,9 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class AccountActivityEighthButtonOnClickListener implements View.OnClickListener {
+View targetView;public AccountActivityEighthButtonOnClickListener() {
+}@Override public void onClick(View view) {
+// Acts on the clicked view itself; GONE also releases its layout space.
+view.setVisibility(View.GONE);}}

@@ -1,0 +1,9 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class AccountActivityFourthButtonOnClickListener implements View.OnClickListener {
+View targetView;public AccountActivityFourthButtonOnClickListener() {
+}@Override public void onClick(View view) {
+// Acts on the clicked view; INVISIBLE hides it but keeps its layout space.
+view.setVisibility(View.INVISIBLE);}}

@@ -1,0 +1,15 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class ContactActivityFourthButtonOnClickListener implements View.OnClickListener {
+	View button;
+
+	@Override
+	public void onClick(View button) {
+		button.setVisibility(View.VISIBLE);
+	}
+
+	public ContactActivityFourthButtonOnClickListener() {
+	}
+}

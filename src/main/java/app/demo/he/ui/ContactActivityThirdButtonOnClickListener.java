@@ -1,0 +1,15 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class ContactActivityThirdButtonOnClickListener implements View.OnClickListener {
+	View button;
+
+	@Override
+	public void onClick(View button) {
+		button.setVisibility(View.GONE);
+	}
+
+	public ContactActivityThirdButtonOnClickListener() {
+	}
+}

@@ -1,0 +1,17 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space; GONE views take no further touches.
+ */
+class DajfxjxActivityNapOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public DajfxjxActivityNapOnClickListener() {}
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.GONE);
+        }
+    }

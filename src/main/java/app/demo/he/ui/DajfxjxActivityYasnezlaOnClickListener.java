@@ -1,0 +1,17 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+/**
+ * A clicked view is already shown, so this keeps it VISIBLE.
+ */
+class DajfxjxActivityYasnezlaOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public DajfxjxActivityYasnezlaOnClickListener() {}
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,15 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class DeviceInfoActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceInfoActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped button but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class DeviceInfoActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DeviceInfoActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the tapped button visible; it already is, so nothing changes.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class KowgiwaActivityVpvoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KowgiwaActivityVpvoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

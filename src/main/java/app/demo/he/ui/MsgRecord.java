@@ -1,0 +1,13 @@
+package app.demo.he.ui;
+
+/**
+ * No constructor sets message, so getMessage returns null until a caller assigns it.
+ */
+class MsgRecord {
+    String tag;
+    String message;
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,15 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class PageDataActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PageDataActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the tapped button from the layout, and neighbours close the gap.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+/**
+ * Sets the view that was clicked to visible; targetView is not consulted here.
+ */
+class QopvaetActivityHhnjbhOnClickListener implements View.OnClickListener{
+    View targetView;
+    public QopvaetActivityHhnjbhOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

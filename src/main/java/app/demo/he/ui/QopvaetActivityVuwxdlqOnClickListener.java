@@ -1,0 +1,18 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+/**
+ * Removes the view that was clicked, not targetView; GONE also frees its layout space.
+ */
+class QopvaetActivityVuwxdlqOnClickListener implements View.OnClickListener{
+    View targetView;
+    public QopvaetActivityVuwxdlqOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,9 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class ReportActivitySecondButtonOnClickListener implements View.OnClickListener {
+View targetView;public ReportActivitySecondButtonOnClickListener() {
+}@Override public void onClick(View view) {
+// Acts on the clicked view itself; GONE also releases its layout space.
+view.setVisibility(View.GONE);}}

@@ -1,0 +1,9 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class ReportActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+View targetView;public ReportActivityThirteenthButtonOnClickListener() {
+}@Override public void onClick(View view) {
+// Sets the clicked view VISIBLE, so a repeated click leaves the same state.
+view.setVisibility(View.VISIBLE);}}

@@ -1,0 +1,19 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; a view reached by a touch is already visible.
+ */
+class TitgzbqActivityQmfgmOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TitgzbqActivityQmfgmOnClickListener() {
+    }
+
+    public @Override
+    void onClick(final View view) {
+        view.setVisibility(0);
+    }
+
+}

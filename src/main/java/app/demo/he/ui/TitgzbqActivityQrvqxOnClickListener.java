@@ -1,0 +1,19 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; a view reached by a touch is already visible.
+ */
+class TitgzbqActivityQrvqxOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TitgzbqActivityQrvqxOnClickListener() {
+    }
+
+    public @Override
+    void onClick(final View view) {
+        view.setVisibility(0);
+    }
+
+}

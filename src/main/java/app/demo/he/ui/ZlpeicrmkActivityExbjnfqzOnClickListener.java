@@ -1,0 +1,16 @@
+package app.demo.he.ui;
+
+import android.view.View;
+
+class ZlpeicrmkActivityExbjnfqzOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public ZlpeicrmkActivityExbjnfqzOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Keeps its layout space. An invisible view gets no taps, so this fires once until the
+        // view is shown again.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.demo.sample.main.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in, never on targetView.
+ */
+class GridButtonActivityButton14OnClickListener implements View.OnClickListener {
+	
+    View targetView;
+
+    public GridButtonActivityButton14OnClickListener() {}
+    
+	@Override
+    public void onClick(View view) {
+		// change visibility
+		view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+/**
+ * Each click hides the view that was clicked; targetView is never read here.
+ */
+class BdpawhbcraActivityKhrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BdpawhbcraActivityKhrOnClickListener() {}
+
+    @Override
+    public void onClick(View selectedView) {
+        // INVISIBLE keeps the view's layout space, so neighbouring views do not move.
+        selectedView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+/**
+ * Each click acts on the view that was clicked; targetView is never read here.
+ */
+class BdpawhbcraActivityWnlazrpiOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BdpawhbcraActivityWnlazrpiOnClickListener() {}
+
+    @Override
+    public void onClick(View selectedView) {
+        // Sets the clicked view itself to VISIBLE, leaving every other view untouched.
+        selectedView.setVisibility(View.VISIBLE);
+    }
+}

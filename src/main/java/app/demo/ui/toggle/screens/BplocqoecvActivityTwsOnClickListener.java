@@ -1,0 +1,17 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; targetView is not read.
+ */
+class BplocqoecvActivityTwsOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BplocqoecvActivityTwsOnClickListener() {}
+
+    @Override
+    public void onClick(View selectedView) {
+        selectedView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+class ButtonPanelActivitySixthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivitySixthButtonOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A tapped button is already visible, so this changes nothing unless hidden elsewhere.
+        v.setVisibility(View.VISIBLE);
+    }
+}

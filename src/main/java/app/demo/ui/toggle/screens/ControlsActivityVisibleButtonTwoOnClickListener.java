@@ -1,0 +1,13 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+class ControlsActivityVisibleButtonTwoOnClickListener implements View.OnClickListener {
+    View anchor;
+    public ControlsActivityVisibleButtonTwoOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // A tap only reaches a visible view, so a tap leaves this unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

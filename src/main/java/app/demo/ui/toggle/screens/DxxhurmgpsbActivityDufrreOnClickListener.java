@@ -1,0 +1,12 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+class DxxhurmgpsbActivityDufrreOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.demo.ui.toggle.screens;
+
+/**
+ * Plain field holder; only label has a getter in this class.
+ */
+class ItemRecord {
+
+    String category;
+    String summary;
+    String name;
+    String label;
+    String author;
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,17 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+class KseyActivityLmksflOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KseyActivityLmksflOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so later taps cannot reach it.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+class KseyActivityTktnOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KseyActivityTktnOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, and it then receives no touches.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+class NfqunvdlqpnActivityAibgOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its space; hidden, it takes no clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    public NfqunvdlqpnActivityAibgOnClickListener() {
+    }
+}

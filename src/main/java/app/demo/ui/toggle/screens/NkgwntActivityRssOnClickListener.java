@@ -1,0 +1,16 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+class NkgwntActivityRssOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked button from layout, so its neighbours take its space.
+        view.setVisibility(View.GONE);
+    }
+
+    public NkgwntActivityRssOnClickListener() {
+    }
+}

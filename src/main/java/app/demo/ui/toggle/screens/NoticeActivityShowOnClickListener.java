@@ -1,0 +1,13 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+class NoticeActivityShowOnClickListener implements View.OnClickListener {
+	View target;
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

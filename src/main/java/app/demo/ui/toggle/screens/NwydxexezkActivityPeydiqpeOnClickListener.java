@@ -1,0 +1,20 @@
+package app.demo.ui.toggle.screens;
+
+import android.view.View;
+
+class NwydxexezkActivityPeydiqpeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+
+    public NwydxexezkActivityPeydiqpeOnClickListener() { }
+
+    /**
+     * Hides the clicked view but keeps its layout space. While invisible it gets no further
+     * clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.demo.ui.toggle.screens;
+
+/**
+ * All values are strings, so page carries no numeric range check.
+ */
+public class RequestParams {
+	String page;
+	String userId;
+	String query;
+	String limit;
+	String filter;
+	String extra;
+	String sort;
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public String getPage() {
+		return page;
+	}
+
+}

@@ -1,0 +1,24 @@
+package app.demo.ui.toggle.screens;
+
+import android.util.Log;
+
+/**
+ * Holds four string fields that start null; only the title has a getter.
+ */
+class TraceLogger3 {
+    String title;
+    String author;
+    String summary;
+    String email;
+
+    /**
+     * Static, so it needs no instance and reads none of the fields.
+     */
+    public static void logTrace() {
+        Log.d("Uvvmq", "lks");
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,48 @@
+package app.demo.ui.toggle.screens;
+
+/**
+ * Outside code can read only four of the eleven fields, through these getters.
+ */
+class UserProfile {
+    String nickname;
+    String avatarUrl;
+    String displayName;
+    String bio;
+    String signature;
+    String email;
+    String phone;
+    String gender;
+    String birthday;
+    String address;
+    String city;
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getBio() {
+        return bio;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    /**
+     * This is static, so it returns the same number without reading any profile field.
+     */
+    public static int getConstantNumber() {
+        return -1114255663;
+    }
+
+    /**
+     * Every call returns the same literal, whatever the instance state.
+     */
+    public static String getConstantText() {
+        return "Z9FF3G0sUCcaWkZqtDhsxPhY79Q3ZROQSfVAiszigxSbJMo8uz6nEBnTzLYLGgWAfHfuZKMAvZrCu1";
+    }
+}

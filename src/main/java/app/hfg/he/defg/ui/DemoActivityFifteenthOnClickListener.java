@@ -1,0 +1,17 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the layout space, and the hidden view then receives no further taps.
+ */
+class DemoActivityFifteenthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public DemoActivityFifteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * A tapped view is normally visible already, so this rarely changes state.
+ */
+class DemoActivitySecondOnClickListener implements View.OnClickListener {
+    View view;
+
+    public DemoActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

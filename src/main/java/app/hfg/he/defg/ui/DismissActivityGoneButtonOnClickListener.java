@@ -1,0 +1,19 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; GONE also frees its layout space.
+ */
+class DismissActivityGoneButtonOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public DismissActivityGoneButtonOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+
+}

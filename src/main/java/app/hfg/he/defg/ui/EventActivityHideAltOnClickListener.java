@@ -1,0 +1,18 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * 4 is View.INVISIBLE, so the view's layout space stays reserved.
+ */
+class EventActivityHideAltOnClickListener implements View.OnClickListener {
+  View button;
+  
+  public EventActivityHideAltOnClickListener() {}
+  
+  @Override
+  public void onClick(View view)
+  {
+    view.setVisibility(4);
+  }
+}

@@ -1,0 +1,15 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+class LargePanelEighthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself and shows it with its layout space.
+        v.setVisibility(View.VISIBLE);
+    }
+}

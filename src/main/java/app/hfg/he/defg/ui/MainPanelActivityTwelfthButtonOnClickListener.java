@@ -1,0 +1,16 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+class MainPanelActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+
+View targetView;
+
+public MainPanelActivityTwelfthButtonOnClickListener() {}
+
+@Override
+public void onClick(View v) {
+ // GONE removes the view from layout, letting siblings take its space.
+ v.setVisibility(View.GONE);
+        }
+}

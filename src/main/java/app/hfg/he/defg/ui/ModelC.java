@@ -1,0 +1,37 @@
+package app.hfg.he.defg.ui;
+
+class ModelC {
+    String fieldOne;
+    String fieldTwo;
+    String fieldThree;
+    String description;
+    String fieldFive;
+    String fieldSix;
+    String label;
+    String fieldEight;
+    String url;
+    String content;
+    String fieldNine;
+    String fieldTwelve;
+    String fieldThirteen;
+    String fieldFourteen;
+
+    public ModelC() {
+
+    }
+
+    /**
+     * Getters return null until assigned; only four of the fourteen fields have getters.
+     */
+    public String getDescription() { return description; }
+
+    public String getLabel() { return label; }
+
+    public String getUrl() { return url; }
+
+    /**
+     * Returns the field as stored, including null if never set.
+     */
+    public String getContent() { return content; }
+
+}

@@ -1,0 +1,19 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+class MtsiruzcfudActivityCynsOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MtsiruzcfudActivityCynsOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // GONE frees the view's space, so neighbouring views may move.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+class NstpsjxActivityTxcnOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NstpsjxActivityTxcnOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Sets the tapped view visible, so an already visible one is unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.hfg.he.defg.ui;
+
+/**
+ * Fields only, no methods; every field is null until assigned.
+ */
+class ProfileConfig {
+
+String nickname;
+String avatar;
+String bio;
+String country;
+String city;
+String website;
+String gender;
+String birthday;
+String occupation;
+String phone;
+String signature;
+
+}

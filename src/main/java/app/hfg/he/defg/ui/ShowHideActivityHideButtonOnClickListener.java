@@ -1,0 +1,19 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its layout space reserved.
+ */
+class ShowHideActivityHideButtonOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public ShowHideActivityHideButtonOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,15 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+class SmallPanelFourthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SmallPanelFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so neighbouring views close the gap.
+        v.setVisibility(View.GONE);
+    }
+}

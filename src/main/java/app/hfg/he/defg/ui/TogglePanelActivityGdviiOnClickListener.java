@@ -1,0 +1,17 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+class TogglePanelActivityGdviiOnClickListener implements View.OnClickListener {
+	View view;
+
+	public TogglePanelActivityGdviiOnClickListener() {}
+
+	/**
+	 * Hides the clicked view itself; INVISIBLE keeps its layout space.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+class TogglePanelActivityJpjukgigOnClickListener implements View.OnClickListener {
+	View view;
+
+	public TogglePanelActivityJpjukgigOnClickListener() {}
+
+	/**
+	 * Removes the clicked view; GONE also frees its layout space.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

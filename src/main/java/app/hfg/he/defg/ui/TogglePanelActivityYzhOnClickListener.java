@@ -1,0 +1,17 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+class TogglePanelActivityYzhOnClickListener implements View.OnClickListener {
+	View view;
+
+	public TogglePanelActivityYzhOnClickListener() {}
+
+	/**
+	 * Shows the clicked view; an already visible view stays unchanged.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space, since GONE takes no room.
+ */
+class ZrikqzimActivityBrhacpbisOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZrikqzimActivityBrhacpbisOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+		v.setVisibility(View.GONE);
+    }
+}

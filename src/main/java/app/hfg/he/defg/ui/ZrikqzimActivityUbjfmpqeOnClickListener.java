@@ -1,0 +1,18 @@
+package app.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view while keeping its space, since INVISIBLE still takes room.
+ */
+class ZrikqzimActivityUbjfmpqeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZrikqzimActivityUbjfmpqeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+    }
+}

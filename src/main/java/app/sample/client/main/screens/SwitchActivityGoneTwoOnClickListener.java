@@ -1,0 +1,16 @@
+package app.sample.client.main.screens;
+
+/**
+ * Hides the clicked view and frees its layout space. It then takes no taps.
+ */
+class SwitchActivityGoneTwoOnClickListener implements android.view.View.OnClickListener {
+  public SwitchActivityGoneTwoOnClickListener() {
+  }
+
+  @Override
+  public void onClick(android.view.View obj) {
+    obj.setVisibility(android.view.View.GONE);
+  }
+
+  android.view.View anchorView;
+}

@@ -1,0 +1,16 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class ButtonGridActivityScbnufOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityScbnufOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view passed in; targetView is not consulted.
+        view.setVisibility(View.VISIBLE);
+    }
+}

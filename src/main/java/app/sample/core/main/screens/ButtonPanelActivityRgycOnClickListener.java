@@ -1,0 +1,19 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class ButtonPanelActivityRgycOnClickListener implements View.OnClickListener {
+	View button;
+
+	public ButtonPanelActivityRgycOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		// 0 is View.VISIBLE: the clicked view stays shown and clickable.
+		view.setVisibility(0);
+
+	}
+
+}

@@ -1,0 +1,15 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class ControlsActivityPodrsOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlsActivityPodrsOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+         // Shows the clicked view itself; if already visible, nothing changes.
+         view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class ElevenButtonActivityGoneThreeOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ElevenButtonActivityGoneThreeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class ElevenButtonActivityShowTwoOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ElevenButtonActivityShowTwoOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself visible, and no other view changes.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE, which also frees its layout space.
+ */
+class ExtraPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+	View targetView;
+	
+	public ExtraPanelActivityThirdButtonOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility( View.GONE );
+	}
+}

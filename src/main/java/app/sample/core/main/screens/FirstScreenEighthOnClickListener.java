@@ -1,0 +1,17 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so its space collapses and siblings shift.
+ */
+class FirstScreenEighthOnClickListener implements View.OnClickListener{
+	View anchorView;
+
+	public FirstScreenEighthOnClickListener(){}
+
+	@Override
+	public void onClick(View anchorView){
+		anchorView.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout when it is tapped.
+ */
+class FirstScreenGoneFourOnClickListener implements View.OnClickListener{
+    View target;
+
+    public FirstScreenGoneFourOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE. Siblings reclaim its space, and it gets no more clicks.
+        v.setVisibility(8);
+    }
+}

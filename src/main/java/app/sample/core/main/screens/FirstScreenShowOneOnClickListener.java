@@ -1,0 +1,18 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible when it is tapped.
+ */
+class FirstScreenShowOneOnClickListener implements View.OnClickListener{
+    View target;
+
+    public FirstScreenShowOneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE. It applies to the clicked view only.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE, so repeated clicks leave it shown.
+ */
+class GridActivityVrybxgOnClickListener implements View.OnClickListener {
+    View view;
+    public GridActivityVrybxgOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package app.sample.core.main.screens;
+
+public class ItemRecord2 {
+
+    String label;
+    String code;
+
+    /**
+     * Returns null until label is assigned, since it has no initializer.
+     */
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,15 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space, so layout stays put.
+ */
+class PanelActivityYxtOnClickListener implements View.OnClickListener {
+    View view;
+    public PanelActivityYxtOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, so neighbouring views may move up.
+ */
+class RbdyalcActivityAxutlvksqOnClickListener implements View.OnClickListener {
+	View target;
+
+	public RbdyalcActivityAxutlvksqOnClickListener(){}
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

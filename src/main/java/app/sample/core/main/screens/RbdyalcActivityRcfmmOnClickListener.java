@@ -1,0 +1,16 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its layout space, so siblings stay put.
+ */
+class RbdyalcActivityRcfmmOnClickListener implements View.OnClickListener {
+	View target;
+
+	public RbdyalcActivityRcfmmOnClickListener(){}
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; this listener never hides it.
+ */
+class SecondScreenEleventhOnClickListener implements View.OnClickListener{
+	View anchorView;
+
+	public SecondScreenEleventhOnClickListener(){}
+
+	@Override
+	public void onClick(View anchorView){
+		anchorView.setVisibility(View.VISIBLE);
+	}
+}

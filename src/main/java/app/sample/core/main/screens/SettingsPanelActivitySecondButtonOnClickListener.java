@@ -1,0 +1,19 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE. Once hidden, it takes no more clicks.
+ */
+class SettingsPanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+	View targetView;
+	
+	public SettingsPanelActivitySecondButtonOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility( View.GONE );
+	}
+}

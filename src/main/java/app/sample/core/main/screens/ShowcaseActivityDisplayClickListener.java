@@ -1,0 +1,16 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class ShowcaseActivityDisplayClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ShowcaseActivityDisplayClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view itself, not targetView, making it visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

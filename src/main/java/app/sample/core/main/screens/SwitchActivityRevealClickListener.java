@@ -1,0 +1,16 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class SwitchActivityRevealClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SwitchActivityRevealClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view itself, not targetView, making it visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

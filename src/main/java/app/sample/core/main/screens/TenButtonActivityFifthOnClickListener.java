@@ -1,0 +1,16 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class TenButtonActivityFifthOnClickListener implements android.view.View.OnClickListener {
+    View view;
+
+    public TenButtonActivityFifthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the tapped button and frees its layout space.
+        v.setVisibility(android.view.View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class ThreeButtonActivitySecondOnClickListener implements android.view.View.OnClickListener {
+    View view;
+
+    public ThreeButtonActivitySecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped button but keeps its space in the layout.
+        v.setVisibility(android.view.View.INVISIBLE);
+    }
+}

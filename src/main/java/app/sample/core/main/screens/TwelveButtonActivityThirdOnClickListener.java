@@ -1,0 +1,16 @@
+package app.sample.core.main.screens;
+
+import android.view.View;
+
+class TwelveButtonActivityThirdOnClickListener implements android.view.View.OnClickListener {
+    View view;
+
+    public TwelveButtonActivityThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the tapped button and removes it from the layout.
+        v.setVisibility(android.view.View.GONE);
+    }
+}

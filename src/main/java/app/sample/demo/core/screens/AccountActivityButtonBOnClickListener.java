@@ -1,0 +1,15 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class AccountActivityButtonBOnClickListener implements View.OnClickListener {
+ View targetView;
+
+public AccountActivityButtonBOnClickListener() {}
+
+ @Override
+ public void onClick(View view) {
+   // The clicked view is already visible, so this changes nothing.
+   view.setVisibility(View.VISIBLE);
+ }
+}

@@ -1,0 +1,18 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+/**
+ * The clicked view goes GONE: it is hidden, its space is freed, and no further clicks reach it.
+ */
+class ButtonPanelActivityGoneFirstOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityGoneFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

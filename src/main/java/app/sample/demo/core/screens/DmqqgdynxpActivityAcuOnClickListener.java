@@ -1,0 +1,18 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view. A tapped view is already visible, so nothing changes.
+ */
+class DmqqgdynxpActivityAcuOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DmqqgdynxpActivityAcuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+/**
+ * Once GONE, the view takes no further taps and frees its layout space.
+ */
+class DmqqgdynxpActivityKvyhiuuOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DmqqgdynxpActivityKvyhiuuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

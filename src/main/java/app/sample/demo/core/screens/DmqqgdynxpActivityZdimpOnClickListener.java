@@ -1,0 +1,18 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. Hidden views get no further taps.
+ */
+class DmqqgdynxpActivityZdimpOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DmqqgdynxpActivityZdimpOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class GzhxiuxActivityCxjyxqblOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GzhxiuxActivityCxjyxqblOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts only on the clicked view itself, so no other view changes.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

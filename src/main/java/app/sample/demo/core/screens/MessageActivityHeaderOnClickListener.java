@@ -1,0 +1,15 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class MessageActivityHeaderOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MessageActivityHeaderOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The view had to be shown to receive this click, so its visibility stays the same.
+        v.setVisibility(View.VISIBLE);
+    }
+}

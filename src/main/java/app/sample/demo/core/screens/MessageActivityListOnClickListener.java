@@ -1,0 +1,15 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class MessageActivityListOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MessageActivityListOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The view had to be shown to receive this click, so its visibility stays the same.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+/**
+ * The clicked view goes GONE, giving up its layout space and further clicks.
+ */
+class OwvpxfwmActivityEjnmyddcjOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OwvpxfwmActivityEjnmyddcjOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

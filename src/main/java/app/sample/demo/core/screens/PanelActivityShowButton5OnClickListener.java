@@ -1,0 +1,18 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; on a view already visible it has no effect.
+ */
+class PanelActivityShowButton5OnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityShowButton5OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View btnView) {
+        btnView.setVisibility(View.VISIBLE);
+    }
+}

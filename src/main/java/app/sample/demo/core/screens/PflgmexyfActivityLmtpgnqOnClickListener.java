@@ -1,0 +1,17 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE. This does nothing if it is already shown.
+ */
+class PflgmexyfActivityLmtpgnqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PflgmexyfActivityLmtpgnqOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class QfxcvquxActivityHkdnaOnClickListener implements View.OnClickListener {
+    View target;
+
+    public QfxcvquxActivityHkdnaOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view; INVISIBLE keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class RecordActivityButtonNOnClickListener implements View.OnClickListener {
+ View targetView;
+
+public RecordActivityButtonNOnClickListener() {}
+
+ @Override
+ public void onClick(View view) {
+   // Removes the clicked view from layout; neighbours reflow and clicks stop.
+   view.setVisibility(View.GONE);
+ }
+}

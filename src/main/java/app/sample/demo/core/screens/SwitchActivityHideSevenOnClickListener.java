@@ -1,0 +1,19 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class SwitchActivityHideSevenOnClickListener implements View.OnClickListener {
+
+    View target;
+    
+    public SwitchActivityHideSevenOnClickListener (){
+        
+    }
+
+    @Override
+    public void onClick (View v){
+        // Acts on the tapped view v; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class TrobkuActivityDmspwlOnClickListener implements View.OnClickListener {
+    public TrobkuActivityDmspwlOnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view to visible; a view that receives a click is normally already
+        // shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

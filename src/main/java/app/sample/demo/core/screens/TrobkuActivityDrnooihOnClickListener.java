@@ -1,0 +1,16 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class TrobkuActivityDrnooihOnClickListener implements View.OnClickListener {
+    public TrobkuActivityDrnooihOnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class VisibilityActivityGoneFiveOnClickListener implements View.OnClickListener {
+
+    View target;
+    
+    public VisibilityActivityGoneFiveOnClickListener (){
+        
+    }
+
+    @Override
+    public void onClick (View v){
+        // Acts on the tapped view v; GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+
+}

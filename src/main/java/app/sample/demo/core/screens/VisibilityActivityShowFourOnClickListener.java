@@ -1,0 +1,19 @@
+package app.sample.demo.core.screens;
+
+import android.view.View;
+
+class VisibilityActivityShowFourOnClickListener implements View.OnClickListener {
+
+    View target;
+    
+    public VisibilityActivityShowFourOnClickListener (){
+        
+    }
+
+    @Override
+    public void onClick (View v){
+        // Acts on the tapped view v; an already visible view stays unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself and sets it VISIBLE.
+ */
+class ButtonGridActivityEighthOnClickListener implements View.OnClickListener
+{
+	View button;
+	public ButtonGridActivityEighthOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(final View view)
+	{
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, and siblings reflow into its space.
+ */
+class ButtonPanelActivityRemoveOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class HomeActivityHideBannerOnClickListener implements View.OnClickListener {
+    View target;
+
+    public HomeActivityHideBannerOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

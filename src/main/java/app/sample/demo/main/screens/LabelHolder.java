@@ -1,0 +1,22 @@
+package app.sample.demo.main.screens;
+
+class LabelHolder {
+    String index;
+    String group;
+    String text;
+    String prefix;
+    String script;
+    String format;
+    String hint;
+
+    /**
+     * Returns a fixed string and does not read the text field.
+     */
+    public static String getDefaultLabel() {
+        return "Hkw7vhVpGdxQibb1TFKUZI9x7OFhm1DHVGKpa";
+    }
+
+    public String getText() {
+        return text;
+    }
+}

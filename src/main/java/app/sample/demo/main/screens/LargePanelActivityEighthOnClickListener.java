@@ -1,0 +1,15 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class LargePanelActivityEighthOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+	public LargePanelActivityEighthOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE. It applies to the clicked view passed in.
+		view.setVisibility(0);
+	}
+}

@@ -1,0 +1,15 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class LargePanelActivityFifteenthOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+	public LargePanelActivityFifteenthOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE: the clicked view hides and gives up its layout space.
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,15 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class LargePanelActivityFourthOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+	public LargePanelActivityFourthOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+		view.setVisibility(4);
+	}
+}

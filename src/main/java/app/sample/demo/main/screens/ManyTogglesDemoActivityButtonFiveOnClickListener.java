@@ -1,0 +1,18 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class ManyTogglesDemoActivityButtonFiveOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ManyTogglesDemoActivityButtonFiveOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on v, the clicked button, which stays shown and clickable.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

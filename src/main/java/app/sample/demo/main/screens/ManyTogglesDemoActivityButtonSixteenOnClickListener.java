@@ -1,0 +1,18 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class ManyTogglesDemoActivityButtonSixteenOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ManyTogglesDemoActivityButtonSixteenOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on v, the clicked button, which stays shown and clickable.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

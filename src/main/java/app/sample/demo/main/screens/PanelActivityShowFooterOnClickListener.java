@@ -1,0 +1,16 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class PanelActivityShowFooterOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityShowFooterOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, setting it visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class SettingsActivityHideDialogOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SettingsActivityHideDialogOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class ShowHideActivityShowButtonThreeOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ShowHideActivityShowButtonThreeOnClickListener() {
+	}
+
+	/**
+	 * Shows the clicked view itself, never target. Repeated clicks change nothing.
+	 */
+	@Override
+	public void onClick(View view) {
+		// 0 = View.VISIBLE
+		view.setVisibility(0);
+	}
+
+}

@@ -1,0 +1,18 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class ToastAndVisibilityDemoActivityButtonOneOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToastAndVisibilityDemoActivityButtonOneOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on v, the clicked button, which stays shown and clickable.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

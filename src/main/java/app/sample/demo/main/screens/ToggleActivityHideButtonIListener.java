@@ -1,0 +1,16 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class ToggleActivityHideButtonIListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityHideButtonIListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view and frees its layout space. Hidden views get no clicks.
+        v.setVisibility(View.GONE);
+    }
+}

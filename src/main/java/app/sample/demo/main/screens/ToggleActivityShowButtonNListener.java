@@ -1,0 +1,16 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class ToggleActivityShowButtonNListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityShowButtonNListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Affects only the clicked view. VISIBLE restores both drawing and layout space.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class TogglePanelActivityInvisibleButtonGListener implements View.OnClickListener {
+    View target;
+
+    public TogglePanelActivityInvisibleButtonGListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

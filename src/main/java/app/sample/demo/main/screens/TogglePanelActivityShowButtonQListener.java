@@ -1,0 +1,16 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class TogglePanelActivityShowButtonQListener implements View.OnClickListener {
+    View target;
+
+    public TogglePanelActivityShowButtonQListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Affects only the clicked view. VISIBLE restores both drawing and layout space.
+        v.setVisibility(View.VISIBLE);
+    }
+}

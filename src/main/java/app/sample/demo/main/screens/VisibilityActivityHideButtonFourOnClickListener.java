@@ -1,0 +1,20 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+class VisibilityActivityHideButtonFourOnClickListener implements View.OnClickListener {
+	View target;
+
+	public VisibilityActivityHideButtonFourOnClickListener() {
+	}
+
+	/**
+	 * Hides the clicked view itself, never target. A GONE button takes no clicks.
+	 */
+	@Override
+	public void onClick(View view) {
+		// 8 = View.GONE
+		view.setVisibility(8);
+	}
+
+}

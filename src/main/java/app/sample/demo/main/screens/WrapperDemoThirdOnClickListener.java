@@ -1,0 +1,17 @@
+package app.sample.demo.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view and keeps its space; it then gets no taps.
+ */
+class WrapperDemoThirdOnClickListener implements View.OnClickListener {
+    View button;
+    public WrapperDemoThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

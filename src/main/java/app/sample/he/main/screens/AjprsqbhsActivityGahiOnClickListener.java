@@ -1,0 +1,15 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class AjprsqbhsActivityGahiOnClickListener implements View.OnClickListener {
+    View target;
+
+    public AjprsqbhsActivityGahiOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hidden this way, the button keeps its space but takes no taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

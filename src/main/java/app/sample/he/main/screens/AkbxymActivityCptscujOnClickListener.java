@@ -1,0 +1,15 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class AkbxymActivityCptscujOnClickListener implements View.OnClickListener {
+    View target;
+
+    public AkbxymActivityCptscujOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the tapped button from layout; it gets no further taps.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class AkbxymActivityMifsOnClickListener implements View.OnClickListener {
+    View target;
+
+    public AkbxymActivityMifsOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped button itself and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class AkbxymActivityNlejdobfdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public AkbxymActivityNlejdobfdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped button but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

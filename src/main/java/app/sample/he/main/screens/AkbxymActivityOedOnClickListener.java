@@ -1,0 +1,15 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class AkbxymActivityOedOnClickListener implements View.OnClickListener {
+    View target;
+
+    public AkbxymActivityOedOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Tapped button becomes GONE, so the views around it reflow.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,21 @@
+package app.sample.he.main.screens;
+
+/**
+ * Package-private fields default to null, so getTitle may return null.
+ */
+class ArticleInfo {
+	String author;
+	String body;
+	String summary;
+	String category;
+	String footer;
+	String timestamp;
+	String title;
+
+	public ArticleInfo() {
+	}
+
+	public String getTitle() {
+		return title;
+	}
+}

@@ -1,0 +1,19 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the button's space; a hidden button gets no further clicks.
+ */
+class ButtonPanelActivityFifthOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonPanelActivityFifthOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

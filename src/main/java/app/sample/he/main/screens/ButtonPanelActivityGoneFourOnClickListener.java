@@ -1,0 +1,18 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * Only the clicked view changes, and once GONE it gets no further clicks.
+ */
+class ButtonPanelActivityGoneFourOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityGoneFourOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        v.setVisibility(View.GONE);
+    }
+}

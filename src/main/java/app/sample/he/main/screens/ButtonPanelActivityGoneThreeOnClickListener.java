@@ -1,0 +1,18 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * Only the clicked view changes, and once GONE it gets no further clicks.
+ */
+class ButtonPanelActivityGoneThreeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityGoneThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * A tapped view is already visible, so this normally changes nothing.
+ */
+class ButtonPanelActivityShowThreeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityShowThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,44 @@
+package app.sample.he.main.screens;
+
+/**
+ * Fields are package-private and start null; only four have getters here.
+ */
+public class ConfigHolder {
+  String title;
+
+  String email;
+
+  String secret;
+
+  String token;
+
+  String owner;
+
+  String name;
+
+  String region;
+
+  String host;
+
+  String port;
+
+  String path;
+
+  String alias;
+
+  public String getName() {
+    return name;
+  }
+
+  public String getEmail() {
+    return email;
+  }
+
+  public String getOwner() {
+    return owner;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+}

@@ -1,0 +1,37 @@
+package app.sample.he.main.screens;
+
+/**
+ * Package-private holder. Only four fields have getters; the rest are read directly in this
+ * package.
+ */
+class ContactInfo2 {
+    String host;
+    String token;
+    String region;
+    String label;
+    String scheme;
+    String path;
+    String query;
+    String port;
+    String channel;
+    String locale;
+    String version;
+    String note;
+
+    public String getHost(){
+        // Returns null until host is assigned.
+        return host;
+    }
+
+    public String getToken(){
+        return token;
+    }
+
+    public String getRegion(){
+        return region;
+    }
+
+    public String getLabel(){
+        return label;
+    }
+}

@@ -1,0 +1,19 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * GONE takes the button out of layout, and nothing here restores it.
+ */
+class ControlPanelActivityFifthOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ControlPanelActivityFifthOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+
+}

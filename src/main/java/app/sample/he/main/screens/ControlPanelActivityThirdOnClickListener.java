@@ -1,0 +1,19 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the button's space; a hidden button gets no further clicks.
+ */
+class ControlPanelActivityThirdOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ControlPanelActivityThirdOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

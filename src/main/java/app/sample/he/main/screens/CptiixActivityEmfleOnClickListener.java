@@ -1,0 +1,17 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class CptiixActivityEmfleOnClickListener implements View.OnClickListener {
+    View target;
+
+    public CptiixActivityEmfleOnClickListener() {}
+
+    /**
+     * 8 is View.GONE. The clicked view hides and gives up its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

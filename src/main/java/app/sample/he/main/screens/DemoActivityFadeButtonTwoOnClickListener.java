@@ -1,0 +1,17 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class DemoActivityFadeButtonTwoOnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public DemoActivityFadeButtonTwoOnClickListener() {}
+
+	@Override
+	public void onClick(View button) {
+// INVISIBLE keeps the view's layout space but stops it taking clicks.
+button.setVisibility(View.INVISIBLE);
+}
+
+}

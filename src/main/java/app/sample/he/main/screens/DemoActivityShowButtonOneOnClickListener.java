@@ -1,0 +1,17 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class DemoActivityShowButtonOneOnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public DemoActivityShowButtonOneOnClickListener() {}
+
+	@Override
+	public void onClick(View button) {
+// GONE frees the view's layout space and stops it taking further clicks.
+button.setVisibility(View.GONE);
+}
+
+}

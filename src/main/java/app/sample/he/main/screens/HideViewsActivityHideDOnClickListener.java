@@ -1,0 +1,20 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space, so neighbours stay put.
+ */
+class HideViewsActivityHideDOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public HideViewsActivityHideDOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class MavxspgilActivityKphvnOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MavxspgilActivityKphvnOnClickListener ()
+    {
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class MavxspgilActivityLeqchgOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public MavxspgilActivityLeqchgOnClickListener ()
+
+    {
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Sets the clicked button itself visible, not any other view.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class MavxspgilActivityOmvwhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MavxspgilActivityOmvwhOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Sets the clicked button itself visible, not any other view.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class MediaActivityButtonSixListener implements View.OnClickListener {
+    View target;
+
+    public MediaActivityButtonSixListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the button hides and frees its space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,46 @@
+package app.sample.he.main.screens;
+
+import android.util.Log;
+
+class Metrics {
+	String beta;
+	String epsilon;
+	String theta;
+	String mu;
+	String kappa;
+	String delta;
+	String alpha;
+	String sigma;
+	String iota;
+	String lambdaValue;
+	String nu;
+	String gamma;
+	String eta;
+
+	public Metrics() {
+	}
+
+	public String getSigma() {
+		return sigma;
+	}
+
+	public String getIota() {
+		return iota;
+	}
+
+	public String getMu() {
+		return mu;
+	}
+
+	/**
+	 * Both static log methods write at debug level under the same tag, so filtering on that tag
+	 * shows startup and shutdown together.
+	 */
+	static public void logShutdown() {
+		Log.d("Jcgjns", "hbihosc");
+	}
+
+	static public void logStartup() {
+		Log.d("Jcgjns", "auv");
+	}
+}

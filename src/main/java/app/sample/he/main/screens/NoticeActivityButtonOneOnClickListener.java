@@ -1,0 +1,17 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class NoticeActivityButtonOneOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityButtonOneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class NoticeActivityButtonThirteenOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityButtonThirteenOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class OrderActivityButtonOneListener implements View.OnClickListener {
+    View target;
+
+    public OrderActivityButtonOneListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE: the clicked button is shown.
+        view.setVisibility(0);
+    }
+}

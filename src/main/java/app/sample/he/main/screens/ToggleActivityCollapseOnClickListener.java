@@ -1,0 +1,15 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class ToggleActivityCollapseOnClickListener implements View.OnClickListener {
+  View target;
+
+  public ToggleActivityCollapseOnClickListener() {}
+
+  @Override
+  public void onClick(View arg) {
+    // Collapses the tapped view itself; GONE frees its space for neighbours.
+    arg.setVisibility(View.GONE);
+  }
+}

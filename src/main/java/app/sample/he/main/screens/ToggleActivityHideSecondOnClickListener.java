@@ -1,0 +1,15 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class ToggleActivityHideSecondOnClickListener implements View.OnClickListener {
+  View target;
+
+  public ToggleActivityHideSecondOnClickListener() {}
+
+  @Override
+  public void onClick(View arg) {
+    // Hides the tapped view itself; INVISIBLE still occupies its layout space.
+    arg.setVisibility(View.INVISIBLE);
+  }
+}

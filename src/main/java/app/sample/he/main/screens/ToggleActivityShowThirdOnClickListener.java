@@ -1,0 +1,15 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class ToggleActivityShowThirdOnClickListener implements View.OnClickListener {
+  View target;
+
+  public ToggleActivityShowThirdOnClickListener() {}
+
+  @Override
+  public void onClick(View arg) {
+    // Makes the tapped view itself visible; no change if already visible.
+    arg.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,20 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space, so neighbours stay put.
+ */
+class ToggleViewsActivityHideAOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ToggleViewsActivityHideAOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class UlxyerActivityDrszndOnClickListener implements View.OnClickListener {
+    View target;
+
+    public UlxyerActivityDrszndOnClickListener() {
+    }
+
+    @Override
+	public void onClick(View v) {
+        // v is the clicked view; GONE also frees its layout space, and it takes no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

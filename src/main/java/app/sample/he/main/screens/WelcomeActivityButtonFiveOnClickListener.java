@@ -1,0 +1,17 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; GONE also frees its layout space.
+ */
+class WelcomeActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WelcomeActivityButtonFiveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

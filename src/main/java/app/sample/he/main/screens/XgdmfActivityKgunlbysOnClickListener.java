@@ -1,0 +1,18 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class XgdmfActivityKgunlbysOnClickListener implements View.OnClickListener {
+	View target;
+
+	public XgdmfActivityKgunlbysOnClickListener() {
+	}
+
+	/**
+	 * Makes the clicked view visible; no change if it already is.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

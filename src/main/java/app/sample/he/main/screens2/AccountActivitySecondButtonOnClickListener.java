@@ -1,0 +1,21 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class AccountActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AccountActivitySecondButtonOnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view but keeps its space; invisible views get no clicks.
+     */
+    @Override
+    public void onClick(View view) {
+                                            view.setVisibility(View.INVISIBLE);
+    }
+
+}

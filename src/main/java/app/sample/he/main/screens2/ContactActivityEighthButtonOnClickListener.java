@@ -1,0 +1,21 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class ContactActivityEighthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ContactActivityEighthButtonOnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view and frees its space; it gets no further clicks.
+     */
+    @Override
+    public void onClick(View view) {
+                                            view.setVisibility(View.GONE);
+    }
+
+}

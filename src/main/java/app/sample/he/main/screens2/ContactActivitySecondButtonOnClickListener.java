@@ -1,0 +1,21 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class ContactActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ContactActivitySecondButtonOnClickListener() {
+
+    }
+
+    /**
+     * Acts on the clicked view itself; VISIBLE makes repeat clicks no-ops.
+     */
+    @Override
+    public void onClick(View view) {
+                                            view.setVisibility(View.VISIBLE);
+    }
+
+}

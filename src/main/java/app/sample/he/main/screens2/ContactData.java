@@ -1,0 +1,18 @@
+package app.sample.he.main.screens2;
+
+public class ContactData {
+
+    String channel;
+    String phone;
+    String tag;
+    String server;
+    String topic;
+    String status;
+
+    /**
+     * Returns null until phone is assigned from within this package.
+     */
+    public String getPhone() {
+        return phone;
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.he.main.screens2;
+
+public class ContentMeta {
+    String author;
+    String source;
+    String headline;
+    String summary;
+    String category;
+    String tags;
+    String slug;
+
+    /**
+     * Returns null until slug is assigned from within this package.
+     */
+    public String getSlug() { return slug; }
+}

@@ -1,0 +1,18 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class ControlsActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlsActivityFourthButtonOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view while keeping its layout space; touches stop reaching it.
+     */
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.INVISIBLE);
+    }
+}

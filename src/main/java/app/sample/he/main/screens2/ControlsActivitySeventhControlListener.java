@@ -1,0 +1,18 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class ControlsActivitySeventhControlListener implements View.OnClickListener {
+    View button;
+
+
+    public ControlsActivitySeventhControlListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space; hidden views get no taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class ElevenButtonActivitySeventhOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ElevenButtonActivitySeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's layout space, and nearby views can shift.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class GkwxoywatlActivityBnhmzOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GkwxoywatlActivityBnhmzOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view visible; it acts on v, the view passed in.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE. The layout does not reflow.
+ */
+class HolderActivityFirstHideOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public HolderActivityFirstHideOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

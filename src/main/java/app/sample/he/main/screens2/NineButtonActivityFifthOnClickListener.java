@@ -1,0 +1,16 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class NineButtonActivityFifthOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public NineButtonActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

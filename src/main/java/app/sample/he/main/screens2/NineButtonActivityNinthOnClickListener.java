@@ -1,0 +1,16 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class NineButtonActivityNinthOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public NineButtonActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class NineButtonActivitySecondOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public NineButtonActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view is already visible, so this changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package app.sample.he.main.screens2;
+
+/**
+ * Package-private class; getNotes returns null until notes is set.
+ */
+class NoteData {
+    String memo;
+    String notes;
+
+    public String getNotes() {
+        return notes;
+    }
+}

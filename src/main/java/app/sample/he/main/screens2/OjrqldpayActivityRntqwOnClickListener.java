@@ -1,0 +1,18 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself and hides it. INVISIBLE keeps its layout space.
+ */
+class OjrqldpayActivityRntqwOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OjrqldpayActivityRntqwOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class TogglesActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TogglesActivityFifthButtonOnClickListener() {
+    }
+
+    /**
+     * INVISIBLE keeps the clicked view's layout space, unlike GONE; touches stop reaching it.
+     */
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.INVISIBLE);
+    }
+}

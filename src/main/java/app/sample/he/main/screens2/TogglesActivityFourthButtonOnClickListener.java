@@ -1,0 +1,18 @@
+package app.sample.he.main.screens2;
+
+import android.view.View;
+
+class TogglesActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TogglesActivityFourthButtonOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view but keeps its space; an invisible view receives no touches.
+     */
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package app.sample.ui.screens;
+
+import android.view.View;
+
+class CredentialsActivityNinthOnClickListener implements View.OnClickListener {
+public CredentialsActivityNinthOnClickListener() {
+}
+View target;
+@Override
+public void onClick(final View view) {
+// Changes only the clicked view passed in, never any other view.
+view.setVisibility(View.VISIBLE);
+}
+}

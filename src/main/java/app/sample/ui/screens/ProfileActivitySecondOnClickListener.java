@@ -1,0 +1,14 @@
+package app.sample.ui.screens;
+
+import android.view.View;
+
+class ProfileActivitySecondOnClickListener implements View.OnClickListener {
+public ProfileActivitySecondOnClickListener() {
+}
+View target;
+@Override
+public void onClick(final View view) {
+// Hides the clicked view but keeps its space; it then receives no clicks.
+view.setVisibility(View.INVISIBLE);
+}
+}

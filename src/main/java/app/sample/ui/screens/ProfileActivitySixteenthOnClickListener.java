@@ -1,0 +1,14 @@
+package app.sample.ui.screens;
+
+import android.view.View;
+
+class ProfileActivitySixteenthOnClickListener implements View.OnClickListener {
+public ProfileActivitySixteenthOnClickListener() {
+}
+View target;
+@Override
+public void onClick(final View view) {
+// Removes the clicked view from layout; a gone view receives no clicks.
+view.setVisibility(View.GONE);
+}
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class BoardActivityJwnxjOnClickListener implements View.OnClickListener
+{
+	View target;
+
+	public BoardActivityJwnxjOnClickListener()
+	{
+	}
+
+	/**
+	 * Acts on the clicked view; it hides and gives up its layout space.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		view.setVisibility(View.GONE);
+	}
+}

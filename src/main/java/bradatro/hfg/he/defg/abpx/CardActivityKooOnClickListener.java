@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+/**
+ * Sets v to INVISIBLE. Its layout space stays, but it takes no further clicks.
+ */
+class CardActivityKooOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public CardActivityKooOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

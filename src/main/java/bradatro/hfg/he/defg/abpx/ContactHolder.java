@@ -1,0 +1,23 @@
+package bradatro.hfg.he.defg.abpx;
+
+/**
+ * Getters return the field as is, or null if it was never assigned.
+ */
+class ContactHolder {
+String xenon;
+String rocket;
+String yacht;
+String badge;
+
+public String getBadge() {
+return this.badge;
+}
+
+public String getRocket() {
+return this.rocket;
+}
+
+public String getXenon() {
+return this.xenon;
+}
+}

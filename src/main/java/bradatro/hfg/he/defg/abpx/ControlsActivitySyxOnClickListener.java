@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class ControlsActivitySyxOnClickListener implements View.OnClickListener {
+
+        View target;
+
+        public ControlsActivitySyxOnClickListener() {}
+
+        @Override
+        public void onClick(View target) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        target.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; an already visible view stays unchanged.
+ */
+class GridShowButton2Listener implements View.OnClickListener{
+    View target;
+    public GridShowButton2Listener(){
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

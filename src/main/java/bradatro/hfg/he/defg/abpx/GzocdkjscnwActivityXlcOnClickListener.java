@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view and frees its space, so siblings shift.
+ */
+class GzocdkjscnwActivityXlcOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public GzocdkjscnwActivityXlcOnClickListener() {}
+
+        @Override
+        public void onClick(View viewParam) {
+            viewParam.setVisibility(View.GONE);
+        }
+    }

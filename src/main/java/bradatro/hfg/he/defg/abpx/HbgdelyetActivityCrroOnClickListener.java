@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view visible; an ordinary tap changes nothing.
+ */
+class HbgdelyetActivityCrroOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public HbgdelyetActivityCrroOnClickListener() {}
+
+        @Override
+        public void onClick(View viewParam) {
+            viewParam.setVisibility(View.VISIBLE);
+        }
+    }

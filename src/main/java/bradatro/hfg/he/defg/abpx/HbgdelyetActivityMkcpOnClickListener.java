@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view visible; an ordinary tap changes nothing.
+ */
+class HbgdelyetActivityMkcpOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public HbgdelyetActivityMkcpOnClickListener() {}
+
+        @Override
+        public void onClick(View viewParam) {
+            viewParam.setVisibility(View.VISIBLE);
+        }
+    }

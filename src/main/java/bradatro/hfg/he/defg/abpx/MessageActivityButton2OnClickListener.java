@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class MessageActivityButton2OnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public MessageActivityButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View targetView)
+    {
+        // The argument is the clicked button itself, which a tap finds already shown.
+        targetView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.abpx;
+
+class MultiButtonActivityFourthOnClickListener
+implements android.view.View.OnClickListener {
+android.view.View target;
+
+public MultiButtonActivityFourthOnClickListener() {}
+
+@Override
+public void onClick(android.view.View view) {
+// Hides the clicked button but keeps its space, so nearby views stay put.
+view.setVisibility(android.view.View.INVISIBLE);
+}
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class NoticeActivityButton13OnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public NoticeActivityButton13OnClickListener() {}
+
+    @Override
+    public void onClick(View targetView)
+    {
+        // Removes the clicked button from layout; nothing here brings it back.
+        targetView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class NoticeActivityButton3OnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public NoticeActivityButton3OnClickListener() {}
+
+    @Override
+    public void onClick(View targetView)
+    {
+        // Removes the clicked button from layout; nothing here brings it back.
+        targetView.setVisibility(View.GONE);
+    }
+}

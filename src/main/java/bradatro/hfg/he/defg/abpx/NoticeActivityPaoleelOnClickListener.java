@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to VISIBLE. targetView is not touched.
+ */
+class NoticeActivityPaoleelOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NoticeActivityPaoleelOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

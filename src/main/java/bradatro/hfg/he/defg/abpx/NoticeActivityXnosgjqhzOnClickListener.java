@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to VISIBLE. targetView is not touched.
+ */
+class NoticeActivityXnosgjqhzOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NoticeActivityXnosgjqhzOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to VISIBLE. targetView is not touched.
+ */
+class NoticeActivityZpsoOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NoticeActivityZpsoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class PanelActivityLxcOnClickListener implements View.OnClickListener {
+
+        View target;
+
+        public PanelActivityLxcOnClickListener() {}
+
+        @Override
+        public void onClick(View target) {
+        // Sets the clicked view visible; repeated clicks leave it unchanged.
+        target.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class PanelActivityNulOnClickListener implements View.OnClickListener
+{
+	View target;
+
+	public PanelActivityNulOnClickListener()
+	{
+	}
+
+	/**
+	 * Acts on the clicked view; it hides but keeps its layout space.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class PanelActivityOgcqfuhnfOnClickListener implements View.OnClickListener
+{
+	View target;
+
+	public PanelActivityOgcqfuhnfOnClickListener()
+	{
+	}
+
+	/**
+	 * Acts on the clicked view; if already visible, nothing changes.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		view.setVisibility(View.VISIBLE);
+	}
+}

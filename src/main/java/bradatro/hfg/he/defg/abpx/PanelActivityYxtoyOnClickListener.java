@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class PanelActivityYxtoyOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelActivityYxtoyOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // GONE hides the clicked view and frees its layout space.
+        target.setVisibility(View.GONE);
+    }
+}

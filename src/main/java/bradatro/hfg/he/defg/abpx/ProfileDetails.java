@@ -1,0 +1,28 @@
+package bradatro.hfg.he.defg.abpx;
+
+/**
+ * Only avatarUrl and displayName have getters. The other ten fields are reachable only from this
+ * package.
+ */
+public class ProfileDetails {
+    String avatarUrl;
+    String displayName;
+    String countryCode;
+    String cityName;
+    String postalCode;
+    String phoneExtension;
+    String organization;
+    String stateCode;
+    String middleName;
+    String streetAddress;
+    String familyName;
+    String givenName;
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+}

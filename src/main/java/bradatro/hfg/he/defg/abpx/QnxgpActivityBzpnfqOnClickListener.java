@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class QnxgpActivityBzpnfqOnClickListener implements View.OnClickListener {
+	View target;
+
+	public QnxgpActivityBzpnfqOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

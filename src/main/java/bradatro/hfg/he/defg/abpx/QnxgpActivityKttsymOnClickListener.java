@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class QnxgpActivityKttsymOnClickListener implements View.OnClickListener {
+	View target;
+
+	public QnxgpActivityKttsymOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view; GONE also gives up its layout space.
+		v.setVisibility(View.GONE);
+	}
+
+}

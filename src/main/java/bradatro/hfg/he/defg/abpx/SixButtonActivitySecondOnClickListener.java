@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.abpx;
+
+import android.view.View;
+
+class SixButtonActivitySecondOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SixButtonActivitySecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its space, so the layout does not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class AccountActivityCgvaOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    public AccountActivityCgvaOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's layout space, and a gone view gets no more touches.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class AccountActivityQveqdaaseOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    public AccountActivityQveqdaaseOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the view's layout space, but it gets no more touches.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

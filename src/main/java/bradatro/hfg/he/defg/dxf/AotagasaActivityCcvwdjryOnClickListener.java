@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE. targetView is not used here.
+ */
+class AotagasaActivityCcvwdjryOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AotagasaActivityCcvwdjryOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked view and frees its layout space.
+ */
+class AotagasaActivityVnbtOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AotagasaActivityVnbtOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class ButtonGridActivityGoneButton1OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityGoneButton1OnClickListener() {}
+
+    /**
+     * The button frees its layout space, and once gone no click can restore it.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class ButtonGridActivityVisibleButton3OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityVisibleButton3OnClickListener() {}
+
+    /**
+     * The clicked button is already visible, so this leaves it unchanged.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class BzzlquvActivityYuxOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+	public BzzlquvActivityYuxOnClickListener() {
+	}
+	
+@Override
+	public void onClick(View v) {
+	// Sets the tapped view visible; repeated taps leave it unchanged.
+	v.setVisibility(View.VISIBLE);
+}
+	}

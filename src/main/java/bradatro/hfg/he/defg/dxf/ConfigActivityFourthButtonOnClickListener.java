@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+/**
+ * Each click removes the tapped view itself from the layout.
+ */
+class ConfigActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ConfigActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

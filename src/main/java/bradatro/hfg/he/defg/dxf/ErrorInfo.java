@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.dxf;
+
+class ErrorInfo {
+
+    String code;
+    String description;
+
+    /**
+     * Returns null until some class in this package assigns code.
+     */
+    public String getCode() {
+        return code;
+    }
+}

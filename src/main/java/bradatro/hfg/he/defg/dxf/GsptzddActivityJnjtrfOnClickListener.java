@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class GsptzddActivityJnjtrfOnClickListener implements View.OnClickListener  {
+
+    public GsptzddActivityJnjtrfOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view; neighbours keep their positions because space remains.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    View targetView;
+}

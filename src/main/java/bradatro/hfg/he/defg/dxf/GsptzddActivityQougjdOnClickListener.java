@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class GsptzddActivityQougjdOnClickListener implements View.OnClickListener  {
+
+    public GsptzddActivityQougjdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides only the view that was clicked, leaving its space.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    View targetView;
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class GsptzddActivityRppOnClickListener implements View.OnClickListener  {
+
+    public GsptzddActivityRppOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view disappears, but the layout keeps room for it.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    View targetView;
+}

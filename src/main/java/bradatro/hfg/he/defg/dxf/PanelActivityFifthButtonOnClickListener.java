@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+/**
+ * Each click removes the tapped view itself from the layout.
+ */
+class PanelActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's space, so sibling views reflow into it.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; an already visible view is unchanged.
+ */
+class PsbyceumeActivityFrbcxaedjOnClickListener implements View.OnClickListener {
+
+        View target;
+
+        public PsbyceumeActivityFrbcxaedjOnClickListener() {
+
+        }
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.VISIBLE);
+        }
+    }

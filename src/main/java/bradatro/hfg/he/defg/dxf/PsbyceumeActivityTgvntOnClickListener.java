@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and releases its layout space.
+ */
+class PsbyceumeActivityTgvntOnClickListener implements View.OnClickListener {
+
+        View target;
+
+        public PsbyceumeActivityTgvntOnClickListener() {
+
+        }
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.GONE);
+        }
+    }

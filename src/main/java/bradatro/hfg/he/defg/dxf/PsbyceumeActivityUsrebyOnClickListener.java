@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and releases its layout space.
+ */
+class PsbyceumeActivityUsrebyOnClickListener implements View.OnClickListener {
+
+        View target;
+
+        public PsbyceumeActivityUsrebyOnClickListener() {
+
+        }
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.GONE);
+        }
+    }

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space reserved.
+ */
+class SgpwvvActivityPuswetfOnClickListener implements View.OnClickListener {
+
+        View target;
+
+        public SgpwvvActivityPuswetfOnClickListener() {
+
+        }
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

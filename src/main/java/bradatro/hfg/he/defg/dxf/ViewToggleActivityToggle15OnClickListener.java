@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class ViewToggleActivityToggle15OnClickListener implements View.OnClickListener {
+    View targetView;
+    
+    public ViewToggleActivityToggle15OnClickListener() {
+    }
+    
+    /**
+     * Hides the clicked control but keeps its space, so siblings don't move.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class ViewToggleAltActivityToggle4OnClickListener implements View.OnClickListener {
+    View targetView;
+    
+    public ViewToggleAltActivityToggle4OnClickListener() {
+    }
+    
+    /**
+     * Forces the clicked control visible; calling it again leaves the state unchanged.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class ViewToggleAltActivityToggle7OnClickListener implements View.OnClickListener {
+    View targetView;
+    
+    public ViewToggleAltActivityToggle7OnClickListener() {
+    }
+    
+    /**
+     * Removes the clicked control from layout; neighbouring views reflow into its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

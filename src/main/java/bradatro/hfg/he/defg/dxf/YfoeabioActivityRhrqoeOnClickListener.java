@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class YfoeabioActivityRhrqoeOnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public YfoeabioActivityRhrqoeOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Only a visible view receives taps, so this keeps it shown.
+		v.setVisibility(View.VISIBLE);
+	}
+	
+}

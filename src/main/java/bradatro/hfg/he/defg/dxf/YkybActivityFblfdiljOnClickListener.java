@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class YkybActivityFblfdiljOnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public YkybActivityFblfdiljOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Only a visible view receives taps, so this keeps it shown.
+		v.setVisibility(View.VISIBLE);
+	}
+	
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxf;
+
+import android.view.View;
+
+class YkybActivityOapoeOnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public YkybActivityOapoeOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the tapped view but keeps its space, and taps stop reaching it.
+		v.setVisibility(View.INVISIBLE);
+	}
+	
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ButtonGridActivityEleventhButtonOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonGridActivityEleventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view itself to VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

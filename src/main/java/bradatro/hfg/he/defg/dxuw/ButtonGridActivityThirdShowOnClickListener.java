@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ButtonGridActivityThirdShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityThirdShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the view that received the click, not a separate target, to VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ButtonPanelActivityFirstCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityFirstCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so neighbouring views can move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

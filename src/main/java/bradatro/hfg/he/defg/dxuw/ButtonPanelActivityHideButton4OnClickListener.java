@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ButtonPanelActivityHideButton4OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivityHideButton4OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked button but keeps its layout space. It then takes no clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

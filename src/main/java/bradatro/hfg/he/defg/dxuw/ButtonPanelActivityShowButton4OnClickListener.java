@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ButtonPanelActivityShowButton4OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivityShowButton4OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked button itself, not on any other view.
+        v.setVisibility(View.VISIBLE);
+    }
+}

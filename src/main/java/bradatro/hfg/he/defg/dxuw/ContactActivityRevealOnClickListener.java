@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ContactActivityRevealOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ContactActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view, the one this listener is registered on, to VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,32 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.util.Log;
+
+class EventLogger {
+
+    String first;
+
+    String second;
+
+    String third;
+
+    String fourth;
+
+    String fifth;
+
+    String sixth;
+
+    String seventh;
+
+    String eighth;
+
+    String ninth;
+
+    /**
+     * Logs one fixed debug message and reads none of the fields.
+     */
+    public static void logStart() {
+        Log.d("Izhkveywau", "cldetb");
+    }
+
+}

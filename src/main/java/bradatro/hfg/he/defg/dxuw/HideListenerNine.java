@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class HideListenerNine implements View.OnClickListener {
+    
+    /*
+    * Removes the clicked view from the layout.
+    */
+    
+    View targetView;
+    public HideListenerNine() {
+        
+    }
+@Override
+public void onClick(View view) {
+view.setVisibility(view.GONE);
+}}

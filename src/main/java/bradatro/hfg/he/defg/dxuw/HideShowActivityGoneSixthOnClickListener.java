@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class HideShowActivityGoneSixthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HideShowActivityGoneSixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view leaves the layout, and nothing here restores it.
+        view.setVisibility(View.GONE);
+    }
+}

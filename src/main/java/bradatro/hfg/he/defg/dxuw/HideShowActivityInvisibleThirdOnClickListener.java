@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class HideShowActivityInvisibleThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HideShowActivityInvisibleThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

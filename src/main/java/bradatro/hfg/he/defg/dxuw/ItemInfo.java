@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.dxuw;
+
+public class ItemInfo {
+    String code;
+    String title;
+    String category;
+    String detail;
+    String tag;
+    String summary;
+
+    /**
+     * Returns null until title is assigned by code in this package.
+     */
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getSummary() {
+        return this.summary;
+    }
+}

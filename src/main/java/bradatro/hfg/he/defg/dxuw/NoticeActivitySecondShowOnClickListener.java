@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+/**
+ * Changes only the view passed in, setting it to VISIBLE.
+ */
+class NoticeActivitySecondShowOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public NoticeActivitySecondShowOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+/**
+ * Hides its own view when tapped.
+ */
+class PanelActivityPrimaryOnClickListener implements View.OnClickListener{
+	View target;
+
+	public PanelActivityPrimaryOnClickListener() {}
+
+	@Override
+	public void onClick(View widget) {
+		// GONE frees layout space and stops further taps on this view.
+		widget.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+/**
+ * Sets only the clicked view to GONE, which also frees its layout space.
+ */
+class PanelActivitySecondHideOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public PanelActivitySecondHideOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ProfileActivityCloseOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ProfileActivityCloseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the view from layout, so siblings reflow into its space.
+        v.setVisibility(View.GONE);
+    }
+
+}

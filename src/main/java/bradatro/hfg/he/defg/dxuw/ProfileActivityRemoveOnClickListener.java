@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ProfileActivityRemoveOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ProfileActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the view from layout, so siblings reflow into its space.
+        v.setVisibility(View.GONE);
+    }
+
+}

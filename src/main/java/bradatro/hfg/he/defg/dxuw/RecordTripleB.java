@@ -1,0 +1,29 @@
+package bradatro.hfg.he.defg.dxuw;
+
+/**
+ * Field holder whose getters return null for any field not yet assigned.
+ */
+class RecordTripleB {
+
+	String valueA;
+
+	String valueB;
+
+	String valueC;
+
+	String valueD;
+
+	String valueE;
+
+	public String getValueA() {
+		return valueA;
+	}
+
+	public String getValueD() {
+		return valueD;
+	}
+
+	public String getValueE() {
+		return valueE;
+	}
+}

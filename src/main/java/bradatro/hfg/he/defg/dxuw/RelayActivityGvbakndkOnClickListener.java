@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class RelayActivityGvbakndkOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RelayActivityGvbakndkOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so it no longer takes space.
+        v.setVisibility(View.GONE);
+    }
+
+}

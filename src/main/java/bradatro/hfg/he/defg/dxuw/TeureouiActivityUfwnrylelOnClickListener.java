@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class TeureouiActivityUfwnrylelOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public  TeureouiActivityUfwnrylelOnClickListener() {
+    }
+
+    /**
+     * Acts on the clicked view; further clicks leave it unchanged.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+
+    }
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class TeuwqnlActivityDvfkacxkOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public  TeuwqnlActivityDvfkacxkOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view but keeps its space; it takes no more clicks.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

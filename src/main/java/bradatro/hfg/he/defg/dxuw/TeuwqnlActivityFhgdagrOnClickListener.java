@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class TeuwqnlActivityFhgdagrOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public  TeuwqnlActivityFhgdagrOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view but keeps its space; it takes no more clicks.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,121 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import app.demo.he.ui.R;
+
+/**
+ * Screen whose buttons each change their own visibility when clicked. One toast is shown each time
+ * the activity is created.
+ */
+public class ToggleActivity extends Activity {
+
+	private ApiConfig helper;
+
+	private void showFirstToast() {
+		Toast.makeText(this, "csh2PZYFDndYjO2j6gpm8M0mQ1FEp1",
+				Toast.LENGTH_SHORT).show();
+	}
+
+	private void setupHideButtonB() {
+		findViewById(R.id.cwzkzqcy).setOnClickListener(
+				new ToggleActivitySecondHideOnClickListener());
+	}
+
+	private void setupDimButtonB() {
+		findViewById(R.id.loaoyc).setOnClickListener(
+				new ToggleActivitySecondDimOnClickListener());
+	}
+
+	private void setupShowButtonA() {
+		findViewById(R.id.zaqkr).setOnClickListener(
+				new ToggleActivityFirstShowOnClickListener());
+	}
+
+	private void setupDimButtonC() {
+		findViewById(R.id.vvybuvu).setOnClickListener(
+				new ToggleActivityThirdDimOnClickListener());
+	}
+
+	private void relayFirstToast() {
+		relaySecondToast();
+	}
+
+	private void setupHideButtonC() {
+		findViewById(R.id.yvscek).setOnClickListener(
+				new ToggleActivityThirdHideOnClickListener());
+	}
+
+	private void setupDimButtonA() {
+		findViewById(R.id.hbksnpm).setOnClickListener(
+				new ToggleActivityFirstDimOnClickListener());
+	}
+
+	private void setupHideButtonD() {
+		findViewById(R.id.ekbnuho).setOnClickListener(
+				new ToggleActivityFourthHideOnClickListener());
+	}
+
+	private void relaySecondToast() {
+		showSecondToast();
+	}
+
+	private void showSecondToast() {
+		Toast.makeText(this, "iIDHqHpG7Eh2UiR", Toast.LENGTH_SHORT).show();
+	}
+
+	@Override
+	protected void onCreate(Bundle osb) {
+		super.onCreate(osb);
+		ScreenProfile configRecord19 = new ScreenProfile();
+		configRecord19.title = "FHeb7PIw3ZtyGekB3oauo";
+		configRecord19.subtitle = "nrIcBKpJHH4B4iEna6FvDZORZHURVI5EWzNkGYLpDoCV88yPvFGg0";
+		configRecord19.label = "7PdHryB8iICu";
+		configRecord19.description = "WO9eID70aSC1WT0mNP8DdfCd1gvz3ru7stC4E6IlNZyWGWtTlCirBMAorp3db8m5rVO";
+		configRecord19.caption = "5OTZvNmTpSyH";
+		configRecord19.tag = "QfocoQTho7H";
+		configRecord19.summary = "cmGwWcZeNOnGKOIjgqxUialJS7nauA3VPKBmtNuOOk6NHEgcwstd11uS3tcogJx3vDQzR";
+		configRecord19.note = "MPouU1BNn09uAmUIzb1EGyiZ7yEoeUZJ286HGm";
+		configRecord19.details = "WJk05oWEimSH6rftgciOVtnrJlMjmtMGa9f6EhTyoBBrlhrblUGgWj4puuBMttPi0jTrDvddYS60o6cJKaI5QlZgyIOndvOB";
+		configRecord19.hint = "F0V8P36gS9HnDv3Z445FfOVF";
+
+		// Must run before every setup call. findViewById returns null until a layout is set, so
+		// setOnClickListener would throw.
+		setContentView(R.layout.fdhr_layout_rgsbemz);
+
+		setupShowButtonB();
+
+		setupDimButtonC();
+
+		setupDimButtonA();
+
+		setupHideButtonD();
+
+		setupHideButtonC();
+
+		// Passes through relaySecondToast to showSecondToast. It runs on every onCreate, so the
+		// toast appears again when the activity is recreated, for example after rotation.
+		relayFirstToast();
+
+		setupDimButtonB();
+
+		setupShowButtonA();
+
+		setupHideButtonB();
+	}
+
+	/**
+	 * Each call replaces helper with a new ApiConfig instance.
+	 */
+	public void runFeatureHelperDemo() {
+		helper = new ApiConfig();
+		helper.getPath();
+	}
+
+	private void setupShowButtonB() {
+		findViewById(R.id.zysjxb).setOnClickListener(
+				new ToggleActivitySecondShowOnClickListener());
+	}
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ToggleActivityFirstShowOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public ToggleActivityFirstShowOnClickListener() {}
+
+	/**
+	 * Changes only the view passed in, setting it to VISIBLE.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

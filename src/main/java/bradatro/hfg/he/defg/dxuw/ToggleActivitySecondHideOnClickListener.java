@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ToggleActivitySecondHideOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public ToggleActivitySecondHideOnClickListener() {}
+
+	/**
+	 * Sets only the clicked view to GONE, which also frees its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class ToggleActivityThirdDimOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public ToggleActivityThirdDimOnClickListener() {}
+
+	/**
+	 * INVISIBLE hides only the clicked view but keeps its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

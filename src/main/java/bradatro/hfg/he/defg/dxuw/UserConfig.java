@@ -1,0 +1,27 @@
+package bradatro.hfg.he.defg.dxuw;
+
+class UserConfig {
+    String nickname;
+    String email;
+    String locale;
+    String timezone;
+    String userId;
+    String avatar;
+    String theme;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    /**
+     * The display name comes from nickname and is null if nickname was never set.
+     */
+    public String getDisplayName() {
+        return nickname;
+    }
+
+}

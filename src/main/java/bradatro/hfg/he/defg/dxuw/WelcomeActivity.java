@@ -1,0 +1,110 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Toast;
+
+import app.demo.he.ui.R;
+
+/**
+ * Attaches click listeners to logo, tagline and proceed in app_layout_welcome.
+ */
+public class WelcomeActivity extends Activity {
+
+	private SessionConfig mediaStore;
+	private FeedLoader feedLoader;
+
+    private void setupLogoButton()
+    {
+        View btn = findViewById(R.id.logo);
+
+        OnClickListener listener2 = new WelcomeActivityLogoOnClickListener();
+        
+        btn.setOnClickListener(listener2);
+
+    }
+
+    private void setupTaglineButton()
+    {
+        View btn = findViewById(R.id.tagline);
+
+        OnClickListener listener3 = new WelcomeActivityTaglineOnClickListener();
+        
+        btn.setOnClickListener(listener3);
+
+    }
+
+    private void triggerNoticeToast() {
+        showNoticeToast();
+    }
+
+    private void setupProceedButton()
+    {
+        View btn = findViewById(R.id.proceed);
+
+        OnClickListener listener5 = new WelcomeActivityProceedOnClickListener();
+        
+        btn.setOnClickListener(listener5);
+
+    }
+
+
+	/**
+	 * Each call replaces mediaStore with a new SessionConfig.
+	 */
+	public void refreshMediaStore() {
+		mediaStore = new SessionConfig();
+
+		mediaStore.getTimeout();
+
+		mediaStore.getLocale();
+	}
+
+	/**
+	 * Each call replaces feedLoader with a new FeedLoader.
+	 */
+	public void refreshFeedLoader() {
+		feedLoader = new FeedLoader();
+
+		feedLoader.getItems();
+	}
+
+	@Override
+	protected void onCreate(Bundle arg0) {
+		super.onCreate(arg0);
+		ItemHolder info;
+		info = new ItemHolder();
+		info.footer = "eZZPmY478xFfRPv2yJZY5Z3l2TtZIfmakAb3qfONP4ssVHK4MNnZm0";
+		info.detail = "DmRozA5aD2gV9A8pkSlJUZbsyVoDOnk7ySrRyOMk1dSasYiaG";
+		info.header = "6UCZbUgVjo10ARdy3IZpsvc7HTBrWUGW9RrvxRMBtGzYaUZ15m5r";
+		info.caption = "tkYxy9lrfxi8UctZVrWawFDJhszZGi1iOgymyMFKlzIT9rVFKR1KKKshufkKYwZZuH8IVYiR3JKKYi2";
+		info.subtitle = "BqHePgL9bHHIppE3EbiBsZyq5S73qNxW4K7xq8ZYWPFPuhdMxlkEI8GyoZyU6vHIJ090pBq1SKm5zHLS2SrtPCxhJri4";
+		info.banner = "9sopng18kmZlngaHjnKHijBNFiNjJ7ac1KIvA";
+		info.note = "8ssvaoU4v6hBrdINi8Res6DkIvUqacNbGq5SeBZfa1JNOl4acc4EZ3xoSObT9dwgwPBxcBPEVC5mysR6SWIiY22";
+		info.icon = "Vv4kB1FNlkSZb4zBRHcPgZaYvw0ZOsrTWH1j0svycmFUs0rFwS1VMNmc8DSBZDk4gkemu";
+		info.badge = "8SunIPKZ79tV1WzyZU2ORlSZP4Gn2aIPVIGvfH5uK12I";
+		// Must come before the setup calls, since findViewById needs this layout to find the ids.
+		setContentView(R.layout.app_layout_welcome);
+		setupLogoButton();
+		setupTaglineButton();
+		// Shown once per onCreate, so it appears again after each recreation, such as rotation.
+		triggerNoticeToast();
+		setupProceedButton();
+	}
+
+    private void showNoticeToast() {
+        Toast notice;
+        // Duration 0 is Toast.LENGTH_SHORT.
+        notice = Toast.makeText(this, "juhx4wa7PZD6cgajRzdFFPL4CYbNv06uIRvZ7UUN49fxQoZBxUwxxQA4h2bWyZlcAWOKP5", 0);
+        notice.show();
+    }
+
+    private void showAlternateNoticeToast() {
+        Toast notice;
+        notice = Toast.makeText(this, "NAQtFTxu7vkjJdS52FrQAPGQSDZB5H1SenyGrm0oR7pJJzPKEMVGldvYdEbTNZblVLOUGYnr3mLh6zM2qSoDmtfCtvAsyas", 0);
+        notice.show();
+    }
+
+}

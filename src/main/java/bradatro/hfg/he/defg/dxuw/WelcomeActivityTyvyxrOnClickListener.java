@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+
+class WelcomeActivityTyvyxrOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public WelcomeActivityTyvyxrOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space, so repeat clicks change nothing.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

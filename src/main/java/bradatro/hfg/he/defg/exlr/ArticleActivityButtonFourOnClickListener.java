@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class ArticleActivityButtonFourOnClickListener implements View.OnClickListener {
+
+ View button;
+
+
+  public ArticleActivityButtonFourOnClickListener(){
+}
+
+  @Override
+  public void onClick(View view) {
+
+  // Shows the clicked view. There is no change if it is already visible.
+  view.setVisibility(View.VISIBLE);
+
+  }
+
+}

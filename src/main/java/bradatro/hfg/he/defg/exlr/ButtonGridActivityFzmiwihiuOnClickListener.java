@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button itself and frees its layout space.
+ */
+class ButtonGridActivityFzmiwihiuOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonGridActivityFzmiwihiuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button itself but keeps its space in layout.
+ */
+class ButtonGridActivityWgtalOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivityWgtalOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

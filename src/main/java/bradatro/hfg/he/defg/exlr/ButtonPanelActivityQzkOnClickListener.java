@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button itself visible; repeated clicks change nothing.
+ */
+class ButtonPanelActivityQzkOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityQzkOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button itself visible; repeated clicks change nothing.
+ */
+class ButtonPanelActivityUgzgusnpsOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivityUgzgusnpsOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button itself but keeps its space in layout.
+ */
+class ButtonPanelActivityVatvrbOnClickListener implements View.OnClickListener {
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    public ButtonPanelActivityVatvrbOnClickListener() {
+    }
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button itself and frees its layout space.
+ */
+class ButtonRowActivityAbrrvxxsOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonRowActivityAbrrvxxsOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button itself but keeps its space in layout.
+ */
+class ButtonRowActivityDegyOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonRowActivityDegyOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

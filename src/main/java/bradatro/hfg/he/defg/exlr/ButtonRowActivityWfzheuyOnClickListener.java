@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button itself visible; repeated clicks change nothing.
+ */
+class ButtonRowActivityWfzheuyOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonRowActivityWfzheuyOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view, which still keeps its layout space.
+ */
+class ExtendedToggleActivityFirstHideOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ExtendedToggleActivityFirstHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so siblings stay put.
+ */
+class HuublActivityBrkOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public HuublActivityBrkOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class LargePanelActivityEighthButtonOnClickListener implements View.OnClickListener  {
+  View anchorView;
+  public LargePanelActivityEighthButtonOnClickListener() {
+  }
+
+  @Override
+  public void onClick(View view) {
+    // 0 is View.VISIBLE, and a tapped button is already visible.
+    view.setVisibility(0);
+  }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class LargePanelActivityFourteenthButtonOnClickListener implements View.OnClickListener  {
+  View anchorView;
+  public LargePanelActivityFourteenthButtonOnClickListener() {
+  }
+
+  @Override
+  public void onClick(View view) {
+    // 4 is View.INVISIBLE: the tapped button hides but keeps its space.
+    view.setVisibility(4);
+  }
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class MediaRecordActivityButtonFourOnClickListener implements View.OnClickListener {
+
+ View button;
+
+
+  public MediaRecordActivityButtonFourOnClickListener(){
+}
+
+  @Override
+  public void onClick(View view) {
+
+  // Takes the clicked view out of layout, and siblings close its space.
+  view.setVisibility(View.GONE);
+
+  }
+
+}

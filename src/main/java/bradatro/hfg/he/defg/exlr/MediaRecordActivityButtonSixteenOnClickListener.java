@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class MediaRecordActivityButtonSixteenOnClickListener implements View.OnClickListener {
+
+ View button;
+
+
+  public MediaRecordActivityButtonSixteenOnClickListener(){
+}
+
+  @Override
+  public void onClick(View view) {
+
+  // Hides the clicked view but keeps its space in the layout.
+  view.setVisibility(View.INVISIBLE);
+
+  }
+
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible. Repeated clicks change nothing.
+ */
+class PanelActivityShowBetaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityShowBetaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

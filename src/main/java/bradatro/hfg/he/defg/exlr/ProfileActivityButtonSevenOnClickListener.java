@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class ProfileActivityButtonSevenOnClickListener implements View.OnClickListener {
+    View target;
+
+	public ProfileActivityButtonSevenOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed as v, not on the target field.
+ */
+class ProfileActivityButtonSixteenOnClickListener implements View.OnClickListener {
+    View target;
+
+	public ProfileActivityButtonSixteenOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space, unlike INVISIBLE.
+ */
+class ProfileActivityButtonThirteenOnClickListener implements View.OnClickListener {
+    View target;
+
+	public ProfileActivityButtonThirteenOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space, unlike INVISIBLE.
+ */
+class ProfileActivityButtonTwoOnClickListener implements View.OnClickListener {
+    View target;
+
+	public ProfileActivityButtonTwoOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class RcnolActivityGfuvxkjOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RcnolActivityGfuvxkjOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout; neighbours can shift into its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class RejujdsicActivityHquhuOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RejujdsicActivityHquhuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space, so siblings do not move.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

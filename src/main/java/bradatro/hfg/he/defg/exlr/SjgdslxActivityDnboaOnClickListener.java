@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class SjgdslxActivityDnboaOnClickListener implements View.OnClickListener {
+View targetView;
+    public SjgdslxActivityDnboaOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Hides the clicked view itself and frees its space in the layout.
+        v.setVisibility(View.GONE);
+    }
+}

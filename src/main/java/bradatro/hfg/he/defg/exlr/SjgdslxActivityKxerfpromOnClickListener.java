@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class SjgdslxActivityKxerfpromOnClickListener implements View.OnClickListener {
+View targetView;
+    public SjgdslxActivityKxerfpromOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Only visible views get clicks, so this leaves the clicked view unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

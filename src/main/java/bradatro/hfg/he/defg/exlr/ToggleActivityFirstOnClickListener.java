@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class ToggleActivityFirstOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivityFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // An invisible view gets no clicks, so this listener cannot restore it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class ToggleActivitySecondOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivitySecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A gone view gets no clicks and gives up its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view from layout and frees its space.
+ */
+class ToggleActivitySecondRemoveOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivitySecondRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

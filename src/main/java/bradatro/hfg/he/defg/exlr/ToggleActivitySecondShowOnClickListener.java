@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Makes the tapped view itself VISIBLE, not any other view.
+ */
+class ToggleActivitySecondShowOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivitySecondShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class ToggleActivityTwelfthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivityTwelfthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Changes the clicked view itself; this class never reads targetView.
+        v.setVisibility(View.VISIBLE);
+    }
+}

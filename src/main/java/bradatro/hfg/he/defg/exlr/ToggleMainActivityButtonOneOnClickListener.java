@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed as v, not on the target field.
+ */
+class ToggleMainActivityButtonOneOnClickListener implements View.OnClickListener {
+    View target;
+
+	public ToggleMainActivityButtonOneOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

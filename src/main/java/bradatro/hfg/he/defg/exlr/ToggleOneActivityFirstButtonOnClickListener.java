@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with INVISIBLE; its layout space is kept.
+ */
+class ToggleOneActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleOneActivityFirstButtonOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

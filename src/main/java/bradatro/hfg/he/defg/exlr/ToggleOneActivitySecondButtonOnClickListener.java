@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Clicked view becomes INVISIBLE, keeping its space but taking no clicks.
+ */
+class ToggleOneActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleOneActivitySecondButtonOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; other views stay unchanged.
+ */
+class ToggleOneActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleOneActivitySeventhButtonOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class WqcwowfwhxsActivityCaajrqoOnClickListener
+        implements android.view.View.OnClickListener {
+    View target;
+
+    public WqcwowfwhxsActivityCaajrqoOnClickListener() {}
+
+    @Override
+    public void onClick(View val) {
+        // Acts on the clicked view itself; GONE also drops its layout space.
+        val.setVisibility(View.GONE);
+    }}

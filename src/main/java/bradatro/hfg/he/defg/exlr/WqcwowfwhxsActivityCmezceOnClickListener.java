@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class WqcwowfwhxsActivityCmezceOnClickListener
+        implements android.view.View.OnClickListener {
+    View target;
+
+    public WqcwowfwhxsActivityCmezceOnClickListener() {}
+
+    @Override
+    public void onClick(View val) {
+        // Acts on the clicked view itself, so it stays visible afterwards.
+        val.setVisibility(View.VISIBLE);
+    }}

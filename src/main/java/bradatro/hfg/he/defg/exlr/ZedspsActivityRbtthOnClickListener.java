@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.exlr;
+
+import android.view.View;
+
+class ZedspsActivityRbtthOnClickListener
+        implements android.view.View.OnClickListener {
+    View target;
+
+    public ZedspsActivityRbtthOnClickListener() {}
+
+    @Override
+    public void onClick(View val) {
+        // Hides the clicked view but keeps its layout space reserved.
+        val.setVisibility(View.INVISIBLE);
+    }}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class ButtonPanelActivityFourthShowOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityFourthShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // VISIBLE shows the clicked button itself, not some other view.
+        v.setVisibility(View.VISIBLE);
+    }
+}

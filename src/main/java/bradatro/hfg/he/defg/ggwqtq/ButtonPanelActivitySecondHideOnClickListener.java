@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondHideOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivitySecondHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked button but keeps its space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondRemoveOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivitySecondRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked button from layout, so neighbours reflow.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class ButtonPanelActivityThirdHideOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityThirdHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked button but keeps its space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

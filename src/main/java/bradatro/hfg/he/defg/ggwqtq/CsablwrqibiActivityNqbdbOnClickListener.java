@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class CsablwrqibiActivityNqbdbOnClickListener
+        implements View.OnClickListener {
+    View targetView;
+
+    public CsablwrqibiActivityNqbdbOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so the clicked view stays or becomes shown.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class DetailActivityCloseOnClickListener implements View.OnClickListener{
+    View targetView;
+    public DetailActivityCloseOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+            // Acts on the clicked view itself: GONE also frees its layout space.
+            v.setVisibility(View.GONE);
+
+    }
+}

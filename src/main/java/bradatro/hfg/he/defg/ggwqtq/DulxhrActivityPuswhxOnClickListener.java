@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class DulxhrActivityPuswhxOnClickListener
+        implements View.OnClickListener {
+    View targetView;
+
+    public DulxhrActivityPuswhxOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself; a clickable view is already visible.
+ */
+class FourteenButtonActivitySixthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public FourteenButtonActivitySixthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

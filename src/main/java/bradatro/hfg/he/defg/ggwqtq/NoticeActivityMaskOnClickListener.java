@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class NoticeActivityMaskOnClickListener implements View.OnClickListener {
+    View targetView;
+    public NoticeActivityMaskOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+            // Acts on the clicked view: INVISIBLE keeps its layout space reserved.
+            v.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class NoticeNinthButtonListener implements View.OnClickListener {
+    View button;
+
+    public NoticeNinthButtonListener() {
+    }
+
+    /**
+     * Shows the clicked view; a touch click only reaches an already visible view.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class NoticePanelActivityButtonCOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoticePanelActivityButtonCOnClickListener() {
+    }
+
+    /**
+     * This leaves the clicked view visible, so a touch click changes nothing on screen.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class PanelActivityCloseOnClickListener implements View.OnClickListener {
+    View targetView;
+    public PanelActivityCloseOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+            // Acts on the clicked view itself: GONE also frees its layout space.
+            v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class PanelActivityEndOnClickListener implements View.OnClickListener{
+    View targetView;
+    public PanelActivityEndOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+            // Acts on the clicked view; it has no effect if already visible.
+            v.setVisibility(View.VISIBLE);
+
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE, whatever targetView holds.
+ */
+class PanelActivityShowBetaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityShowBetaOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Repeat clicks leave the view unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

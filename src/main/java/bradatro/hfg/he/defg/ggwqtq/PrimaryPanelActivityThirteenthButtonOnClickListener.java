@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class PrimaryPanelActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+
+	View trackedView;
+
+	public PrimaryPanelActivityThirteenthButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view, not trackedView, setting it VISIBLE.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class SecondaryPanelActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+	View trackedView;
+
+	public SecondaryPanelActivityFourthButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view, not trackedView; GONE also frees its layout space.
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class ViewPanelActivityEighthHideOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ViewPanelActivityEighthHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view itself while keeping its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

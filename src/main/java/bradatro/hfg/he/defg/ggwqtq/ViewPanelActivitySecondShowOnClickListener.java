@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class ViewPanelActivitySecondShowOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ViewPanelActivitySecondShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // VISIBLE puts the clicked view back on screen and in layout.
+        v.setVisibility(View.VISIBLE);
+    }
+}

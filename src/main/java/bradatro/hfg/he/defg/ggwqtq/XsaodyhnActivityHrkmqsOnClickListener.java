@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class XsaodyhnActivityHrkmqsOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public XsaodyhnActivityHrkmqsOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view and frees its space, so the layout reflows.
+		view.setVisibility(View.GONE);
+	}
+}

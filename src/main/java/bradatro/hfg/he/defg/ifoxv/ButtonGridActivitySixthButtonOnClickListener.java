@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+import android.view.View;
+
+/**
+ * Sets the tapped button VISIBLE, which leaves it unchanged on repeated taps.
+ */
+class ButtonGridActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

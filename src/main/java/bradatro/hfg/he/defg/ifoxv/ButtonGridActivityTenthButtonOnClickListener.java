@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the tapped button but keeps its grid space.
+ */
+class ButtonGridActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivityTenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

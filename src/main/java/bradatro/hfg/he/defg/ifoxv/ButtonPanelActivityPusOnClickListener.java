@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE: it keeps its layout space but stops receiving clicks.
+ */
+class ButtonPanelActivityPusOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityPusOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

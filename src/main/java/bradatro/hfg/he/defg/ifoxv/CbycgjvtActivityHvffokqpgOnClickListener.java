@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view visible, the state it must have to be tapped.
+ */
+class CbycgjvtActivityHvffokqpgOnClickListener implements View.OnClickListener {
+	View button;
+	
+	public CbycgjvtActivityHvffokqpgOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View v) {
+		 v.setVisibility(View.VISIBLE);
+	}
+}

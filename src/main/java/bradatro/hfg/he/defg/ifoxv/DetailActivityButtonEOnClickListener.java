@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so neighbours do not shift.
+ */
+class DetailActivityButtonEOnClickListener implements View.OnClickListener {
+    View button;
+
+    public DetailActivityButtonEOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+/**
+ * Package-private strings with no getters. Every field starts as null.
+ */
+class Product {
+    String code;
+    String note;
+    String owner;
+    String region;
+    String size;
+    String format;
+    String kind;
+    String rank;
+    String score;
+    String price;
+    String weight;
+    String height;
+    String width;
+    String depth;
+    String stock;
+}

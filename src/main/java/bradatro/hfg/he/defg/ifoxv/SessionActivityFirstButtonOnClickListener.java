@@ -1,0 +1,13 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+import android.view.View;
+
+class SessionActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+    public SessionActivityFirstButtonOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

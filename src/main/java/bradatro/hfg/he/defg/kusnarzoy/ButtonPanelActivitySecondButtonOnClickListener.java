@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivitySecondButtonOnClickListener() {
+    }
+
+    /**
+     * Removes the clicked view from layout; nothing shown here restores it.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class ButtonPanelActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivitySeventhButtonOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view yet keeps its space; no further clicks arrive.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

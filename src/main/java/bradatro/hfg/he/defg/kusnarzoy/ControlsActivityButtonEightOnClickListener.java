@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class ControlsActivityButtonEightOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public ControlsActivityButtonEightOnClickListener() {}
+
+    /**
+     * A tapped view is already visible, so a real tap changes nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class ControlsActivityButtonFourOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public ControlsActivityButtonFourOnClickListener() {}
+
+    /**
+     * Hides the tapped view itself; its layout space stays reserved.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

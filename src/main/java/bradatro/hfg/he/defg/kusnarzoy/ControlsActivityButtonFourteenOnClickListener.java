@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class ControlsActivityButtonFourteenOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public ControlsActivityButtonFourteenOnClickListener() {}
+
+    /**
+     * Only a direct onClick call with a hidden view has any effect.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class ControlsActivityButtonTwoOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public ControlsActivityButtonTwoOnClickListener() {}
+
+    /**
+     * INVISIBLE keeps the slot, so sibling positions do not shift.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

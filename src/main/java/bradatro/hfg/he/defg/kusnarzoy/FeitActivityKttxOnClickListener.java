@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class FeitActivityKttxOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public FeitActivityKttxOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 4 is View.INVISIBLE; an invisible view takes no further taps.
+		view.setVisibility(4);
+	}
+}

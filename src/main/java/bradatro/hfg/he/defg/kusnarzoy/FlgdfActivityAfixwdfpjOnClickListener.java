@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class FlgdfActivityAfixwdfpjOnClickListener implements View.OnClickListener {
+	public FlgdfActivityAfixwdfpjOnClickListener() {
+	}
+
+	View targetView;
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE, applied to the tapped view passed in.
+		view.setVisibility(0);
+	}
+}

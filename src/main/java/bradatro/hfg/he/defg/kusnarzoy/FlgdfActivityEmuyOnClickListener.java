@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class FlgdfActivityEmuyOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public FlgdfActivityEmuyOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 4 is View.INVISIBLE: the tapped view hides but keeps its space.
+		view.setVisibility(4);
+	}
+}

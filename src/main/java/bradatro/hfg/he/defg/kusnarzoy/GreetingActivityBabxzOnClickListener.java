@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view, not targetView, from layout entirely.
+ */
+class GreetingActivityBabxzOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GreetingActivityBabxzOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, not targetView, but keeps its layout space.
+ */
+class GreetingActivityBxtgOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GreetingActivityBxtgOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

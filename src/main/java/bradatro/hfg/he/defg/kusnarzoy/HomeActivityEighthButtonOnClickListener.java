@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+/**
+ * The click acts only on the view that received it.
+ */
+class HomeActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HomeActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE also frees the button's space in the layout.
+        view.setVisibility(View.GONE);
+    }
+}

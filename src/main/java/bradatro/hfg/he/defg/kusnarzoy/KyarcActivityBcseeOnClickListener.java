@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; a gone view gets no more clicks.
+ */
+class KyarcActivityBcseeOnClickListener implements View.OnClickListener {
+
+    View clickTarget;
+
+    public KyarcActivityBcseeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class LmeyzwxActivityBetkwpsoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LmeyzwxActivityBetkwpsoOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the clicked view hides and frees its space.
+        view.setVisibility(8);
+    }
+}

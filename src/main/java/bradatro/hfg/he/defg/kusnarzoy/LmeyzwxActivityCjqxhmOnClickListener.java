@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class LmeyzwxActivityCjqxhmOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LmeyzwxActivityCjqxhmOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so the clicked view hides but keeps its space.
+        view.setVisibility(4);
+    }
+}

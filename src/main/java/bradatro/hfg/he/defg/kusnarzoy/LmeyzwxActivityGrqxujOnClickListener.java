@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class LmeyzwxActivityGrqxujOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LmeyzwxActivityGrqxujOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so the clicked view stays shown.
+        view.setVisibility(0);
+    }
+}

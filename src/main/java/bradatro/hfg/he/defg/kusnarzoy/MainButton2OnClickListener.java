@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class MainButton2OnClickListener implements View.OnClickListener {
+    View view;
+
+    public MainButton2OnClickListener() {}
+
+    /**
+     * Acts on the clicked view; INVISIBLE hides it but keeps its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

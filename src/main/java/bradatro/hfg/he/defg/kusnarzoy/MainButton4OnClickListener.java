@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class MainButton4OnClickListener implements View.OnClickListener {
+    View view;
+
+    public MainButton4OnClickListener() {}
+
+    /**
+     * Acts on the clicked view; GONE removes it from layout, unlike INVISIBLE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class OptionsActivityButtonEightOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public OptionsActivityButtonEightOnClickListener() {}
+
+    /**
+     * Unlike INVISIBLE, GONE triggers relayout and frees the measured space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class OptionsActivityButtonFiveOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public OptionsActivityButtonFiveOnClickListener() {}
+
+    /**
+     * GONE drops the tapped view from layout; siblings move into its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

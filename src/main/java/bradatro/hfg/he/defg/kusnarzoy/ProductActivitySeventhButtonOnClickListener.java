@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class ProductActivitySeventhButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ProductActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its space, so neighbouring views stay put.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

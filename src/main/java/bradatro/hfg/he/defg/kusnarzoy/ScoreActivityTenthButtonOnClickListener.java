@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class ScoreActivityTenthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ScoreActivityTenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked button and its layout space, so it takes no further taps.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class ScoreActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ScoreActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked button itself and keeps it shown on screen.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class SecondButton1OnClickListener implements View.OnClickListener {
+    View view;
+
+    public SecondButton1OnClickListener() {}
+
+    /**
+     * Acts on the clicked view; INVISIBLE hides it but keeps its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class SecondButton6OnClickListener implements View.OnClickListener {
+    View view;
+
+    public SecondButton6OnClickListener() {}
+
+    /**
+     * Acts on the clicked view; GONE removes it from layout, unlike INVISIBLE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

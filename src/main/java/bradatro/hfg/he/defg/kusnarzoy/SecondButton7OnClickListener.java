@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class SecondButton7OnClickListener implements View.OnClickListener {
+    View view;
+
+    public SecondButton7OnClickListener() {}
+
+    /**
+     * Acts on the clicked view itself; VISIBLE also restores layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+import android.view.View;
+
+class UnxahlarlnqActivityLafzOnClickListener implements View.OnClickListener {
+    View target;
+
+    public UnxahlarlnqActivityLafzOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the tapped view and its layout space; further taps can't reach it.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class AccountActivityNinthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AccountActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Clicked view is set visible; repeating the click changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

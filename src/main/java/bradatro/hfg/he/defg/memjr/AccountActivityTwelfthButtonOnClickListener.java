@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class AccountActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AccountActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the clicked view and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+
+}

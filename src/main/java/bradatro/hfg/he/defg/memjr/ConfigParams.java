@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.util.Log;
+
+class ConfigParams {
+    String firstName;
+    String heightValue;
+
+
+    public static void logCheck() {
+        Log.d("Rmnmixuq", "jpkzrq");
+    }
+
+    /**
+     * Returns null until firstName is assigned; no default is supplied.
+     */
+    public String getFirstName() {
+        return firstName;
+    }
+}

@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.memjr;
+
+/**
+ * Only username has a getter; password is reachable only from within this package.
+ */
+public class Credentials {
+
+    String username;
+    String password;
+
+    public String getUsername() {
+        return this.username;
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class DnduActivityCqbvehOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public DnduActivityCqbvehOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class InvxtmzrvdvActivityLlphhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public InvxtmzrvdvActivityLlphhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which must already be visible to get clicks.
+        view.setVisibility(View.VISIBLE);
+    }
+}

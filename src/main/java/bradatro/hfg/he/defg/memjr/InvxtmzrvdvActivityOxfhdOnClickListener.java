@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class InvxtmzrvdvActivityOxfhdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public InvxtmzrvdvActivityOxfhdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which must already be visible to get clicks.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class IwbydActivityAmgpkjhijOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public IwbydActivityAmgpkjhijOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view. INVISIBLE keeps its layout space but stops further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

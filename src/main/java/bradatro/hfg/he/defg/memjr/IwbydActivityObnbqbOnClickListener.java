@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class IwbydActivityObnbqbOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public IwbydActivityObnbqbOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view. GONE also gives up its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

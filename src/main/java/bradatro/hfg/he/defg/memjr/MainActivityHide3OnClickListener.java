@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class MainActivityHide3OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MainActivityHide3OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space. It then takes no clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

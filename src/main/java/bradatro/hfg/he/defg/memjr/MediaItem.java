@@ -1,0 +1,47 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.util.Log;
+
+/**
+ * The class is public but its fields are package-private. Only title and subtitle are readable
+ * from outside the package.
+ */
+public class MediaItem {
+
+	String tag;
+
+	String title;
+
+	String subtitle;
+
+	String category;
+
+	String imageUrl;
+
+	String description;
+
+	String name;
+
+	public static int getVersionCode() {
+		return 405213040;
+	}
+
+	public static void logDebug() {
+		Log.d("Xohy", "keih");
+	}
+
+	/**
+	 * @return the title
+	 */
+	public String getTitle() {
+		return title;
+	}
+
+	/**
+	 * @return the subtitle
+	 */
+	public String getSubtitle() {
+		return subtitle;
+	}
+
+}

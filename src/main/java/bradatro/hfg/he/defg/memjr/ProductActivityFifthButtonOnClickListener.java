@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class ProductActivityFifthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProductActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class ProductActivityNinthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProductActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the clicked view and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,25 @@
+package bradatro.hfg.he.defg.memjr;
+
+/**
+ * Package-private holder without setters. token stays null until assigned, and getSeed always
+ * returns the same constant.
+ */
+class SettingsBundleA {
+	
+	String token;
+	String cipher;
+	String suffix;
+	String key;
+	String header;
+	String tail;
+	String salt;
+	String prefix;
+	
+	public static int getSeed() {
+		return 347910972;
+	}
+	
+	public String getToken() {
+		return token;
+	}
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class ToggleActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, letting neighbouring views take its space.
+ */
+class TwelveViewsActivityEighthListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TwelveViewsActivityEighthListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

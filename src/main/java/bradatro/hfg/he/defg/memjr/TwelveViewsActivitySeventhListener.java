@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+/**
+ * Sets the view passed to onClick to VISIBLE on every click.
+ */
+class TwelveViewsActivitySeventhListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TwelveViewsActivitySeventhListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class TwelveViewsActivityTenthListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TwelveViewsActivityTenthListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

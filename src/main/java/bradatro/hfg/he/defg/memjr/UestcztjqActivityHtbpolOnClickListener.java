@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class UestcztjqActivityHtbpolOnClickListener  implements View.OnClickListener {
+	View target;
+	public UestcztjqActivityHtbpolOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+		// The view must be visible to get this tap, so it stays shown.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class UestcztjqActivityRnfOnClickListener  implements View.OnClickListener {
+	View target;
+	public UestcztjqActivityRnfOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view but keeps its space, and it takes no further taps.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

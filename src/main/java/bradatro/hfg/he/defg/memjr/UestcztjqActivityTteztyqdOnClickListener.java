@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class UestcztjqActivityTteztyqdOnClickListener  implements View.OnClickListener {
+	View target;
+	public UestcztjqActivityTteztyqdOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view but keeps its space, and it takes no further taps.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class VakztjActivityDhofcwOnClickListener implements View.OnClickListener
+{
+    View view;
+
+    public VakztjActivityDhofcwOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Makes the clicked view itself visible, taking up layout space again.
+        view.setVisibility(View.VISIBLE);
+    }
+}

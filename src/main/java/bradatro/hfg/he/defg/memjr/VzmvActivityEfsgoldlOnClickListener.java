@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+class VzmvActivityEfsgoldlOnClickListener implements View.OnClickListener
+{
+    View view;
+
+    public VzmvActivityEfsgoldlOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Hides the clicked view itself; GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.memjr;
+
+import android.view.View;
+
+/**
+ * This class is an OnClickListener for the View with id ijnu. On click it sets the clicked view's visibility to INVISIBLE
+ */
+class XcgogActivityIjnuOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public XcgogActivityIjnuOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE keeps the view's layout space, so neighbours stay where they are.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class AccountActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AccountActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, and VISIBLE keeps it shown and clickable.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,28 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.util.Log;
+
+public class DebugLogger {
+    /**
+     * Static, so it needs no instance and reads none of the text fields below.
+     */
+    public static void logDebug() {
+        Log.d("Iesxurvtv", "gzom");
+    }
+
+    String text1;
+    String text2;
+    String text3;
+    String text4;
+    String text5;
+    String text6;
+    String text7;
+    String text8;
+    String text9;
+    String text10;
+    String text11;
+    String text12;
+    String text13;
+    String text14;
+    String text15;
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout, so siblings move into its space.
+ */
+class HelloPanelActivityGone5OnClickListener implements View.OnClickListener {
+    View target;
+
+    public HelloPanelActivityGone5OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,13 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class MainPanelActivityButton1OnClickListener implements View.OnClickListener {
+  View target;
+  public MainPanelActivityButton1OnClickListener() {}
+  @Override
+  public void onClick(View v) {
+    // Acts on the clicked view itself, which is already shown, so nothing changes.
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class OffersActivitySetupButtonDOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OffersActivitySetupButtonDOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE also gives up the view's layout space, unlike INVISIBLE.
+        view.setVisibility(View.GONE);
+    }
+}

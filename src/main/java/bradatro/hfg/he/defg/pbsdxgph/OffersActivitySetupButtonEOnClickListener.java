@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class OffersActivitySetupButtonEOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OffersActivitySetupButtonEOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE also gives up the view's layout space, unlike INVISIBLE.
+        view.setVisibility(View.GONE);
+    }
+}

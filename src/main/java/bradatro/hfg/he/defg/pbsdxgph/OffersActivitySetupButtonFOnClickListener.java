@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class OffersActivitySetupButtonFOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OffersActivitySetupButtonFOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view; targetView is never read here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class OffersActivitySetupButtonGOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OffersActivitySetupButtonGOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the view's layout space, so neighbours do not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class OffersActivitySetupButtonHOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OffersActivitySetupButtonHOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view; targetView is never read here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class PrimaryPanelControl10ClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public PrimaryPanelControl10ClickListener() {}
+    
+    /**
+     * Makes the clicked view visible. targetView is never assigned in this class.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

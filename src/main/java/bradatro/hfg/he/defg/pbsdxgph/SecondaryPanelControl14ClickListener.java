@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class SecondaryPanelControl14ClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public SecondaryPanelControl14ClickListener() {}
+    
+    /**
+     * Hides the clicked view, but it keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

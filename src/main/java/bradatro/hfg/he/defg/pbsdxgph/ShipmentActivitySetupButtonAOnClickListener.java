@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class ShipmentActivitySetupButtonAOnClickListener implements View.OnClickListener {
+    public ShipmentActivitySetupButtonAOnClickListener() {}
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the view's layout space, so neighbours do not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

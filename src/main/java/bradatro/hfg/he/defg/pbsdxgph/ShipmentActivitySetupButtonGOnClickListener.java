@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class ShipmentActivitySetupButtonGOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ShipmentActivitySetupButtonGOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the view's layout space, so neighbours do not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class ShipmentActivitySetupButtonMOnClickListener implements View.OnClickListener {
+    public ShipmentActivitySetupButtonMOnClickListener() { }
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view; targetView is never read here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class ToastActivityShowButton9OnClickListener implements View.OnClickListener {
+    
+    View target;
+
+    public ToastActivityShowButton9OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // v is the clicked view itself, so this button sets itself visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

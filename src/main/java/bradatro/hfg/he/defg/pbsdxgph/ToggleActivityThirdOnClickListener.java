@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class ToggleActivityThirdOnClickListener implements View.OnClickListener {
+    View target;
+	public ToggleActivityThirdOnClickListener() {
+	}
+
+	/**
+	 * Makes the clicked view visible. Clicking it again changes nothing.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class ToggleActivityThirteenthOnClickListener implements View.OnClickListener {
+    View target;
+	public ToggleActivityThirteenthOnClickListener() {
+	}
+
+	/**
+	 * Hides the clicked view but keeps its space. It gets no more clicks.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

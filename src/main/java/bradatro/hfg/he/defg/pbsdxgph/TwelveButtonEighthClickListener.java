@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class TwelveButtonEighthClickListener implements View.OnClickListener {
+    View target;
+
+    public TwelveButtonEighthClickListener() {}
+
+    /**
+     * Hides the clicked view, which keeps its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class VisibilityActivityHideButton1OnClickListener implements View.OnClickListener {
+    
+    View target;
+
+    public VisibilityActivityHideButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked button itself, and GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

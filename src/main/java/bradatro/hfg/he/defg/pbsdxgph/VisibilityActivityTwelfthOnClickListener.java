@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+import android.view.View;
+
+class VisibilityActivityTwelfthOnClickListener implements View.OnClickListener {
+    View target;
+	public VisibilityActivityTwelfthOnClickListener() {
+	}
+
+	/**
+	 * Removes the clicked view from the layout, and its siblings close the gap.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

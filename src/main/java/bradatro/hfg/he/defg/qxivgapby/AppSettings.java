@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+/**
+ * Plain holder of string settings; every field is package-private and stays null until code in
+ * this package assigns it.
+ */
+class AppSettings {
+    String appVersion;
+    String regionCode;
+    String languageTag;
+    String deviceId;
+    String backupUrl;
+    String hostName;
+    String authToken;
+    String authKey;
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+}

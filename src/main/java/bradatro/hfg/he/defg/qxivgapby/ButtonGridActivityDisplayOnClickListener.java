@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+/**
+ * Each click changes the visibility of the clicked view itself.
+ */
+class ButtonGridActivityDisplayOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityDisplayOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A click only reaches a visible view, so it stays visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE on the clicked view, which is already visible.
+ */
+class ControlsActivityUnhideOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ControlsActivityUnhideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

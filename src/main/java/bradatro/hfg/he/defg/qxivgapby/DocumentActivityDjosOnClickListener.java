@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class DocumentActivityDjosOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public DocumentActivityDjosOnClickListener() {
+		super();
+	}
+
+	/**
+	 * Hides the clicked view but keeps its space; invisible views take no further clicks.
+	 */
+	@Override
+	public void onClick(View targetView) {
+		targetView.setVisibility(View.INVISIBLE);
+	}
+}

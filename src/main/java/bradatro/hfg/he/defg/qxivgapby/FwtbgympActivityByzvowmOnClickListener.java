@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; repeated clicks leave it unchanged.
+ */
+class FwtbgympActivityByzvowmOnClickListener implements View.OnClickListener {
+	View target;
+
+	public FwtbgympActivityByzvowmOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class HomeActivityFourthVisibleOnClickListener implements View.OnClickListener{
+    View view;
+
+    
+    public HomeActivityFourthVisibleOnClickListener(){
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+        // Acts on the clicked view v, making it shown and laid out.
+        v.setVisibility(View.VISIBLE);
+		
+	}
+
+}

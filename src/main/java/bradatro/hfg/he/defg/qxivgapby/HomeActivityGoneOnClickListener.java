@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class HomeActivityGoneOnClickListener implements View.OnClickListener{
+    View view;
+
+    
+    public HomeActivityGoneOnClickListener(){
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+        // Takes the clicked view out of layout, so its siblings may move into its space.
+        v.setVisibility(View.GONE);
+		
+	}
+
+}

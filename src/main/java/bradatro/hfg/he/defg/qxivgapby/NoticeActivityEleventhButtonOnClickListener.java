@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class NoticeActivityEleventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityEleventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view visible; the target field is not consulted.
+        view.setVisibility(View.VISIBLE);
+    }
+}

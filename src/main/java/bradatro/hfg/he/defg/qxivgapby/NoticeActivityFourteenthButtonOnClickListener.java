@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class NoticeActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityFourteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

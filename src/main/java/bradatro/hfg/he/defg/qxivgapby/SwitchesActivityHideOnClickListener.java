@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the space; the hidden view takes no further clicks.
+ */
+class SwitchesActivityHideOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public SwitchesActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class UklhlknActivityBopOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public UklhlknActivityBopOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view, keeps its layout space, and stops its touches.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class UklhlknActivityMhpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public UklhlknActivityMhpOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and gives its layout space to siblings.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class VisibilityButtonsActivityButtonNineOnClickListener implements View.OnClickListener {
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE hides the tapped button but keeps its layout space reserved.
+		v.setVisibility(View.INVISIBLE);
+		
+	}
+View clickedView;
+public VisibilityButtonsActivityButtonNineOnClickListener() {}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class VisibilitySwitchesActivityUhmoapOnClickListener implements View.OnClickListener 
+	{
+        View target;
+
+		public VisibilitySwitchesActivityUhmoapOnClickListener() {}
+
+		@Override
+		public void onClick(View view)
+			{
+				// A tapped view is already visible, so this keeps it shown.
+				view.setVisibility(View.VISIBLE);
+				
+			}
+	}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class VisibilityTogglesActivityIgmqOnClickListener implements View.OnClickListener 
+	{
+        View target;
+
+		public VisibilityTogglesActivityIgmqOnClickListener() {}
+
+		@Override
+		public void onClick(View view)
+			{
+				// Hides the tapped view but keeps its space. It gets no further taps.
+				view.setVisibility(View.INVISIBLE);
+				
+			}
+	}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+import android.view.View;
+
+class VlzhfeActivityGdnhhbfruOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VlzhfeActivityGdnhhbfruOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts only on the view passed in, never on targetView.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+/**
+ * Keeps the button it is attached to shown.
+ */
+class ButtonPanelActivitySixthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonPanelActivitySixthButtonOnClickListener() {}
+
+	/**
+	 * A clickable view is already visible, so nothing changes.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

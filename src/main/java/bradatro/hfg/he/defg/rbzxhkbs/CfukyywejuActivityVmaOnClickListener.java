@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+class CfukyywejuActivityVmaOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public CfukyywejuActivityVmaOnClickListener(){}
+
+    /**
+     * INVISIBLE keeps the layout space. The view no longer receives taps.
+     */
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.INVISIBLE);
+    }
+}

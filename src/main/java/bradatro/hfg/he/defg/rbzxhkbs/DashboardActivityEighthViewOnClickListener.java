@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+/**
+ * This only sets the tapped view to visible, so a tap leaves it shown.
+ */
+class DashboardActivityEighthViewOnClickListener implements View.OnClickListener {
+	
+	public DashboardActivityEighthViewOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+
+	View targetView;
+}

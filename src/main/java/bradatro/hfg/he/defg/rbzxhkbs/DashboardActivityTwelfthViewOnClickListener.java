@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+/**
+ * A tap sets the tapped view to GONE, so siblings take over its space.
+ */
+class DashboardActivityTwelfthViewOnClickListener implements View.OnClickListener {
+	
+	public DashboardActivityTwelfthViewOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+
+	View targetView;
+}

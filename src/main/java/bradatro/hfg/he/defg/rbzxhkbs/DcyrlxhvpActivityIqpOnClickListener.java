@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+class DcyrlxhvpActivityIqpOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public DcyrlxhvpActivityIqpOnClickListener(){}
+
+    /**
+     * Acts on the tapped view, not on targetView, and sets it VISIBLE.
+     */
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.VISIBLE);
+    }
+}

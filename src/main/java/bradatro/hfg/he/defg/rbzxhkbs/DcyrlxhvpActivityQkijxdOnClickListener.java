@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+class DcyrlxhvpActivityQkijxdOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public DcyrlxhvpActivityQkijxdOnClickListener(){}
+
+    /**
+     * Hides the tapped view. A hidden view can't be tapped again to restore it.
+     */
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+class SgehacnksjActivityHakxrOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public SgehacnksjActivityHakxrOnClickListener() {}
+
+	/**
+	 * Sets the clicked view to View.VISIBLE (0), so it stays fully shown.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(0);
+	}
+}

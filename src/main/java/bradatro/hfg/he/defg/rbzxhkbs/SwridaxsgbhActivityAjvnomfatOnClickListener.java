@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+class SwridaxsgbhActivityAjvnomfatOnClickListener implements View.OnClickListener {
+		View target;
+
+		public SwridaxsgbhActivityAjvnomfatOnClickListener() {
+		}
+
+
+		@Override
+		public void onClick(View v) {
+			// Removes the clicked view from layout, and siblings can move into its space.
+			v.setVisibility(View.GONE);
+		}
+	}

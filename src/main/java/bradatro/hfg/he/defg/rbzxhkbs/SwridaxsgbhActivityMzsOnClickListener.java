@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+class SwridaxsgbhActivityMzsOnClickListener implements View.OnClickListener {
+		View target;
+
+		public SwridaxsgbhActivityMzsOnClickListener() {
+		}
+
+
+		@Override
+		public void onClick(View v) {
+			// The clicked view is already visible, so this leaves it unchanged.
+			v.setVisibility(View.VISIBLE);
+		}
+	}

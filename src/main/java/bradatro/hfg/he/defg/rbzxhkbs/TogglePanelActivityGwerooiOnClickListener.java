@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+class TogglePanelActivityGwerooiOnClickListener implements View.OnClickListener{
+
+    View target;
+
+    public TogglePanelActivityGwerooiOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+		// Removes the view from layout; once gone it takes no clicks.
+		v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+class VvnvoActivityXorgsloOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VvnvoActivityXorgsloOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes it from layout, so no more taps reach it.
+        view.setVisibility(View.GONE);
+
+    }
+}

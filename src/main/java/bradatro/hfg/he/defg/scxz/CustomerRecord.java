@@ -1,0 +1,26 @@
+package bradatro.hfg.he.defg.scxz;
+
+/**
+ * Field holder. Each getter returns null until its field is assigned.
+ */
+class CustomerRecord {
+
+	String customerName;
+	String customerEmail;
+	String customerPhone;
+	String customerCity;
+	String customerZip;
+
+	public String getCustomerName() {
+		return customerName;
+	}
+
+	public String getCustomerEmail() {
+		return customerEmail;
+	}
+
+	public String getCustomerZip() {
+		return customerZip;
+	}
+
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; a gone view takes no taps.
+ */
+class EightTogglesActivityFifthOnClickListener implements View.OnClickListener {
+
+	View boundView;
+
+    public EightTogglesActivityFifthOnClickListener() { }
+
+	@Override
+	public void onClick(View view) {
+
+		view.setVisibility(View.GONE);
+		
+	}
+
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; further clicks leave it unchanged.
+ */
+class EightTogglesActivityFourthOnClickListener implements View.OnClickListener {
+
+	View boundView;
+
+    public EightTogglesActivityFourthOnClickListener() { }
+
+	@Override
+	public void onClick(View view) {
+
+		view.setVisibility(View.VISIBLE);
+		
+	}
+
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, keeping its space; it takes no taps.
+ */
+class FifteenTogglesActivityEleventhOnClickListener implements View.OnClickListener {
+
+	View boundView;
+
+    public FifteenTogglesActivityEleventhOnClickListener() { }
+
+	@Override
+	public void onClick(View view) {
+
+		view.setVisibility(View.INVISIBLE);
+		
+	}
+
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; repeat clicks keep that state.
+ */
+class FifteenTogglesActivitySeventhOnClickListener implements View.OnClickListener {
+
+	View boundView;
+
+    public FifteenTogglesActivitySeventhOnClickListener() { }
+
+	@Override
+	public void onClick(View view) {
+
+		view.setVisibility(View.VISIBLE);
+		
+	}
+
+}

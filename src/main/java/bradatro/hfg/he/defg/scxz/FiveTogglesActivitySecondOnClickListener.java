@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; it takes no taps.
+ */
+class FiveTogglesActivitySecondOnClickListener implements View.OnClickListener {
+
+	View boundView;
+
+    public FiveTogglesActivitySecondOnClickListener() { }
+
+	@Override
+	public void onClick(View view) {
+
+		view.setVisibility(View.INVISIBLE);
+		
+	}
+
+}

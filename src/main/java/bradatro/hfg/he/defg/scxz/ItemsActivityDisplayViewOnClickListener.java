@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE. No other view changes.
+ */
+class ItemsActivityDisplayViewOnClickListener implements View.OnClickListener {
+
+	View anchorView;
+
+	public ItemsActivityDisplayViewOnClickListener() {
+
+	}
+
+	public void onClick(View view) {
+			view.setVisibility(View.VISIBLE);
+	}
+
+}

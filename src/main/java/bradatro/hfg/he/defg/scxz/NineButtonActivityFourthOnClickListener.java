@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Listener for the fourth button
+ */
+class NineButtonActivityFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NineButtonActivityFourthOnClickListener() {}
+
+    /**
+     * Acts on the clicked button, which is already visible, so nothing changes.
+     */
+    @Override
+    public void onClick(View v) {
+        // Show view
+        v.setVisibility(View.VISIBLE);
+    }
+}

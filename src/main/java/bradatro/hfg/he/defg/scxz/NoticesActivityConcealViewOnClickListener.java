@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the view's layout space, so neighbours do not shift.
+ */
+class NoticesActivityConcealViewOnClickListener implements View.OnClickListener {
+
+	View anchorView;
+
+	public NoticesActivityConcealViewOnClickListener() {
+
+	}
+
+	public void onClick(View view) {
+			view.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * GONE drops the view from layout, so its neighbours reflow into the space.
+ */
+class NoticesActivityDismissViewOnClickListener implements View.OnClickListener {
+
+	View anchorView;
+
+	public NoticesActivityDismissViewOnClickListener() {
+
+	}
+
+	public void onClick(View view) {
+			view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+class PanelActivityCollapseFirstOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityCollapseFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE releases the layout space, so neighbouring views may move.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+class PanelActivityHideFirstOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityHideFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the view's layout space, so siblings do not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

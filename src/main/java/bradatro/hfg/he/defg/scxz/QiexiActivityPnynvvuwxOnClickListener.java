@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view v visible; targetView stays untouched here.
+ */
+class QiexiActivityPnynvvuwxOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public QiexiActivityPnynvvuwxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+class RascrgtActivityXrxvOnClickListener implements View.OnClickListener {
+    View targetView;
+
+        public RascrgtActivityXrxvOnClickListener() {
+        }
+
+    /**
+     * Clicked view turns INVISIBLE: it keeps its space but takes no clicks.
+     */
+    @Override
+        public void onClick(View v) {
+            v.setVisibility(View.INVISIBLE);
+        }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+class RnhokwActivityJcgOnClickListener implements View.OnClickListener {
+    View targetView;
+
+        public RnhokwActivityJcgOnClickListener() {
+        }
+
+    /**
+     * Acts on the clicked view, not targetView, and sets it VISIBLE.
+     */
+    @Override
+        public void onClick(View v) {
+            v.setVisibility(View.VISIBLE);
+        }
+}

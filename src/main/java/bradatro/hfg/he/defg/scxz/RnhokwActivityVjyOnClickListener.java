@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+class RnhokwActivityVjyOnClickListener implements View.OnClickListener {
+    View targetView;
+
+        public RnhokwActivityVjyOnClickListener() {
+        }
+
+    /**
+     * Clicked view becomes GONE: no space, and no further clicks reach it.
+     */
+    @Override
+        public void onClick(View v) {
+            v.setVisibility(View.GONE);
+        }
+}

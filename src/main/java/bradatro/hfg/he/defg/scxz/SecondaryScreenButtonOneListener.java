@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+class SecondaryScreenButtonOneListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SecondaryScreenButtonOneListener() {
+    }
+
+    /**
+     * Sets the clicked button itself to VISIBLE, not any other view.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

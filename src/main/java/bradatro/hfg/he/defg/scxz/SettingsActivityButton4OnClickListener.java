@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+class SettingsActivityButton4OnClickListener implements View.OnClickListener  {
+	
+	View target ;
+	
+	public SettingsActivityButton4OnClickListener() {}
+	 
+	@Override
+	public void onClick(View view) {
+	
+		// Acts on whichever view was clicked, setting it to VISIBLE.
+		view.setVisibility(View.VISIBLE);
+	}
+}

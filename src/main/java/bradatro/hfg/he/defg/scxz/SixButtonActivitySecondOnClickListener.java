@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Listener for the second button
+ */
+class SixButtonActivitySecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SixButtonActivitySecondOnClickListener() {}
+
+    /**
+     * Acts on the clicked button; its space is freed and it gets no further clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        // Hide view
+        v.setVisibility(View.GONE);
+    }
+}

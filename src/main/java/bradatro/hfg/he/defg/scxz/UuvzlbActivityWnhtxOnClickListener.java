@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.scxz;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view but keeps its layout space.
+ */
+class UuvzlbActivityWnhtxOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public UuvzlbActivityWnhtxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps siblings in place, and the view receives no further touches.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

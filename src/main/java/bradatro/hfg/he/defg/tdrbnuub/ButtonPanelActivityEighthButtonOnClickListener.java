@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+class ButtonPanelActivityEighthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so the layout does not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

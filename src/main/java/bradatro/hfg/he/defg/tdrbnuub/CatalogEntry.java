@@ -1,0 +1,34 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+/**
+ * Getters exist only for code, description and category; the other fields need direct access
+ * within the package.
+ */
+class CatalogEntry {
+
+    String description;
+
+    String label;
+
+    String code;
+
+    String category;
+
+    String status;
+
+    String region;
+
+    String owner;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+class DashboardActivityVxlklfdhOnClickListener implements View.OnClickListener{
+	View target;
+	public DashboardActivityVxlklfdhOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(View v) {
+
+		// Hides the clicked view but keeps its layout space, so nothing shifts.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Clicking removes the clicked view from the layout, and siblings may move into its space.
+ */
+class DetailActivityGoneFirstOnClickListener implements View.OnClickListener{
+    View view;
+
+    public DetailActivityGoneFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE takes the view out of measurement, so the surrounding layout reflows.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Clicking removes the clicked view from the layout, freeing its space.
+ */
+class DetailActivityGoneSecondOnClickListener implements View.OnClickListener{
+    View view;
+
+    public DetailActivityGoneSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the space, so the neighbouring views can reflow.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Clicking hides the view that was clicked, and it keeps its space in the layout.
+ */
+class DetailActivityInvisibleFirstOnClickListener implements View.OnClickListener{
+    View view;
+
+    public DetailActivityInvisibleFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE still reserves the view's space, so the layout does not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

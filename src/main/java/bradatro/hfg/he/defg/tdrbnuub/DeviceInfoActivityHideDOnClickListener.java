@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+class DeviceInfoActivityHideDOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public DeviceInfoActivityHideDOnClickListener(){
+		
+	}
+	
+	/**
+	 * Hides the clicked view but keeps its layout space, unlike GONE.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.INVISIBLE);
+	}
+}

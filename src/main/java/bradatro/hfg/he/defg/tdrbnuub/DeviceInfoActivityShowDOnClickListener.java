@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+class DeviceInfoActivityShowDOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public DeviceInfoActivityShowDOnClickListener(){
+		
+	}
+	
+	/**
+	 * Makes the clicked view visible; acts on the parameter, not the target field.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+class HapiActivityHideKOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public HapiActivityHideKOnClickListener(){
+		
+	}
+	
+	/**
+	 * Removes the clicked view from layout, freeing its space, unlike INVISIBLE.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+class HapiActivityShowJOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public HapiActivityShowJOnClickListener(){
+		
+	}
+	
+	/**
+	 * Hides the clicked view but keeps its layout space, unlike GONE.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but, unlike GONE, keeps its space in the layout.
+ */
+class MainActivityQmtcjOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MainActivityQmtcjOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

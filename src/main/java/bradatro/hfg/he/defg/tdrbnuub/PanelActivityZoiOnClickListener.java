@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+class PanelActivityZoiOnClickListener implements View.OnClickListener{
+	View target;
+	public PanelActivityZoiOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(View v) {
+
+		// Hides the clicked view and frees its layout space, so siblings reflow.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but, unlike GONE, keeps its space in the layout.
+ */
+class SecondActivityKhmsvfvuOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondActivityKhmsvfvuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

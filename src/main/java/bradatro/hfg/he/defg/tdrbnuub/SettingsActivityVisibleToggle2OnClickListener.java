@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Acts only on the clicked view, so the instance can be shared.
+ */
+class SettingsActivityVisibleToggle2OnClickListener implements View.OnClickListener {
+	View target;
+    public SettingsActivityVisibleToggle2OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

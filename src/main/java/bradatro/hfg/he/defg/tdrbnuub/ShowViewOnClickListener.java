@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Listener that makes the clicked view v visible when it is clicked.
+ */
+class ShowViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ShowViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Visibility is set on v, the view this listener is attached to.
+        v.setVisibility(View.VISIBLE);
+    }
+}

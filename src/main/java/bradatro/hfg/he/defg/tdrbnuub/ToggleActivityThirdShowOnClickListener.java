@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view, not targetView, to VISIBLE on every click.
+ */
+class ToggleActivityThirdShowOnClickListener implements View.OnClickListener{
+    // Fields
+    View targetView;
+
+    public ToggleActivityThirdShowOnClickListener() {}
+
+	@Override
+    public void onClick(View v) {
+		// 0 = View.VISIBLE
+		v.setVisibility(0);
+	}
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+class ViewPanelActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ViewPanelActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, and its siblings move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Each click changes the clicked view itself; the view field is not read.
+ */
+class VisibilityActivityHideFirstOnClickListener implements View.OnClickListener {
+	View view;
+	
+	public VisibilityActivityHideFirstOnClickListener() {
+	}
+			
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE stops drawing the view but keeps its layout space, unlike GONE.
+		v.setVisibility(View.INVISIBLE);
+	}
+	
+}

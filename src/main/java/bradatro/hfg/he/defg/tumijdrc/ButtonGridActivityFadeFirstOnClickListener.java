@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+class ButtonGridActivityFadeFirstOnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public ButtonGridActivityFadeFirstOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE keeps the view's layout space but stops further clicks.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so the layout reflows without it.
+ */
+class ButtonGridActivityFirstCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityFirstCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

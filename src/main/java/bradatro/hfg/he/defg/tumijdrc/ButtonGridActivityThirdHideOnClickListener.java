@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its layout space reserved.
+ */
+class ButtonGridActivityThirdHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityThirdHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

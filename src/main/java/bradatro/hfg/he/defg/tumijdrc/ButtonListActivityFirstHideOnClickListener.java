@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its layout space reserved.
+ */
+class ButtonListActivityFirstHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonListActivityFirstHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // An INVISIBLE view receives no clicks, so this cannot undo itself.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

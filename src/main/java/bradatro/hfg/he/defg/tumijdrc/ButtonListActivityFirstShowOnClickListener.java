@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view VISIBLE; no other view is changed here.
+ */
+class ButtonListActivityFirstShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonListActivityFirstShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+class HomeActivityDimViewThreeOnClickListener implements View.OnClickListener {
+	android.view.View target;
+
+	public HomeActivityDimViewThreeOnClickListener() {
+	}
+
+	/**
+	 * Hides the clicked view, not target; INVISIBLE keeps its layout space.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

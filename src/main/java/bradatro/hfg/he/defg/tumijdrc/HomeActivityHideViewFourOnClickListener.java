@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+class HomeActivityHideViewFourOnClickListener implements View.OnClickListener {
+	android.view.View target;
+
+	public HomeActivityHideViewFourOnClickListener() {
+	}
+
+	/**
+	 * Hides the clicked view itself, not target; GONE also drops its layout space.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

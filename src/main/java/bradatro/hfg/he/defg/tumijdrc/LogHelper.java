@@ -1,0 +1,22 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.util.Log;
+
+class LogHelper {
+	String scheme;
+	String host;
+	String port;
+	String query;
+	String fragment;
+	String username;
+	String password;
+	String path;
+	String url;
+
+	/**
+	 * Writes one fixed debug line; the instance fields play no part.
+	 */
+	public static void logStart() {
+		Log.d("Vpjkaqfvyc", "ezsdcr");
+	}
+}

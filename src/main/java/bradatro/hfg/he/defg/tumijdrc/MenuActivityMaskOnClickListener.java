@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+/**
+ * Clicked view turns INVISIBLE, keeping its layout space but taking no further clicks.
+ */
+class MenuActivityMaskOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MenuActivityMaskOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+class PrimarySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, so sibling views do not move.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+    public PrimarySecondButtonOnClickListener() {
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+class PrimaryTenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the view from layout, so siblings can shift into its space.
+        v.setVisibility(View.GONE);
+    }
+
+    public PrimaryTenthButtonOnClickListener() {
+    }
+}

@@ -1,0 +1,42 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+/**
+ * Holder with no setters; getters return null until package code assigns fields.
+ */
+public class RecordInfo {
+    String first;
+    String second;
+    String third;
+    String fourth;
+    String fifth;
+    String beta;
+    String gamma;
+    String theta;
+    String kappa;
+    String epsilon;
+    String iota;
+    String zeta;
+    String eta;
+    String alpha;
+
+    public String getFirst() {
+        return first;
+    }
+
+    public String getSecond() {
+        return second;
+    }
+
+    public String getThird() {
+        return third;
+    }
+
+    public String getFourth() {
+        return fourth;
+    }
+
+    public static String getDefaultLabel() {
+        // Always returns the same constant.
+        return "nYonA02szcN";
+    }
+}

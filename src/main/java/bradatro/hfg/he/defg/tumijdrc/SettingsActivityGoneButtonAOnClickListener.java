@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, and neighbouring views reflow.
+ */
+class SettingsActivityGoneButtonAOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public SettingsActivityGoneButtonAOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space.
+ */
+class SettingsActivityHideButtonAOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public SettingsActivityHideButtonAOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+/**
+ * Sets only the clicked view to VISIBLE; targetView is never read.
+ */
+class ToggleActivityDisplayOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityDisplayOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

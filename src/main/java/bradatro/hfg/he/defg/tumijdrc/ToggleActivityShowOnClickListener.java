@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; no other view changes.
+ */
+class ToggleActivityShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+import android.view.View;
+
+class XuevgpogActivityIfrhbzOnClickListener implements View.OnClickListener {
+    View targetView;
+    
+    public XuevgpogActivityIfrhbzOnClickListener() {
+	}
+
+	@Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

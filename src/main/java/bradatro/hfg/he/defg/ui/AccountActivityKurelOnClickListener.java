@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, which restores it if other code hid it.
+ */
+class AccountActivityKurelOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public AccountActivityKurelOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Clicking hides the view but keeps its layout space. Touches no longer reach it.
+ */
+class AccountActivityMqsOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public AccountActivityMqsOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,23 @@
+package bradatro.hfg.he.defg.ui;
+
+/**
+ * sortOrder and pageSize are Strings and are never parsed in this class.
+ */
+public class CatalogItem {
+    String categoryId;
+    String categoryName;
+    String parentId;
+    String sortOrder;
+    String sortKey;
+    String filterKey;
+    String vpos;
+    String pageSize;
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class DashboardActivityOtvnlOnClickListener implements View.OnClickListener{
+    View target;
+
+    public DashboardActivityOtvnlOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Shows the clicked view v itself; target plays no part here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

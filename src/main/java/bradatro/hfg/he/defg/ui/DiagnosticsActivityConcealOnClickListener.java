@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; INVISIBLE keeps its space, so the layout holds.
+ */
+class DiagnosticsActivityConcealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DiagnosticsActivityConcealOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

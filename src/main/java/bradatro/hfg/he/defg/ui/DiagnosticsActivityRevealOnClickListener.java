@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; repeated clicks change nothing.
+ */
+class DiagnosticsActivityRevealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DiagnosticsActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

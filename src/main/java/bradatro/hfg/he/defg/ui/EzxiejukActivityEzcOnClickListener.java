@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class EzxiejukActivityEzcOnClickListener implements View.OnClickListener {
+	View view;
+	
+	public EzxiejukActivityEzcOnClickListener() {
+		
+	}
+
+	/**
+	 * Hides the clicked view and frees its space in the layout.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+	
+}

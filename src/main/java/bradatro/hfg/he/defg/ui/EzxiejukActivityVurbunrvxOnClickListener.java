@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class EzxiejukActivityVurbunrvxOnClickListener implements View.OnClickListener {
+	View view;
+	
+	public EzxiejukActivityVurbunrvxOnClickListener() {
+		
+	}
+
+	/**
+	 * Hides the clicked view but keeps its space in the layout.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+	
+}

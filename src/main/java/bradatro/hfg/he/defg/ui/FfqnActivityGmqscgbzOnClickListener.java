@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class FfqnActivityGmqscgbzOnClickListener implements View.OnClickListener {
+	View view;
+	
+	public FfqnActivityGmqscgbzOnClickListener() {
+		
+	}
+
+	/**
+	 * Acts on the clicked view itself and leaves it shown.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+	
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class FfqnActivityVopurgypuOnClickListener implements View.OnClickListener {
+	View view;
+	
+	public FfqnActivityVopurgypuOnClickListener() {
+		
+	}
+
+	/**
+	 * Acts on the clicked view itself and leaves it shown.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+	
+}

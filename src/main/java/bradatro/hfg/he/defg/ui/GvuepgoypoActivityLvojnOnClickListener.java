@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class GvuepgoypoActivityLvojnOnClickListener implements View.OnClickListener {
+	View anchor;
+
+	public GvuepgoypoActivityLvojnOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE hides the clicked view and releases its layout space.
+		v.setVisibility(View.GONE);
+	}
+}

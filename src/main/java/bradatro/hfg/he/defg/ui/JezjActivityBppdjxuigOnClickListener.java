@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class JezjActivityBppdjxuigOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public JezjActivityBppdjxuigOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked view hides and frees its space.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class JezjActivityXvpOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public JezjActivityXvpOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, and a clicked view is already shown.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class KprcosActivityGmmycnOnClickListener implements View.OnClickListener
+{
+
+    View target;
+
+    public KprcosActivityGmmycnOnClickListener() {}
+
+    @Override
+    public void onClick(View event) {
+        // GONE removes the clicked view from layout, so its siblings reflow.
+        event.setVisibility(View.GONE);
+    }
+}

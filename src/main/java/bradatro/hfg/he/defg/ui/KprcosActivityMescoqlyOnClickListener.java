@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class KprcosActivityMescoqlyOnClickListener implements View.OnClickListener
+{
+
+    View target;
+
+    public KprcosActivityMescoqlyOnClickListener() {}
+
+    @Override
+    public void onClick(View event) {
+        // Acts on the clicked view passed in, setting it VISIBLE.
+        event.setVisibility(View.VISIBLE);
+    }
+}

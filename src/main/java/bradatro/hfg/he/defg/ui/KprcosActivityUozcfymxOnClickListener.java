@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class KprcosActivityUozcfymxOnClickListener implements View.OnClickListener
+{
+
+    View target;
+
+    public KprcosActivityUozcfymxOnClickListener() {}
+
+    @Override
+    public void onClick(View event) {
+        // Acts on the clicked view passed in, setting it VISIBLE.
+        event.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Collapses the clicked view; GONE frees its space, so neighbours shift.
+ */
+class PayloadActivityCollapseOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PayloadActivityCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

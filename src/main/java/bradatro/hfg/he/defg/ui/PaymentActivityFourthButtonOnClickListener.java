@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class PaymentActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PaymentActivityFourthButtonOnClickListener() {}
+
+    /**
+     * INVISIBLE hides the clicked button but keeps its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

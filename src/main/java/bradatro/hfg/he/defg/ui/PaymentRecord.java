@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.ui;
+
+/**
+ * Plain holder of package-private strings; only owner has a getter.
+ */
+public class PaymentRecord {
+	String note;
+	String amount;
+	String owner;
+	String currency;
+	String receipt;
+	String reference;
+	String invoiceId;
+	String method;
+	String createdAt;
+	String payer;
+
+	public String getOwner() {
+	    return owner;
+	}
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ui;
+
+public class RecordHolderThree {
+    String first;
+    String second;
+    String prefix;
+    String suffix;
+
+    /**
+     * Getters return fields as stored; prefix and suffix have no getter.
+     */
+    public String getFirst() {
+        return first;
+    }
+
+    public String getSecond() {
+        return second;
+    }
+}

@@ -1,0 +1,26 @@
+package bradatro.hfg.he.defg.ui;
+
+/**
+ * Fields start as null, so getCategory returns null until category is assigned.
+ */
+class ReportEntry {
+	String title;
+	String summary;
+	String source;
+	String createdBy;
+	String assignee;
+	String priority;
+	String details;
+	String reporter;
+	String reportId;
+	String resolution;
+	String url;
+	String tags;
+	String owner;
+	String category;
+	String comments;
+
+	public String getCategory() {
+	    return category;
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+/**
+ * Clicking removes the view from layout, so neighbours shift. Touches no longer reach it.
+ */
+class SettingsActivityIddpzcdOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SettingsActivityIddpzcdOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

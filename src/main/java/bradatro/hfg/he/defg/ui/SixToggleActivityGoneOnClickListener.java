@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class SixToggleActivityGoneOnClickListener implements View.OnClickListener {
+ View targetView;
+ public SixToggleActivityGoneOnClickListener(){ 
+}
+@Override
+public void onClick(View view) {
+	// GONE drops the clicked view from layout, so its siblings may move.
+	view.setVisibility(View.GONE);
+}
+}

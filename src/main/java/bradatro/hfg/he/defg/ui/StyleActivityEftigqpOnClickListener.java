@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class StyleActivityEftigqpOnClickListener implements View.OnClickListener {
+    View target;
+
+    public StyleActivityEftigqpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; it stops receiving taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.ui;
+
+import android.view.View;
+
+class StyleActivityMyszoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public StyleActivityMyszoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Forces the clicked view visible; a tappable view already is, so usually unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

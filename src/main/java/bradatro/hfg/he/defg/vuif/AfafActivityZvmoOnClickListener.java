@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class AfafActivityZvmoOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public AfafActivityZvmoOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 4 is View.INVISIBLE: the button hides but keeps its layout space.
+		view.setVisibility(4);
+	}
+}

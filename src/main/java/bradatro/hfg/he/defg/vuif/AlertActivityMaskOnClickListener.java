@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class AlertActivityMaskOnClickListener implements View.OnClickListener {
+	View button;
+
+	public AlertActivityMaskOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// 4 is View.INVISIBLE: the tapped button hides but keeps its space.
+		v.setVisibility( 4 );
+	}
+}

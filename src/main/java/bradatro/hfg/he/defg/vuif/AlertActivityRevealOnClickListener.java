@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class AlertActivityRevealOnClickListener implements View.OnClickListener {
+	View button;
+
+	public AlertActivityRevealOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// 0 is View.VISIBLE; it acts only on the tapped view.
+		v.setVisibility( 0 );
+	}
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class ButtonPanelActivityEleventhButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityEleventhButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and keeps its space; it takes no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

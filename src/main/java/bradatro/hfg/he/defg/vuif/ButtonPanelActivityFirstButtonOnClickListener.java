@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class ButtonPanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so its space collapses for siblings.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class ButtonPanelActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityFourthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked view; it is already visible when clicked, so nothing changes.
+        view.setVisibility(View.VISIBLE);
+    }
+}

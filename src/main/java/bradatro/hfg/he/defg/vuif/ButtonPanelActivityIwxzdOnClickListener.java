@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+// Click listener for iwxzd
+class ButtonPanelActivityIwxzdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityIwxzdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its space. It cannot be clicked again.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+/**
+ * Sets only the clicked view v to VISIBLE; no other view changes.
+ */
+class ButtonsActivityButton6OnClickListener implements View.OnClickListener {
+
+	View button;
+	
+	public ButtonsActivityButton6OnClickListener() {
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		
+		v.setVisibility(View.VISIBLE);
+	
+	}
+
+}

@@ -1,0 +1,23 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+/**
+ * Sets only the clicked view v to VISIBLE; no other view changes.
+ */
+class ButtonsActivityButton8OnClickListener implements View.OnClickListener {
+
+	View button;
+	
+	public ButtonsActivityButton8OnClickListener() {
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		
+		v.setVisibility(View.VISIBLE);
+	
+	}
+
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, whatever its state was before.
+ */
+class FqmrqoshflActivityJqalzzOnClickListener implements View.OnClickListener{
+  View target;
+
+  public FqmrqoshflActivityJqalzzOnClickListener(){
+
+  }
+
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.VISIBLE);
+  }
+}

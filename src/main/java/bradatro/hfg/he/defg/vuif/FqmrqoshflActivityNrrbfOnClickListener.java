@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+/**
+ * Hides the view but keeps its space; an invisible view gets no further clicks.
+ */
+class FqmrqoshflActivityNrrbfOnClickListener implements View.OnClickListener{
+  View target;
+
+  public FqmrqoshflActivityNrrbfOnClickListener(){
+
+  }
+
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.INVISIBLE);
+  }
+}

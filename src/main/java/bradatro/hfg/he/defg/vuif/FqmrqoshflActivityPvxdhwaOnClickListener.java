@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+/**
+ * GONE removes the view from layout, so this runs at most once per showing.
+ */
+class FqmrqoshflActivityPvxdhwaOnClickListener implements View.OnClickListener{
+  View target;
+
+  public FqmrqoshflActivityPvxdhwaOnClickListener(){
+
+  }
+
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE);
+  }
+}

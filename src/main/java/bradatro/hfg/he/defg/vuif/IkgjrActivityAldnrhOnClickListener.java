@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class IkgjrActivityAldnrhOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public IkgjrActivityAldnrhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The parameter shadows the field, so this acts on the clicked view itself.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class IkgjrActivityAvdnpzurzOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public IkgjrActivityAvdnpzurzOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view; GONE drops it from layout and from further clicks.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,23 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE: hidden, layout space kept, siblings stay.
+ */
+class MoreButtonsActivityButton2OnClickListener implements View.OnClickListener {
+
+	View button;
+	
+	public MoreButtonsActivityButton2OnClickListener() {
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		
+		v.setVisibility(View.INVISIBLE);
+	
+	}
+
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view, not targetView, visible. Repeat clicks change nothing.
+ */
+class MultiMessageFirstVisibleOnClickListener
+        implements View.OnClickListener {
+    View targetView;
+
+    public MultiMessageFirstVisibleOnClickListener() {
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

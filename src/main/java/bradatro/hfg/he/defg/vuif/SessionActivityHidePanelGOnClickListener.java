@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself INVISIBLE, so it keeps its layout space.
+ */
+class SessionActivityHidePanelGOnClickListener implements View.OnClickListener
+{
+	View targetView;
+	public SessionActivityHidePanelGOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(View view)
+	{
+		view.setVisibility(View.INVISIBLE);
+	}
+}

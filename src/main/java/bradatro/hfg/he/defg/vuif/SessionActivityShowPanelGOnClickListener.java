@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+/**
+ * Sets the view this listener is attached to, not another panel, VISIBLE.
+ */
+class SessionActivityShowPanelGOnClickListener implements View.OnClickListener
+{
+	View targetView;
+	public SessionActivityShowPanelGOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(View view)
+	{
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.vuif;
+
+public class Settings {
+	String mode;
+	String host;
+	String key;
+	String path;
+	String name;
+
+	public static int buildNumber() {
+		// Fixed value: every call returns the same build number.
+		return 315873953;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

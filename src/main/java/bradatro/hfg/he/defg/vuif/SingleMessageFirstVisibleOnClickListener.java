@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class SingleMessageFirstVisibleOnClickListener
+        implements View.OnClickListener {
+    View targetView;
+
+    public SingleMessageFirstVisibleOnClickListener() {
+    }
+
+
+    /**
+     * Sets the clicked view, not targetView, visible. Repeat clicks change nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class StoreActivityTenthViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public StoreActivityTenthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout; nothing here can show it again.
+        v.setVisibility(View.GONE);
+    }
+}

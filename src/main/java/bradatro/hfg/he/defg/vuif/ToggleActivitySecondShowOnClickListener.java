@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class ToggleActivitySecondShowOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivitySecondShowOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked view itself; clicking an already visible view changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

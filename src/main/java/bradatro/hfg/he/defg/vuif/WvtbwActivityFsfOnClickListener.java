@@ -1,0 +1,25 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class WvtbwActivityFsfOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    /**
+     * Creates a new {@code WvtbwActivityFsfOnClickListener} instance.
+     */
+    public WvtbwActivityFsfOnClickListener() {
+    }
+
+    /**
+     * Performs an action when the listening {@code View} is clicked.
+     *
+     * @param targetView A view whose state or contents will change.
+     */
+    @Override
+    public void onClick(final View targetView) {
+        // Hides the clicked view but keeps its space. It can no longer receive clicks, so it stays
+        // hidden.
+        targetView.setVisibility(View.INVISIBLE);
+    }
+}

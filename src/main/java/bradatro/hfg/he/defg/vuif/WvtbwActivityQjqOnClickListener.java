@@ -1,0 +1,25 @@
+package bradatro.hfg.he.defg.vuif;
+
+import android.view.View;
+
+class WvtbwActivityQjqOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    /**
+     * Creates a new {@code WvtbwActivityQjqOnClickListener} instance.
+     */
+    public WvtbwActivityQjqOnClickListener() {
+    }
+
+    /**
+     * Performs an action when the listening {@code View} is clicked.
+     *
+     * @param targetView A view whose state or contents will change.
+     */
+    @Override
+    public void onClick(final View targetView) {
+        // The clicked view is already visible for the click to arrive, so this setVisibility call
+        // changes nothing.
+        targetView.setVisibility(View.VISIBLE);
+    }
+}

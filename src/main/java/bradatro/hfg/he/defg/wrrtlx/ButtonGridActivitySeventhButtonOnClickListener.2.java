@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class ButtonGridActivitySeventhButtonOnClickListener implements View.OnClickListener {
+	
+	public ButtonGridActivitySeventhButtonOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// GONE frees the button's layout space, and the button takes no further clicks.
+		view.setVisibility(view.GONE);
+	}
+
+	View targetView;
+
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class ButtonPanelActivitySeventhButtonOnClickListener implements View.OnClickListener {
+	
+	public ButtonPanelActivitySeventhButtonOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		// A clicked button is already visible, so this changes nothing on screen.
+		view.setVisibility(view.VISIBLE);
+	}
+
+	View targetView;
+
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class ConfigActivityHideThirdOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public ConfigActivityHideThirdOnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class ConfigActivityShowThirdOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public ConfigActivityShowThirdOnClickListener() {
+
+    }
+
+    /**
+     * Acts on the clicked view itself, making it visible again.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

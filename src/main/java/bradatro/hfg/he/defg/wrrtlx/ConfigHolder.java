@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+class ConfigHolder {
+
+  String apiKey;
+  String region;
+
+  public String getRegion() {
+    return region;
+  }
+
+  /**
+   * Constant result, the same on every call; needs no instance.
+   */
+  public static int getVersionCode() {
+    return -1218509181;
+  }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked view but keeps its layout space.
+ */
+class DemoActivityHideFirstOnClickListener implements View.OnClickListener {
+
+	View view;
+	public DemoActivityHideFirstOnClickListener() {
+
+	}
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

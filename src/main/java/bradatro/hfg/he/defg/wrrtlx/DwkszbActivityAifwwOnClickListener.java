@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class DwkszbActivityAifwwOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DwkszbActivityAifwwOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked button and frees its space for neighbours.
+        view.setVisibility(View.GONE);
+    }
+}

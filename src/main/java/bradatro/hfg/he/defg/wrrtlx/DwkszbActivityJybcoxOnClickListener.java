@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class DwkszbActivityJybcoxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DwkszbActivityJybcoxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which is already visible when clicked.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class DwkszbActivitySvbtuOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DwkszbActivitySvbtuOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button itself but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class GfezzatwnActivityIdyOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public GfezzatwnActivityIdyOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // GONE also frees the view's layout space, so siblings reflow.
+    v.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class PrimaryActivityHideOnClickListener2 implements View.OnClickListener {
+	View target;
+	/**
+	 * After this the view is hidden but still occupies its layout space.
+	 */
+	public PrimaryActivityHideOnClickListener2() {
+	}
+	@Override
+	public void onClick(View view) { view.setVisibility(View.INVISIBLE); }
+}

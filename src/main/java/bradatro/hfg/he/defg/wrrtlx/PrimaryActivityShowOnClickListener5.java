@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class PrimaryActivityShowOnClickListener5 implements View.OnClickListener {
+	View target;
+	/**
+	 * Changes the clicked view itself. To get the click, that view must already be visible.
+	 */
+	public PrimaryActivityShowOnClickListener5() {
+	}
+	@Override
+	public void onClick(View view) { view.setVisibility(View.VISIBLE); }
+}

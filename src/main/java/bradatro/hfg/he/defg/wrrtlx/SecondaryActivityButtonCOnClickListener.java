@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class SecondaryActivityButtonCOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SecondaryActivityButtonCOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the clicked view and collapses its space in the parent.
+        view.setVisibility(View.GONE);
+    }
+
+
+}

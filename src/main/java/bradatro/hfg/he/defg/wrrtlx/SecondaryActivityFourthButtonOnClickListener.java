@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with INVISIBLE but keeps its layout space.
+ */
+class SecondaryActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondaryActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(final View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class SecondaryActivityShowOnClickListener4 implements View.OnClickListener {
+	View target;
+	/**
+	 * Acts on the clicked view only. Other views in the layout are untouched.
+	 */
+	public SecondaryActivityShowOnClickListener4() {
+	}
+	@Override
+	public void onClick(View view) { view.setVisibility(View.VISIBLE); }
+}

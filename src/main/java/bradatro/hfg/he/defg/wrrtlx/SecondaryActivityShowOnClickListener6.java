@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class SecondaryActivityShowOnClickListener6 implements View.OnClickListener {
+	View target;
+	/**
+	 * Sets the clicked view, which is visible to receive the click, to VISIBLE.
+	 */
+	public SecondaryActivityShowOnClickListener6() {
+	}
+	@Override
+	public void onClick(View view) { view.setVisibility(View.VISIBLE); }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class SettingsActivityButtonTwoOnClickListener implements View.OnClickListener {
+
+    public SettingsActivityButtonTwoOnClickListener() {
+    }
+    View button;
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space, so nearby views do not move.
+        v.setVisibility(View.INVISIBLE); // Change visiblity
+    }
+}

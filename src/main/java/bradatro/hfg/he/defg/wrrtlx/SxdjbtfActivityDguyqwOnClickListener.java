@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class SxdjbtfActivityDguyqwOnClickListener implements View.OnClickListener {
+
+  View target;
+
+  public SxdjbtfActivityDguyqwOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Hides the clicked button but keeps its layout space.
+    view.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class ToastPanelActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToastPanelActivitySixthButtonOnClickListener() {
+
+    }
+
+    /**
+     * Removes the clicked button from layout, and nearby views take its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class ToastPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToastPanelActivityThirdButtonOnClickListener() {
+
+    }
+
+    /**
+     * Acts on the clicked view v, which stays visible and clickable.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class TrackerActivityHideFirstOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public TrackerActivityHideFirstOnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class TrackerActivityRemoveThirdOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public TrackerActivityRemoveThirdOnClickListener() {
+
+    }
+
+    /**
+     * Sets the clicked view GONE, so siblings take over its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class CkjvxberActivityBfbbpzOnClickListener implements
+		android.view.View.OnClickListener {
+	View view;
+
+	public CkjvxberActivityBfbbpzOnClickListener() {}
+
+	/**
+	 * Hides the clicked button itself; INVISIBLE keeps its space in the layout.
+	 */
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+
+	}
+
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class ContactActivityBufzlqwOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public ContactActivityBufzlqwOnClickListener() {}
+
+    /**
+     * Removes the clicked view from layout so siblings reclaim its space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+/**
+ * A click sets the clicked view itself, not any other, to VISIBLE.
+ */
+class ControlsActivityRevealOnClickListener implements View.OnClickListener{
+
+	@Override
+	public void onClick(View p1) 
+	{
+		p1.setVisibility(View.VISIBLE);
+	}
+	
+ View target;
+
+	public ControlsActivityRevealOnClickListener() {}
+	 
+}

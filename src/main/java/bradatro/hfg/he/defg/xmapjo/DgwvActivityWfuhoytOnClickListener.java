@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class DgwvActivityWfuhoytOnClickListener implements  View.OnClickListener{
+
+	View target;
+
+	public DgwvActivityWfuhoytOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space, so nothing moves.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

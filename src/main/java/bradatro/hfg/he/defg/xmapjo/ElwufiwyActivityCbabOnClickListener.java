@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class ElwufiwyActivityCbabOnClickListener implements  View.OnClickListener{
+
+	View target;
+
+	public ElwufiwyActivityCbabOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		// Acts on v, the clicked view itself, leaving it shown.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

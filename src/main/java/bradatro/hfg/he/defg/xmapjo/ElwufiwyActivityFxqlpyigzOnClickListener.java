@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class ElwufiwyActivityFxqlpyigzOnClickListener implements  View.OnClickListener{
+
+	View target;
+
+	public ElwufiwyActivityFxqlpyigzOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		// Removes the clicked view and its layout space; siblings may shift.
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class ElwufiwyActivityTvdtzqOnClickListener implements  View.OnClickListener{
+
+	View target;
+
+	public ElwufiwyActivityTvdtzqOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		// Acts on v, the clicked view itself, leaving it shown.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

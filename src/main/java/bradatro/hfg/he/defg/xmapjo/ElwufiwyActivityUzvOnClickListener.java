@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class ElwufiwyActivityUzvOnClickListener implements  View.OnClickListener{
+
+	View target;
+
+	public ElwufiwyActivityUzvOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space, so nothing moves.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

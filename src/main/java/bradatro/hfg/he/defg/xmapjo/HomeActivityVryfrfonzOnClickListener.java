@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class HomeActivityVryfrfonzOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public HomeActivityVryfrfonzOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its layout space reserved.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class HomeActivityYfndwnccgOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public HomeActivityYfndwnccgOnClickListener() {}
+
+    /**
+     * Shows the clicked view; no change when it is already visible.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,63 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.util.Log;
+
+class LabelRecord {
+
+    String title;
+
+    /**
+     * Writes a fixed debug line under tag "Ongw"; no instance state involved.
+     */
+    public static void logCall() {
+        Log.d("Ongw", "azireigur");
+    }
+
+    String subtitle;
+
+    String label;
+
+    String caption;
+
+    /**
+     * Fixed text, unaffected by any field set on an instance.
+     */
+    public static String getDefaultText() {
+        return "ZtoZxuFBqUw8CtoappkGeuVNeuh6eZIE161cNF5n94cJMnv1k1R7uqJ72noCcwYIOzIPJjy";
+    }
+
+    String note;
+
+    String summary;
+
+    /**
+     * Returns null until the field has been assigned.
+     */
+    public String getNote() {
+        return note;
+    }
+
+    String detail;
+
+    public String getDetail() {
+        return detail;
+    }
+
+    String hint;
+
+    public String getHint() {
+        return hint;
+    }
+
+    String remark;
+
+    public String getRemark() {
+        return remark;
+    }
+
+    String comment;
+
+    String tag;
+
+    String heading;
+}

@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class NineButtonActivityFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+    public NineButtonActivityFifthOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view v to VISIBLE, whatever its previous visibility.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class OwaklycpActivityKkbgaOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public OwaklycpActivityKkbgaOnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Normally no visible change, since only shown views receive touch clicks.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class OwaklycpActivityNgkkstOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public OwaklycpActivityNgkkstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Removes the clicked view from layout, so surrounding views may shift.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so the layout collapses its space.
+ */
+class PanelGoneButton1OnClickListener implements View.OnClickListener {
+    View button;
+
+    public PanelGoneButton1OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class SclsrvqfybActivityHuykyOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SclsrvqfybActivityHuykyOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Changes only the clicked view, setting it to VISIBLE.
+        view.setVisibility(View.VISIBLE);
+    }
+}

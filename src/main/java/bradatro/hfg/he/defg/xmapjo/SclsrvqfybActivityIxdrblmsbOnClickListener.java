@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class SclsrvqfybActivityIxdrblmsbOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SclsrvqfybActivityIxdrblmsbOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the view that was clicked, never on another one.
+        view.setVisibility(View.VISIBLE);
+    }
+}

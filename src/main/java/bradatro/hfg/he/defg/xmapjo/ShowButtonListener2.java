@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class ShowButtonListener2 implements View.OnClickListener {
+
+    View targetView;
+
+    public ShowButtonListener2() {}
+
+    @Override
+    public void onClick(View v) {
+        // This changes the clicked view itself, restoring both its drawing and layout space.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

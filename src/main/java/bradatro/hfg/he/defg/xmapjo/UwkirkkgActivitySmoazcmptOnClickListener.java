@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class UwkirkkgActivitySmoazcmptOnClickListener implements View.OnClickListener {
+    View target;
+
+    public UwkirkkgActivitySmoazcmptOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the view's layout space, so sibling views may shift.
+        view.setVisibility(View.GONE);
+    }
+}

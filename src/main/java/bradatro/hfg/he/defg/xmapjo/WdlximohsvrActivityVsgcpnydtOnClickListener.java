@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.xmapjo;
+
+import android.view.View;
+
+class WdlximohsvrActivityVsgcpnydtOnClickListener implements View.OnClickListener{
+	View target;
+	public WdlximohsvrActivityVsgcpnydtOnClickListener(){
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view itself and frees its layout space.
+		v.setVisibility(View.GONE);
+	}
+}

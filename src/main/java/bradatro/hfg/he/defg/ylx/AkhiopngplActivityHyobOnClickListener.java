@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class AkhiopngplActivityHyobOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AkhiopngplActivityHyobOnClickListener() {
+    }
+
+    /**
+     * Acts on the clicked view v, not targetView; sets it visible.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

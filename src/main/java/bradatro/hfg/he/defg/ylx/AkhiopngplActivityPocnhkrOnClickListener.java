@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class AkhiopngplActivityPocnhkrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AkhiopngplActivityPocnhkrOnClickListener() {
+    }
+
+    /**
+     * Acts on the clicked view v, not targetView; sets it visible.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class AxekActivityThxasjzhoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AxekActivityThxasjzhoOnClickListener() {
+    }
+
+    /**
+     * Sets the clicked view v visible; targetView plays no part here.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

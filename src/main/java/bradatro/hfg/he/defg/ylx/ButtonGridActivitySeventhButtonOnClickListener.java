@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class ButtonGridActivitySeventhButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonGridActivitySeventhButtonOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the clicked view from layout, and a GONE view takes no further clicks.
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE, freeing its layout space, so it takes no further taps.
+ */
+class ButtonGridHideButton4Listener implements View.OnClickListener {
+	
+	View clickedView;
+
+	public ButtonGridHideButton4Listener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+	    
+	    v.setVisibility(View.GONE);
+	}
+}

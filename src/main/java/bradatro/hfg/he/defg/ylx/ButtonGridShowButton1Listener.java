@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; after a tap it already is.
+ */
+class ButtonGridShowButton1Listener implements View.OnClickListener {
+	
+	View clickedView;
+
+	public ButtonGridShowButton1Listener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+	    
+	    v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so no further taps arrive.
+ */
+class ButtonListInvisibleButton2Listener implements View.OnClickListener {
+	
+	View clickedView;
+
+	public ButtonListInvisibleButton2Listener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+	    
+	    v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class ButtonPanelActivityFirstHideOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivityFirstHideOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space, so siblings do not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class ButtonPanelActivityThirdHideOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivityThirdHideOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the clicked view's space in the layout, so nearby views stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+/**
+ * Each click changes the visibility of the clicked view itself, not of targetView.
+ */
+class HrouuhvdActivitySmedhybwOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HrouuhvdActivitySmedhybwOnClickListener() {}
+
+    /**
+     * An invisible view keeps its layout space but gets no touch events, so it cannot be clicked
+     * again.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+/**
+ * Each click changes the visibility of the clicked view itself, not of targetView.
+ */
+class IddftjhcActivityMxswOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public IddftjhcActivityMxswOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

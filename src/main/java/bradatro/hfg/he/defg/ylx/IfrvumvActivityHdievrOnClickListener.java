@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+/**
+ * Each click changes the visibility of the clicked view itself, not of targetView.
+ */
+class IfrvumvActivityHdievrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public IfrvumvActivityHdievrOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class ImageActivityTenthOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ImageActivityTenthOnClickListener() {}
+    @Override
+    public void onClick( View v ) {
+        // After GONE the view takes no space and receives no clicks.
+        v.setVisibility( View.GONE );
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class LongPanelFourthHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LongPanelFourthHideOnClickListener() {
+    }
+
+    /**
+     * INVISIBLE hides the clicked view but keeps its layout space reserved.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

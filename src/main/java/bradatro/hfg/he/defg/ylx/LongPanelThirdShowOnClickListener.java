@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class LongPanelThirdShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LongPanelThirdShowOnClickListener() {
+    }
+
+    /**
+     * Makes the clicked view itself VISIBLE; setting it again changes nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class MetadataActivityFifthViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MetadataActivityFifthViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout; its space collapses and taps stop.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class MetricsActivityEighthViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MetricsActivityEighthViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A tap reaches only a shown view, so it stays shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class ProfileActivityButtonBOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ProfileActivityButtonBOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the view's layout space; it gets no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class ProfileActivityButtonJOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ProfileActivityButtonJOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE drops the view from layout, so neighbours shift into its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class ProfileActivityButtonNOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ProfileActivityButtonNOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the view's layout space; it gets no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

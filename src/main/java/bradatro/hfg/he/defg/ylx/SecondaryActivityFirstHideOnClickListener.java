@@ -1,0 +1,13 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class SecondaryActivityFirstHideOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE hides the clicked view but keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself; setting VISIBLE on a shown view changes nothing.
+ */
+class TkjwviwActivityHvibrewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TkjwviwActivityHvibrewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

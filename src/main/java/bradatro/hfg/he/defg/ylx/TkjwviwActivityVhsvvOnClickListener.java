@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and releases its layout space, so neighbouring views may shift.
+ */
+class TkjwviwActivityVhsvvOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TkjwviwActivityVhsvvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.ylx;
+
+/**
+ * Each getter returns its field as stored, which is null until assigned.
+ */
+public class UserInfo {
+    String email;
+    String avatarUrl;
+    String phone;
+    String nickname;
+    public String getEmail() {
+        return this.email;
+    }
+    public String getPhone() {
+        return this.phone;
+    }
+    public String getAvatarUrl() {
+        return this.avatarUrl;
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ylx;
+
+public class UserProfile3 {
+    String displayName;
+    String email;
+    String phoneNumber;
+    String avatarUrl;
+    String nickname;
+
+    /**
+     * Returns null until same-package code assigns displayName.
+     */
+    public String getDisplayName() {
+        return displayName;
+    }
+}

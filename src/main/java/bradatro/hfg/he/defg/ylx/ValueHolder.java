@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ylx;
+
+class ValueHolder {
+
+    String valueKey;
+    String nameKey;
+    String typeKey;
+    String labelKey;
+
+    /**
+     * Returns one fixed int on every call, independent of any instance field.
+     */
+    public static int defaultValueCode() { return -350855678; }
+
+    public String getLabelKey() { return labelKey; }
+}

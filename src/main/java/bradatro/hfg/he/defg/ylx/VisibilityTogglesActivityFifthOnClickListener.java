@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class VisibilityTogglesActivityFifthOnClickListener implements View.OnClickListener {
+
+    public VisibilityTogglesActivityFifthOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so siblings can shift into its space and it gets
+        // no further taps.
+        v.setVisibility(View.GONE);
+    }
+
+    View targetView;
+}

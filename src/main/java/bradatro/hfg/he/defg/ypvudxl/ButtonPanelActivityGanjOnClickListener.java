@@ -1,0 +1,23 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class ButtonPanelActivityGanjOnClickListener implements View.OnClickListener
+{
+
+    View target;
+
+    public ButtonPanelActivityGanjOnClickListener()
+    {
+    }
+    
+    /**
+     * Hides the clicked view but keeps its space. Invisible views take no clicks.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+class ContactRecord {
+    String mobile;
+    String address;
+    String city;
+    String country;
+    String postcode;
+
+    /**
+     * Getters return raw fields, null when never set.
+     */
+    public String getCity() {
+        return this.city;
+    }
+
+    public String getPostcode() {
+        return this.postcode;
+    }
+}

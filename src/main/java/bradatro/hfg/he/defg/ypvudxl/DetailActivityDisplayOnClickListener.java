@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class DetailActivityDisplayOnClickListener
+        implements View.OnClickListener
+{
+    View target;
+
+    public DetailActivityDisplayOnClickListener() {}
+
+    /**
+     * Sets the clicked view to VISIBLE. Repeated clicks leave it unchanged.
+     */
+    public void onClick(View v)
+    {
+        v.setVisibility(View.VISIBLE);
+    }
+}

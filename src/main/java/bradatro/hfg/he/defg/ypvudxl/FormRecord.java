@@ -1,0 +1,33 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+class FormRecord {
+    String username;
+    String password;
+    String nickname;
+    String referralCode;
+    String salutation;
+    String middleName;
+    String email;
+    String billingZip;
+    String phoneNumber;
+    String billingName;
+    String cvv;
+    String cardNumber;
+    String expiry;
+    String billingCity;
+
+    /**
+     * Only username, password and email have getters; other fields are read within the package.
+     */
+    public String getUsername() {
+        return this.username;
+    }
+
+    public String getPassword() {
+        return this.password;
+    }
+
+    public String getEmail() {
+        return this.email;
+    }
+}

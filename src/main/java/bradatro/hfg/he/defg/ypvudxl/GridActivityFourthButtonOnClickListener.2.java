@@ -1,0 +1,14 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class GridActivityFourthButtonOnClickListener implements View.OnClickListener {
+  View target;
+  public GridActivityFourthButtonOnClickListener() {}
+  @Override
+  public void onClick (final View target){
+    // The parameter shadows the target field, so the clicked view hides itself but keeps its
+    // layout space.
+    target.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself VISIBLE; other views are untouched.
+ */
+class HunqcifrActivityNmhxOnClickListener implements View.OnClickListener {
+   View target;
+   public HunqcifrActivityNmhxOnClickListener (){}
+
+   @Override
+   public void onClick(View view) {
+      view.setVisibility(View.VISIBLE);
+   }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself VISIBLE; other views are untouched.
+ */
+class HvtcActivityBdjpmwybOnClickListener implements View.OnClickListener {
+   View target;
+   public HvtcActivityBdjpmwybOnClickListener (){}
+   @Override
+   public void onClick(View view) {
+      view.setVisibility(View.VISIBLE);
+   }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, unlike GONE.
+ */
+class HvtcActivityUdrrnewmdOnClickListener implements View.OnClickListener {
+   View target;
+
+   @Override
+   public void onClick(View view) {
+      view.setVisibility(View.INVISIBLE);
+   }
+   public HvtcActivityUdrrnewmdOnClickListener (){}
+}

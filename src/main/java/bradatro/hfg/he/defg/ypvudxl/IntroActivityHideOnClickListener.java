@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class IntroActivityHideOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public IntroActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the view's layout space, but the hidden view gets no taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class IntroActivityRevealOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public IntroActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A tapped view is already visible, so this usually changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+/**
+ * Fields are package-private and null until assigned. Only two have getters.
+ */
+public class MediaItem {
+    String identifier;
+    public String getIdentifier() { return identifier; }
+    String category;
+    String title;
+    String subtitle;
+    String author;
+    String description;
+    public String getAuthor() { return author; }
+}

@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class OverviewActivityHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not targetView; its layout space stays reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class PanelActivityConcealOnClickListener
+        implements View.OnClickListener
+{
+    View target;
+
+    public PanelActivityConcealOnClickListener() {}
+
+    /**
+     * INVISIBLE keeps the clicked view's layout space, but it gets no more touches.
+     */
+    public void onClick(View v)
+    {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class PanelActivityGoneThreeOnClickListener implements View.OnClickListener {
+  View view;
+
+  public PanelActivityGoneThreeOnClickListener() {
+
+  }
+
+  @Override
+  public void onClick(View view) {
+    // GONE drops the clicked view from layout, unlike INVISIBLE, which keeps its space.
+    view.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class PanelActivityHideThreeOnClickListener implements View.OnClickListener {
+  View view;
+
+  public PanelActivityHideThreeOnClickListener() {
+
+  }
+
+  @Override
+  public void onClick(View view) {
+    // INVISIBLE keeps the clicked view's layout space, so neighbours do not move.
+    view.setVisibility(View.INVISIBLE);
+  }
+}

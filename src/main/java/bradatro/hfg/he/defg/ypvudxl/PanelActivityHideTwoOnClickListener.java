@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class PanelActivityHideTwoOnClickListener implements View.OnClickListener {
+  View view;
+
+  public PanelActivityHideTwoOnClickListener() {
+
+  }
+
+  @Override
+  public void onClick(View view) {
+    // The parameter shadows the field. INVISIBLE hides the view but keeps its space.
+    view.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class PanelActivityRemoveOnClickListener
+        implements View.OnClickListener
+{
+    View target;
+
+    public PanelActivityRemoveOnClickListener() {}
+
+    /**
+     * GONE removes the clicked view from layout and frees its space for siblings.
+     */
+    public void onClick(View v)
+    {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class PanelActivityShowFourOnClickListener implements View.OnClickListener {
+  View view;
+
+  public PanelActivityShowFourOnClickListener() {
+
+  }
+
+  @Override
+  public void onClick(View view) {
+    // VISIBLE acts on the clicked view passed in, not on the view field.
+    view.setVisibility(View.VISIBLE);
+  }
+}

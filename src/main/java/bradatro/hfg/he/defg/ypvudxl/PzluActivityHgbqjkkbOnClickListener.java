@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+/**
+ * Click sets the view VISIBLE; targetView is not read here.
+ */
+class PzluActivityHgbqjkkbOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PzluActivityHgbqjkkbOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

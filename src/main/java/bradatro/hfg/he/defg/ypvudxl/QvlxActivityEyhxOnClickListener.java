@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+/**
+ * Click removes the view from layout; it takes no space (GONE).
+ */
+class QvlxActivityEyhxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public QvlxActivityEyhxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class ShowcaseActivityGoneFourOnClickListener implements View.OnClickListener {
+  View view;
+
+  public ShowcaseActivityGoneFourOnClickListener() {
+
+  }
+
+  @Override
+  public void onClick(View view) {
+    // The parameter shadows the field. GONE frees the clicked view's layout space.
+    view.setVisibility(View.GONE);
+  }
+}

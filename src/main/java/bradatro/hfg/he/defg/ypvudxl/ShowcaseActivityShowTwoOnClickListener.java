@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class ShowcaseActivityShowTwoOnClickListener implements View.OnClickListener {
+  View view;
+
+  public ShowcaseActivityShowTwoOnClickListener() {
+
+  }
+
+  @Override
+  public void onClick(View view) {
+    // The parameter shadows the field, so VISIBLE is set on the clicked view.
+    view.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,23 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class ThemePanelActivityFbkjsmOnClickListener implements View.OnClickListener
+{
+
+    View target;
+
+    public ThemePanelActivityFbkjsmOnClickListener()
+    {
+    }
+    
+    /**
+     * The clicked view is already shown, so it stays visible and clickable.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

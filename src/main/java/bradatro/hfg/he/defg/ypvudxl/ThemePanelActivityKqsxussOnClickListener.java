@@ -1,0 +1,23 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class ThemePanelActivityKqsxussOnClickListener implements View.OnClickListener
+{
+
+    View target;
+
+    public ThemePanelActivityKqsxussOnClickListener()
+    {
+    }
+    
+    /**
+     * Hides the clicked view but keeps its space. Invisible views take no clicks.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

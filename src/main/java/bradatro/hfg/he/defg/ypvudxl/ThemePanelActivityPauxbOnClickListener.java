@@ -1,0 +1,23 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class ThemePanelActivityPauxbOnClickListener implements View.OnClickListener
+{
+
+    View target;
+
+    public ThemePanelActivityPauxbOnClickListener()
+    {
+    }
+    
+    /**
+     * Hides the clicked view and frees its space, so it gets no more clicks.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+class ToggleActivityDropOnClickListener
+        implements View.OnClickListener
+{
+    View target;
+
+    public ToggleActivityDropOnClickListener() {}
+
+    /**
+     * GONE removes the clicked view from layout and frees its space for siblings.
+     */
+    public void onClick(View v)
+    {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+import android.view.View;
+
+/**
+ * Makes the tapped view INVISIBLE; its layout space is kept.
+ */
+class VisibilityGridActivityConcealSecondOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public VisibilityGridActivityConcealSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

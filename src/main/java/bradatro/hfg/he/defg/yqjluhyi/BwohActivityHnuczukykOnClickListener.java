@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+class BwohActivityHnuczukykOnClickListener implements View.OnClickListener {
+    View targetView;
+    public BwohActivityHnuczukykOnClickListener() {
+    }
+    /**
+     * GONE removes the clicked view from layout, so its siblings take its space.
+     */
+    @Override public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button itself and frees its space in the layout.
+ */
+class CatalogActivityCollapseOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public CatalogActivityCollapseOnClickListener() {}
+    
+    @Override
+    public void onClick(View v) {
+		v.setVisibility(View.GONE);
+    }
+}

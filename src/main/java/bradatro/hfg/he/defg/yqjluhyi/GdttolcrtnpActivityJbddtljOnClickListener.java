@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+class GdttolcrtnpActivityJbddtljOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public GdttolcrtnpActivityJbddtljOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A control that can be clicked is already visible, so this changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+class GridActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GridActivityFifthButtonOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space, so neighbours don't shift.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

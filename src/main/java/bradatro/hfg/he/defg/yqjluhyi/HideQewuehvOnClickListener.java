@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+class HideQewuehvOnClickListener implements View.OnClickListener {
+	View view;
+
+	public HideQewuehvOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view itself; once GONE, it receives no more clicks.
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button itself and frees its space in the layout.
+ */
+class InventoryActivityRemoveOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public InventoryActivityRemoveOnClickListener() {}
+    
+    @Override
+    public void onClick(View v) {
+		v.setVisibility(View.GONE);
+    }
+}

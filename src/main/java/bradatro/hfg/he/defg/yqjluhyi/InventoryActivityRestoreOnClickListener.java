@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+/**
+ * Makes the clicked button itself visible; other views stay unchanged.
+ */
+class InventoryActivityRestoreOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public InventoryActivityRestoreOnClickListener() {}
+    
+    @Override
+    public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,114 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import app.demo.he.ui.R;
+
+/**
+ * Screen showing toasts on start and binding four buttons that change their own visibility.
+ */
+public class NoticeActivity extends Activity
+{
+  private TraceLogger helper;
+  private void bindFirstButton()
+  {
+  findViewById(R.id.alzfjpb).setOnClickListener(new NoticeActivityShowOnClickListener());
+  }
+  private void bindSecondButton()
+  {
+  findViewById(R.id.iakli).setOnClickListener(new NoticeActivityHideOneOnClickListener());
+  }
+  private void bindThirdButton()
+  {
+  findViewById(R.id.cae).setOnClickListener(new NoticeActivityGoneOnClickListener());
+  }
+  private void bindFourthButton()
+  {
+  findViewById(R.id.nrfttesy).setOnClickListener(new NoticeActivityHideTwoOnClickListener());
+  }
+  /**
+   * announceLong and announceNotice both end in showLongMessage, so they show the same toast.
+   */
+  private void announceLong()
+  {
+  showLongMessage();
+  }
+  private void announceShort()
+  {
+  showShortMessage();
+  }
+  private void announceStart()
+  {
+  announceNotice();
+  }
+  private void announceNotice()
+  {
+  showLongMessage();}
+  /**
+   * Uses LENGTH_SHORT like every other toast here, so its name does not mean a longer display.
+   */
+  private void showLongMessage()
+  {
+  Toast.makeText(this,"n9agEloRI0cbK29AfpoLf5FCsmN3NbZlKbxClZe78NIkZ72KJ1dozZ01TzTYoxHQ38x2O8VelR0jqwmZa",Toast.LENGTH_SHORT).show();
+  }
+  private void repeatShort()
+  {
+  showShortMessage();}
+  private void announceExtended()
+  {
+  showExtendedMessage();
+  }
+  private void showExtendedMessage()
+  {
+  Toast.makeText(this,"iE4jQyG4IhWqcuRoCEEWKsJamy2yFV955veGoDPLDsRmy7wZb7GDCHRdlJjlC4OFHZA3v12lmxO2E39AGqILKJvYlxtGV6",Toast.LENGTH_SHORT).show();
+  }
+  private void showShortMessage()
+  {
+  Toast.makeText(this,"3xCWKPsPnVnTaCW",Toast.LENGTH_SHORT).show();
+  }
+  private void restartNotice()
+  {
+  announceNotice();
+  }
+  private void repeatLong()
+  {
+  showLongMessage();
+  }
+  private void showWelcome()
+  {
+  Toast.makeText(this,"AuvP0Zg35e1n7nlDrJDyQqn",Toast.LENGTH_SHORT).show();
+  }
+  /**
+   * Not called from onCreate, so helper stays null until this runs.
+   */
+  public void initHelper()
+  {
+  helper = new TraceLogger();
+  }
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+  // Must run first; Activity throws if super.onCreate is skipped.
+  super.onCreate(savedInstanceState);
+  UserProfile account = new UserProfile();account.lastName = "wkwDGDikI6FbroNVjS13tcOuKJ47UF0bEqPAp0a3KmlG9FYnYgkIJ2LDpO";
+  account.firstName = "5yguoWqK6V957uYGzxCPivUC32LmNOp9kszve6bbR0HvIEZHji2HQhZZrKzuZ";
+  account.emailAddress = "iIHPwOgcvCvJuHYr3nZA9qClysB0rZZ0tFK0Mq83nr3";
+  account.phoneNumber = "nLRytcsId39YnOelb4fnQkdVZksF8qmpiKhTTGxh3fC0cHw08ZV4xDRxovVdQZSsCKTNEPLkQbWjdomOyfQW0tt5wiMt8d8";
+  account.referenceCode = "I4s8iKRFcsMCSMOdjEhDpcZz";
+  account.middleName = "8uJ62dCgWRB1PGZnucrOwl4u2azaKtDWlzVMKmhLIFxtIBx9NN378ZrTM6bjtq7vbVH";
+  account.accountNumber = "5bgoBUezVRCJtCOxWfVw8ycwyfWo7k8A96ziUPAets0US1Q9H2fPQ5bI7BbbWzWaaeANfEw";
+  account.gender = "jBzhF9ZLCZ9zDyax1CIT5ihmmYlwqoMZldFsjwc9cCJOj9u2o5zAGRQNhCS7iy3xMjPfKxdxSPEO5UGhO8m4kdSO89n";
+  
+  // Must come before the bind methods, or findViewById returns null and they throw.
+  setContentView(R.layout.fdhr_layout_gskzylufa);
+  // show() only queues the toasts; they appear one after another after onCreate returns.
+  showWelcome();
+  announceLong();
+  // Each button has its own id and listener, so their order here does not matter.
+  bindFirstButton();
+  bindFourthButton();
+  bindSecondButton();
+  bindThirdButton();}
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout, so neighbours take its space.
+ */
+class NoticeActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NoticeActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,34 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+/**
+ * Prices, tax, quantity and discount are held as strings, and no arithmetic or validation happens
+ * here.
+ */
+class OrderRecord {
+
+    String orderId;
+    String customerName;
+    String orderDate;
+    String totalPrice;
+    String currency;
+    String shipmentStatus;
+    String shippingAddress;
+    String paymentMethod;
+    String trackingNumber;
+    String taxAmount;
+    String discountRate;
+    String quantity;
+    String notes;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public String getShippingAddress() {
+        return shippingAddress;
+    }
+}

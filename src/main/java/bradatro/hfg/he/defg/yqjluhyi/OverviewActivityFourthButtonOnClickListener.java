@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view while keeping its space in the layout.
+ */
+class OverviewActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OverviewActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

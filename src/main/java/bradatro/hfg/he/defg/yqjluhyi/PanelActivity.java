@@ -1,0 +1,134 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import app.demo.he.ui.R;
+
+/**
+ * Screen binding sixteen buttons, each changing its own visibility when clicked, and showing one
+ * toast on start.
+ */
+public class PanelActivity extends Activity
+{
+  private CatalogItem config;
+  private void bindHideButtonOne()
+  {
+  findViewById(R.id.mcddt).setOnClickListener(new PanelActivityHideOneOnClickListener());
+  }
+  private void bindGoneButtonOne()
+  {findViewById(R.id.gejpnboq).setOnClickListener(new PanelActivityGoneOneOnClickListener());}
+  private void bindGoneButtonTwo()
+  {findViewById(R.id.pgmxoj).setOnClickListener(new PanelActivityGoneTwoOnClickListener());}
+  private void bindShowButtonOne()
+  {findViewById(R.id.xnjk).setOnClickListener(new PanelActivityShowOneOnClickListener());}
+  private void bindGoneButtonThree()
+  {
+  findViewById(R.id.opcx).setOnClickListener(new PanelActivityGoneThreeOnClickListener());}
+  /**
+   * remindAnnouncement, announceReminder, repeatAnnouncement, broadcastMessage and echoMessage all
+   * end in showMessage, so each call shows this same toast once.
+   */
+  private void announceMessage()
+  {
+  showMessage();
+  }
+  private void bindShowButtonTwo()
+  {
+  findViewById(R.id.kusboaynp).setOnClickListener(new PanelActivityShowTwoOnClickListener());
+  
+  }
+  private void bindHideButtonTwo()
+  {findViewById(R.id.chaeziwo).setOnClickListener(new PanelActivityHideTwoOnClickListener());
+  }
+  private void bindToggleButtonOne()
+  {
+  findViewById(R.id.xyt).setOnClickListener(new PanelActivityToggleOneOnClickListener());}
+  private void repeatAnnouncement()
+  {
+  announceReminder();
+  }
+  private void bindToggleButtonTwo()
+  {
+  findViewById(R.id.ybivmabku).setOnClickListener(new PanelActivityToggleTwoOnClickListener());
+  }
+  private void bindShowButtonThree()
+  {findViewById(R.id.pbprthgzd).setOnClickListener(new PanelActivityShowThreeOnClickListener());
+  }
+  private void echoMessage()
+  {showMessage();}
+  private void bindShowButtonFour()
+  {findViewById(R.id.fgkhifgu).setOnClickListener(new PanelActivityShowFourOnClickListener());
+  }
+  private void bindShowButtonFive()
+  {
+  findViewById(R.id.stpxsoyk).setOnClickListener(new PanelActivityShowFiveOnClickListener());
+  }
+  private void bindGoneButtonFour()
+  {findViewById(R.id.lxgb).setOnClickListener(new PanelActivityGoneFourOnClickListener());}
+  private void showMessage()
+  {
+  Toast.makeText(this,"5DM50ICslZLSYcxifopMY",Toast.LENGTH_SHORT).show();}
+  private void bindGoneButtonFive()
+  {findViewById(R.id.xbrau).setOnClickListener(new PanelActivityGoneFiveOnClickListener());
+  }
+  private void bindHideButtonThree()
+  {findViewById(R.id.comifejsv).setOnClickListener(new PanelActivityHideThreeOnClickListener());
+  }
+  private void bindGoneButtonSix()
+  {findViewById(R.id.jbpn).setOnClickListener(new PanelActivityGoneSixOnClickListener());}
+  private void broadcastMessage()
+  {
+  announceMessage();}
+  private void remindAnnouncement()
+  {announceReminder();}
+  private void announceReminder()
+  {announceMessage();}
+  /**
+   * Not called from onCreate, so config stays null until something calls this.
+   */
+  public void initPreferences()
+  {config = new CatalogItem();
+  
+  config.getItem();
+  }
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+  // Must run first; Activity throws if super.onCreate is skipped.
+  super.onCreate(savedInstanceState);
+  Account2 account = new Account2();account.username = "MU6BNCwE7fpjzeyW2GbllNcDEUzIERdP1HREZ3RyASFHH5M";
+  account.password = "zm9WKRy2h6hWFpkb0e3XKLlbIhae5PWTJ8bj9WjHN2vxrA1sbzGWzGNZjBrjMhAp5FT2svRTe2yfSDE";
+  account.apiKey = "HZvcQO0wWwCK4IyS6D0g62aCU";
+  account.token = "mNFGMbOGoOPekHCOt9BOCLDeeoIQ";
+  account.secret = "IcApsCpZKqe2jc8LN1bKUF7fi8vUtkk8xfMccOSjkRHw0BgW5CWkJyiCLtSGnYEm1UMwvBISTyHlxsS4AZ9eEzbH8VMX";
+  account.salt = "YUsULq2iAqtnl3ZRb0aQ";
+  account.email = "GtYxucnyhfq9GvDVvtx28GFcE2Ad1EGL0M7G7Movi9KdvEVoCFC";
+  account.getUsername();
+  account.getPassword();
+  
+  // Must come before every bind call, or findViewById returns null and the call throws.
+  setContentView(R.layout.fdhr_layout_kcjekmz);
+  // Each bind uses its own id and its own listener instance, so the order of these calls does not
+  // matter.
+  bindHideButtonThree();
+  bindHideButtonOne();
+  bindShowButtonThree();
+  bindToggleButtonTwo();
+  bindShowButtonFive();
+  bindGoneButtonFive();
+  bindHideButtonTwo();
+  bindGoneButtonThree();
+  bindGoneButtonOne();
+  // show() only queues the toast; it appears after onCreate returns, so its place among the
+  // bindings does not change what the user sees.
+  remindAnnouncement();
+  bindShowButtonTwo();
+  bindToggleButtonOne();
+  bindShowButtonFour();
+  bindGoneButtonFour();
+  bindGoneButtonSix();
+  bindGoneButtonTwo();
+  bindShowButtonOne();}
+}

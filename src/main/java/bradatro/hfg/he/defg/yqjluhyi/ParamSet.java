@@ -1,0 +1,13 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+/**
+ * Holder of six strings; every field is null until assigned.
+ */
+class ParamSet {
+    String first;
+    String second;
+    String third;
+    String fourth;
+    String fifth;
+    String sixth;
+}

@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+class PrimaryPanelActivityButton7OnClickListener implements View.OnClickListener
+{
+	public PrimaryPanelActivityButton7OnClickListener()
+	{
+	}
+
+	View target;
+
+	@Override
+	public void onClick(View view)
+	{
+		// Hides the clicked view but keeps its space; an invisible view receives no further
+		// clicks.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

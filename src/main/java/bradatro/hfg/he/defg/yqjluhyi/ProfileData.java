@@ -1,0 +1,21 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+/**
+ * getCity returns null until code in this package sets city.
+ */
+class ProfileData {
+    String firstName;
+    String phoneNumber;
+    String lastName;
+    String countryName;
+    String emailAddress;
+    String stateName;
+    String city;
+    String zipCode;
+    String middleName;
+
+    public String getCity() {
+        return city;
+    }
+
+}

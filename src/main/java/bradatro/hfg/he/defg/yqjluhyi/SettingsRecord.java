@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+/**
+ * Field holder; only title has an accessor in this class.
+ */
+class SettingsRecord {
+    String vendor;
+    String nonce;
+    String caption;
+    String ribbon;
+    String domain;
+    String jsonKey;
+    String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

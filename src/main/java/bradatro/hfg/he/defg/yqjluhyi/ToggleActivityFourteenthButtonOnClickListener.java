@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, which stays shown after a tap.
+ */
+class ToggleActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityFourteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

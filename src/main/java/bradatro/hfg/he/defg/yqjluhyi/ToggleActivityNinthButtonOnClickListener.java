@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself and frees its layout space.
+ */
+class ToggleActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

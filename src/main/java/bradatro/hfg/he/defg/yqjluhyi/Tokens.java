@@ -1,0 +1,22 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+class Tokens {
+	String text1;
+	String text2;
+	String text3;
+	String text4;
+	String text5;
+	String text6;
+	String text7;
+	String text8;
+	String text9;
+	
+	/**
+	 * Constant result; no fields are read, so any instance state is ignored.
+	 */
+	public static int getCode(){
+		
+	return 963864853;
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.example.demo.app.screens;
+
+/**
+ * Holder of three profile strings; getters return null until set.
+ */
+class AccountDetails {
+    String avatarUrl;
+    String nickname;
+    String bio;
+    public String getAvatarUrl(){ return this.avatarUrl; }
+    public String getBio(){ return this.bio; }
+    /**
+     * Returns the same fixed string on every call.
+     */
+    public static String getStoredText(){ return "0KofdjDahh2bFk78Q0D0nZh7eyl3iq7fY"; }
+}

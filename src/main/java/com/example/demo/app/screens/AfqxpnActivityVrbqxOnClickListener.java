@@ -1,0 +1,16 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class AfqxpnActivityVrbqxOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public AfqxpnActivityVrbqxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v; INVISIBLE hides it but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

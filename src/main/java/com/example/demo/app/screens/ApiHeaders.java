@@ -1,0 +1,20 @@
+package com.example.demo.app.screens;
+
+import android.util.Log;
+
+/**
+ * Holder of three strings; only appTag has a getter.
+ */
+public class ApiHeaders {
+    String sessionId;
+    String userAgent;
+    String appTag;
+    /**
+     * Returns null until appTag is assigned.
+     */
+    public String getAppTag(){ return this.appTag; }
+    /**
+     * Debug-level log with a fixed tag and message.
+     */
+    public static void logLaunch(){ Log.d("Ebvrs", "kljmmiqax"); }
+}

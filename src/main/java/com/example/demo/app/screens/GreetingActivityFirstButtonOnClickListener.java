@@ -1,0 +1,16 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class GreetingActivityFirstButtonOnClickListener implements View.OnClickListener {
+    public GreetingActivityFirstButtonOnClickListener() {
+    }
+
+    View button;
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view visible, so repeated clicks leave it shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

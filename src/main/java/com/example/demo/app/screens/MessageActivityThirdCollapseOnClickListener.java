@@ -1,0 +1,16 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class MessageActivityThirdCollapseOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MessageActivityThirdCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout; siblings reflow and it gets no clicks.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class NineButtonActivityFifthButtonOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public NineButtonActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // v is the clicked button. INVISIBLE hides it but keeps its layout space, and it takes no
+        // further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class PafgtActivityTnxilxpwOnClickListener implements
+		View.OnClickListener {
+
+	View targetView;
+
+	public PafgtActivityTnxilxpwOnClickListener () {
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Sets the clicked view VISIBLE; other views in the layout are untouched.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class PanelActivityThirdHideOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelActivityThirdHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; it then receives no clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space in layout.
+ */
+class PayloadActivityNinthButtonOnClickListener implements View.OnClickListener {
+
+    View clickTarget;
+
+    public PayloadActivityNinthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

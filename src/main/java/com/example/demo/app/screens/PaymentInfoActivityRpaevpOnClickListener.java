@@ -1,0 +1,21 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class PaymentInfoActivityRpaevpOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PaymentInfoActivityRpaevpOnClickListener() {
+
+    }
+
+    /**
+     * VISIBLE shows the clicked view again after INVISIBLE or GONE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

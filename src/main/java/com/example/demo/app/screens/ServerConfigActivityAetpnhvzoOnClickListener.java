@@ -1,0 +1,21 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class ServerConfigActivityAetpnhvzoOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ServerConfigActivityAetpnhvzoOnClickListener() {
+
+    }
+
+    /**
+     * GONE hides the clicked view and frees its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

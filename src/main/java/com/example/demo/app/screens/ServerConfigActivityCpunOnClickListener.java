@@ -1,0 +1,21 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class ServerConfigActivityCpunOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ServerConfigActivityCpunOnClickListener() {
+
+    }
+
+    /**
+     * VISIBLE shows the clicked view again after INVISIBLE or GONE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

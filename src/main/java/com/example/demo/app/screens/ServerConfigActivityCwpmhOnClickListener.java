@@ -1,0 +1,21 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class ServerConfigActivityCwpmhOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ServerConfigActivityCwpmhOnClickListener() {
+
+    }
+
+    /**
+     * GONE hides the clicked view, and neighbouring views may move up.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class SetupActivityFourthButtonOnClickListener implements View.OnClickListener {
+    public SetupActivityFourthButtonOnClickListener() {
+    }
+
+    View button;
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so siblings move into its space.
+        view.setVisibility(View.GONE);
+    }
+}

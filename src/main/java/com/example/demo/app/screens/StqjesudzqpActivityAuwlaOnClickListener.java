@@ -1,0 +1,16 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class StqjesudzqpActivityAuwlaOnClickListener implements View.OnClickListener {
+	View target;
+
+	public StqjesudzqpActivityAuwlaOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// 8 is View.GONE, so the view leaves the layout and gets no clicks.
+		v.setVisibility(8);
+	}
+}

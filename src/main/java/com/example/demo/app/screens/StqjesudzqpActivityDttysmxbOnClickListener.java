@@ -1,0 +1,16 @@
+package com.example.demo.app.screens;
+
+import android.view.View;
+
+class StqjesudzqpActivityDttysmxbOnClickListener implements View.OnClickListener {
+	View target;
+
+	public StqjesudzqpActivityDttysmxbOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// 0 is View.VISIBLE, and v is the clicked view itself.
+		v.setVisibility(0);
+	}
+}

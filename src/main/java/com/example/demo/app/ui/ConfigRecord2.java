@@ -1,0 +1,29 @@
+package com.example.demo.app.ui;
+
+/**
+ * All fields are strings, timeout and limit included, so numeric use needs parsing.
+ */
+public class ConfigRecord2 {
+    String title;
+    String subtitle;
+    String description;
+    String label;
+    String iconUrl;
+    String sortKey;
+    String code;
+    String region;
+    String timeout;
+    String limit;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

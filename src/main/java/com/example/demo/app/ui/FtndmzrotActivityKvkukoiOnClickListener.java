@@ -1,0 +1,17 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class FtndmzrotActivityKvkukoiOnClickListener implements View.OnClickListener {
+    View button;
+
+    public FtndmzrotActivityKvkukoiOnClickListener() {}
+
+    /**
+     * Hides the clicked view and frees its space; nothing here restores it.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

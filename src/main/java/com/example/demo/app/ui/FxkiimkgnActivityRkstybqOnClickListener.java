@@ -1,0 +1,17 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class FxkiimkgnActivityRkstybqOnClickListener implements View.OnClickListener {
+    View button;
+
+    /**
+     * Hides the clicked view but keeps its space, so siblings stay put.
+     */
+    public FxkiimkgnActivityRkstybqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class FxkiimkgnActivityRwektopjOnClickListener implements View.OnClickListener {
+    View button;
+
+    /**
+     * Hides the clicked view and frees its space; nothing here restores it.
+     */
+    public FxkiimkgnActivityRwektopjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

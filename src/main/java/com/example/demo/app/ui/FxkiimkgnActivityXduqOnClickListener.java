@@ -1,0 +1,17 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class FxkiimkgnActivityXduqOnClickListener implements View.OnClickListener {
+    View button;
+
+    /**
+     * Acts on the clicked view v, not on the button field.
+     */
+    public FxkiimkgnActivityXduqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class FxkiimkgnActivityZecqxtsOnClickListener implements View.OnClickListener {
+    View button;
+
+    /**
+     * Acts on the clicked view v, not on the button field.
+     */
+    public FxkiimkgnActivityZecqxtsOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

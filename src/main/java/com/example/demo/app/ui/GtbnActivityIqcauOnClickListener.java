@@ -1,0 +1,19 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+/**
+ * Click handler that hides whichever view it is attached to.
+ */
+class GtbnActivityIqcauOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public GtbnActivityIqcauOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+       // INVISIBLE keeps the clicked view's layout space, so nearby views do not move.
+       v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class ItemsActivityThirdViewOnClickListener implements View.OnClickListener{
+        View targetView;
+        public ItemsActivityThirdViewOnClickListener(){
+        }
+        @Override
+        public void onClick(View v) {
+        // Removes the tapped view from layout, so neighbouring views can take its space.
+        v.setVisibility(View.GONE);
+        }
+
+
+}

@@ -1,0 +1,19 @@
+package com.example.demo.app.ui;
+
+import android.util.Log;
+
+/**
+ * Holds two strings. getCount returns count as stored, so it may be null.
+ */
+public class Metrics {
+    String summary;
+    String count;
+
+    public static void logCreate() {
+        Log.d("Ydttznmtdd", "doknroyvm");
+    }
+
+    public String getCount() {
+        return count;
+    }
+}

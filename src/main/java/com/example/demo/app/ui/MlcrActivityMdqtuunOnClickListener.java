@@ -1,0 +1,18 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+/**
+ * Each click acts on the view passed to onClick, not on target.
+ */
+class MlcrActivityMdqtuunOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MlcrActivityMdqtuunOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

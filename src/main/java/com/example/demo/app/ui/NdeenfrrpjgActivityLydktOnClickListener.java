@@ -1,0 +1,20 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class NdeenfrrpjgActivityLydktOnClickListener implements View.OnClickListener
+{
+	View targetView;
+
+	public NdeenfrrpjgActivityLydktOnClickListener()
+	{
+	}
+
+	/**
+	 * Once gone, the view gets no more clicks, so this is one-way.
+	 */
+	@Override
+	public void onClick(View view){
+		view.setVisibility(View.GONE);
+	}
+}

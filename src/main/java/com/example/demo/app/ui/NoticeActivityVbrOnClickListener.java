@@ -1,0 +1,15 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class NoticeActivityVbrOnClickListener implements View.OnClickListener {
+    View button;
+
+    public NoticeActivityVbrOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // Acts on the clicked view passed in; an already visible view stays unchanged.
+        button.setVisibility(View.VISIBLE);
+    }
+}

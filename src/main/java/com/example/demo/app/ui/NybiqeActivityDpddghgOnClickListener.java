@@ -1,0 +1,20 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class NybiqeActivityDpddghgOnClickListener implements View.OnClickListener
+{
+	View targetView;
+
+	public NybiqeActivityDpddghgOnClickListener()
+	{
+	}
+
+	/**
+	 * Makes the clicked view itself visible; no other view changes.
+	 */
+	@Override
+	public void onClick(View view){
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class NybiqeActivityPtdnbxOnClickListener implements View.OnClickListener
+{
+	View targetView;
+
+	public NybiqeActivityPtdnbxOnClickListener()
+	{
+	}
+
+	/**
+	 * Acts on the view passed in, the one this listener is set on.
+	 */
+	@Override
+	public void onClick(View view){
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class ProfileActivityCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileActivityCollapseOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view. GONE frees its layout space, so siblings may shift.
+        v.setVisibility(View.GONE);
+    }
+}

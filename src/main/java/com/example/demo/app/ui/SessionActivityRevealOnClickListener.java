@@ -1,0 +1,16 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class SessionActivityRevealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SessionActivityRevealOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view itself visible and acts on no other view.
+        v.setVisibility(View.VISIBLE);
+    }
+}

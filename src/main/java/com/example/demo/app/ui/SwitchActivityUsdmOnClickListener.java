@@ -1,0 +1,15 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class SwitchActivityUsdmOnClickListener implements View.OnClickListener {
+    View button;
+
+    public SwitchActivityUsdmOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // Removes the clicked view from layout, so neighbouring views may shift into its space.
+        button.setVisibility(View.GONE);
+    }
+}

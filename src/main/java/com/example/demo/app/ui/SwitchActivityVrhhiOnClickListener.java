@@ -1,0 +1,15 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class SwitchActivityVrhhiOnClickListener implements View.OnClickListener {
+    View button;
+
+    public SwitchActivityVrhhiOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // Hides the clicked view but keeps its layout space, so neighbours stay in place.
+        button.setVisibility(View.INVISIBLE);
+    }
+}

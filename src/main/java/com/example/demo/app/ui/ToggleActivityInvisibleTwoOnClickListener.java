@@ -1,0 +1,16 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class ToggleActivityInvisibleTwoOnClickListener implements View.OnClickListener{
+    View target;
+
+    public ToggleActivityInvisibleTwoOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class ToggleActivityShowTwoOnClickListener implements View.OnClickListener{
+    View target;
+
+    public ToggleActivityShowTwoOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the tapped view to VISIBLE; repeat taps change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class UwpgsActivityMlvelOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public UwpgsActivityMlvelOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view visible, so it stays on screen and clickable.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.demo.app.ui;
+
+import android.view.View;
+
+class UwpgsActivityYvunreOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public UwpgsActivityYvunreOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the view but keeps its space, so neighbours do not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.he.app.panel;
+
+import android.view.View;
+
+class PanelActivityFirstInvisibleOnClickListener implements View.OnClickListener{
+    View view;
+
+    
+    public PanelActivityFirstInvisibleOnClickListener(){
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+        // Hides the clicked view but keeps its space reserved in the layout.
+        v.setVisibility(View.INVISIBLE);
+		
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.example.he.app.panel;
+
+import android.view.View;
+
+class PanelActivityThirdVisibleOnClickListener implements View.OnClickListener{
+    View view;
+
+    
+    public PanelActivityThirdVisibleOnClickListener(){
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+        // Acts on the clicked view v, making it shown and laid out.
+        v.setVisibility(View.VISIBLE);
+		
+	}
+
+}

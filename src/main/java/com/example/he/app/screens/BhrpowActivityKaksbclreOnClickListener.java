@@ -1,0 +1,16 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space.
+ */
+class BhrpowActivityKaksbclreOnClickListener implements View.OnClickListener {
+    View target;
+
+    public BhrpowActivityKaksbclreOnClickListener() {}
+
+    @Override public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space.
+ */
+class BjorqActivityNbuvqeaOnClickListener implements View.OnClickListener {
+    View target;
+
+    public BjorqActivityNbuvqeaOnClickListener() {}
+
+    @Override public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

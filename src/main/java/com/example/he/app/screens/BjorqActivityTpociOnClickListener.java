@@ -1,0 +1,16 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible. Repeated clicks change nothing more.
+ */
+class BjorqActivityTpociOnClickListener implements View.OnClickListener {
+    View target;
+
+    public BjorqActivityTpociOnClickListener() {}
+
+    @Override public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.he.app.screens;
+
+/**
+ * Plain holder of two strings with no methods; both fields start null.
+ */
+public class CredentialPair {
+    String left;
+    String right;
+}

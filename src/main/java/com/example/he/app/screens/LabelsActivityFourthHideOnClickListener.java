@@ -1,0 +1,15 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class LabelsActivityFourthHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LabelsActivityFourthHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view itself, which still keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class LabelsActivityFourthShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LabelsActivityFourthShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself visible, with its normal layout space.
+        v.setVisibility(View.VISIBLE);
+    }
+}

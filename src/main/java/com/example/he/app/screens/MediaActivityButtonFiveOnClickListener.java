@@ -1,0 +1,15 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class MediaActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MediaActivityButtonFiveOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides its own button but keeps its space. Hidden views ignore taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class NoticeActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public NoticeActivitySecondButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the button from layout, so its siblings may reflow.
+        v.setVisibility(View.GONE);
+    }
+}

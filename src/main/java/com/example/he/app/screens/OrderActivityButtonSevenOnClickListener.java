@@ -1,0 +1,15 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class OrderActivityButtonSevenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OrderActivityButtonSevenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes its own button from layout, so neighbours reclaim the space.
+        view.setVisibility(View.GONE);
+    }
+}

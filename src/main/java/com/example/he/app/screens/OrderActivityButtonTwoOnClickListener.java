@@ -1,0 +1,15 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class OrderActivityButtonTwoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OrderActivityButtonTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped button passed in as view, not on target.
+        view.setVisibility(View.VISIBLE);
+    }
+}

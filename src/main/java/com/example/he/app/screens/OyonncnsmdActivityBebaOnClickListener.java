@@ -1,0 +1,19 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to VISIBLE. It acts on v, not targetView.
+ */
+class OyonncnsmdActivityBebaOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OyonncnsmdActivityBebaOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

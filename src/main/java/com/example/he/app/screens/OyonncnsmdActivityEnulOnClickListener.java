@@ -1,0 +1,19 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view v from layout. Once gone it gets no further clicks, so this is one-way.
+ */
+class OyonncnsmdActivityEnulOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OyonncnsmdActivityEnulOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+
+}

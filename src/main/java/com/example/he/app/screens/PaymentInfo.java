@@ -1,0 +1,25 @@
+package com.example.he.app.screens;
+
+class PaymentInfo {
+
+    String cardholderName;
+    String currencyCode;
+    String billingZip;
+    String cardBrand;
+    String expiryMonth;
+    String expiryYear;
+    String lastFour;
+    String invoiceNumber;
+
+    /**
+     * Returns one fixed value shared by all instances. The expiry fields stay strings.
+     */
+    public static int getMaxRetries() {
+        return 722870346;
+    }
+
+    public String getExpiryMonth() {
+        return expiryMonth;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class ProductActivityFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProductActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself visible, with its normal layout space.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class ProductActivitySeventhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProductActivitySeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view itself, which still keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

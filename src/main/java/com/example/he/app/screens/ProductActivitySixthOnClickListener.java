@@ -1,0 +1,15 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class ProductActivitySixthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProductActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so it takes no space.
+        v.setVisibility(View.GONE);
+    }
+}

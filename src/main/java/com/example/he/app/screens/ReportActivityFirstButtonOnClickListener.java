@@ -1,0 +1,17 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class ReportActivityFirstButtonOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public ReportActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Setting VISIBLE on a view that is already visible changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

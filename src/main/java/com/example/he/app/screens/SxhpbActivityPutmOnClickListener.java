@@ -1,0 +1,20 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class SxhpbActivityPutmOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public SxhpbActivityPutmOnClickListener() {
+		
+	}
+	
+	/**
+	 * GONE hides the clicked view and removes its space from the layout.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

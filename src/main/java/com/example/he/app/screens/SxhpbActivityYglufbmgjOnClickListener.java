@@ -1,0 +1,20 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class SxhpbActivityYglufbmgjOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public SxhpbActivityYglufbmgjOnClickListener() {
+		
+	}
+	
+	/**
+	 * Acts on the clicked view itself, which is normally already shown.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

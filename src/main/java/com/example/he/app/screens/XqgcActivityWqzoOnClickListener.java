@@ -1,0 +1,20 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class XqgcActivityWqzoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public XqgcActivityWqzoOnClickListener() {
+    }
+
+
+    /**
+     * Hides the clicked view and frees its space, so layout shifts.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

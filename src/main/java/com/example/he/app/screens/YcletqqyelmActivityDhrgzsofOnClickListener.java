@@ -1,0 +1,20 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class YcletqqyelmActivityDhrgzsofOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public YcletqqyelmActivityDhrgzsofOnClickListener() {
+    }
+
+
+    /**
+     * Hides the clicked view and frees its space, so layout shifts.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+class YcletqqyelmActivityHauoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public YcletqqyelmActivityHauoOnClickListener() {
+    }
+
+
+    /**
+     * Sets the clicked view visible; a clickable view is normally visible already.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class ButtonGridActivityCollapseOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonGridActivityCollapseOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE. The clicked view disappears and gives up its layout space.
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,16 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class ButtonGridActivityRevealOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonGridActivityRevealOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE. The view that was clicked is made visible.
+		view.setVisibility(0);
+	}
+}

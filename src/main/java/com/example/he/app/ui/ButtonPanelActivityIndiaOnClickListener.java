@@ -1,0 +1,18 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. Invisible views receive no clicks.
+ */
+class ButtonPanelActivityIndiaOnClickListener implements View.OnClickListener {
+    public ButtonPanelActivityIndiaOnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class ButtonsActivityShowThirdOnClickListener implements View.OnClickListener{
+	 View targetView;
+	 public ButtonsActivityShowThirdOnClickListener (){
+	}
+
+	 /**
+	  * This acts on the clicked view, which is the button it is bound to.
+	  */
+	 @Override
+	 public void onClick(View targetView ){
+		 targetView.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class ConfigActivityFirstButtonOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ConfigActivityFirstButtonOnClickListener() {
+    }
+
+    /**
+     * This keeps the button VISIBLE, so it stays clickable after each press.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

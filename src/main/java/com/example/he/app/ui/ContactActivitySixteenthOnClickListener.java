@@ -1,0 +1,14 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class ContactActivitySixteenthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ContactActivitySixteenthOnClickListener() {}
+    @Override
+    public void onClick(View buttonView) {
+        // Hides the view but keeps its space; no further touch clicks.
+        buttonView.setVisibility(View.INVISIBLE);
+    }
+}

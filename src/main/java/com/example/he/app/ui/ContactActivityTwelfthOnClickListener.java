@@ -1,0 +1,14 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class ContactActivityTwelfthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ContactActivityTwelfthOnClickListener() {}
+    @Override
+    public void onClick(View buttonView) {
+        // Removes the view from layout, so its siblings move into its space.
+        buttonView.setVisibility(View.GONE);
+    }
+}

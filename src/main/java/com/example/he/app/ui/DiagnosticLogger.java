@@ -1,0 +1,26 @@
+package com.example.he.app.ui;
+
+import android.util.Log;
+
+public class DiagnosticLogger {
+    String text1;
+    String text2;
+    String text3;
+    String text4;
+    String text5;
+    String text6;
+    String text7;
+    String text8;
+    String text9;
+    String text10;
+    String text11;
+    String text12;
+    String text13;
+
+    /**
+     * Static debug log. It never reads any of the text fields.
+     */
+    public static void logDiagnostic() {
+        Log.d("Yacg", "ixzqhnnik");
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class DjjtbzugActivityDdmxgubuOnClickListener implements View.OnClickListener {
+    View view;
+
+    public DjjtbzugActivityDdmxgubuOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the button and frees its layout space, so it takes no further clicks.
+        view.setVisibility(View.GONE);
+    }
+}

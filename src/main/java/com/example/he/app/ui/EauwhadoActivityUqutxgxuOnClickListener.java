@@ -1,0 +1,15 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class EauwhadoActivityUqutxgxuOnClickListener implements View.OnClickListener {
+    View view;
+
+    public EauwhadoActivityUqutxgxuOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already visible, so this call changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+/**
+ * Clicks act on the view passed in, so one instance serves any view.
+ */
+class ProfileActivitySljjOnClickListener implements View.OnClickListener {
+  View target;
+
+  public ProfileActivitySljjOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Leaves the clicked view shown and laid out in its place.
+    v.setVisibility(View.VISIBLE);
+  }
+}

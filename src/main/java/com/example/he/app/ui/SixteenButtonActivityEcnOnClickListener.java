@@ -1,0 +1,15 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class SixteenButtonActivityEcnOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SixteenButtonActivityEcnOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped button but keeps its space, and it takes no further taps.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class SixteenButtonActivityHqdhgOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SixteenButtonActivityHqdhgOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// A tap only reaches a visible view, so this changes nothing unless the click is triggered
+		// from code.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class SixteenButtonActivityOvsplOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SixteenButtonActivityOvsplOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// A tap only reaches a visible view, so this changes nothing unless the click is triggered
+		// from code.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class StatusActivityFifthButtonOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public StatusActivityFifthButtonOnClickListener() {
+    }
+
+    /**
+     * GONE frees the button's layout space, and it can't be clicked again.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

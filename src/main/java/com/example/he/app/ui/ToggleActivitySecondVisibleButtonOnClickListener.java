@@ -1,0 +1,18 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view. A view must be visible to be clicked, so it stays as it was.
+ */
+class ToggleActivitySecondVisibleButtonOnClickListener implements View.OnClickListener {
+    public ToggleActivitySecondVisibleButtonOnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class VisibilityActivityEighthOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public VisibilityActivityEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View buttonView) {
+        // Hides the view but keeps its space; no further touch clicks.
+        buttonView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class VisibilityActivityFourteenthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public VisibilityActivityFourteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View buttonView) {
+        // Sets the clicked view visible, so it keeps receiving clicks.
+        buttonView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class VisibilityActivityFourthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public VisibilityActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View buttonView) {
+        // Hides the view but keeps its space; no further touch clicks.
+        buttonView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class VisibilityActivitySecondOnClickListener implements View.OnClickListener {
+    View button;
+
+    public VisibilityActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View buttonView) {
+        // Hides the view but keeps its space; no further touch clicks.
+        buttonView.setVisibility(View.INVISIBLE);
+    }
+}

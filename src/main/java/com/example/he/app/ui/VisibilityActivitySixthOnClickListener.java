@@ -1,0 +1,15 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+class VisibilityActivitySixthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public VisibilityActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View buttonView) {
+        // Removes the view from layout, so its siblings move into its space.
+        buttonView.setVisibility(View.GONE);
+    }
+}

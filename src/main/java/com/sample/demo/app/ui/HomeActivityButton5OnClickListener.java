@@ -1,0 +1,18 @@
+package com.sample.demo.app.ui;
+
+import android.view.View;
+
+/**
+ * Each click hides this button, but INVISIBLE keeps its layout space reserved.
+ */
+class HomeActivityButton5OnClickListener implements View.OnClickListener {
+View target; 
+
+public HomeActivityButton5OnClickListener() {}
+
+@Override
+public void onClick(View view) {
+view.setVisibility(View.INVISIBLE);
+
+                }
+}

@@ -1,0 +1,18 @@
+package com.sample.demo.app.ui;
+
+import android.view.View;
+
+/**
+ * Each click hides this button itself; GONE also frees its layout space.
+ */
+class SettingsActivityButton3OnClickListener implements View.OnClickListener {
+View target; 
+
+public SettingsActivityButton3OnClickListener() {}
+
+@Override
+public void onClick(View view) {
+view.setVisibility(View.GONE);
+
+                }
+}

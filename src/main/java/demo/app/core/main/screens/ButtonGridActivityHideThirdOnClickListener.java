@@ -1,0 +1,19 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class ButtonGridActivityHideThirdOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonGridActivityHideThirdOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view with GONE, so its layout space is freed too.
+     */
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.GONE);
+    }
+}

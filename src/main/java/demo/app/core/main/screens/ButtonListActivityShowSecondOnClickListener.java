@@ -1,0 +1,19 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class ButtonListActivityShowSecondOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonListActivityShowSecondOnClickListener() {
+    }
+
+    /**
+     * Makes the clicked view visible; repeating the click changes nothing.
+     */
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.VISIBLE);
+    }
+}

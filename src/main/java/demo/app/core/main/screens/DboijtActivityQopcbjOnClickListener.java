@@ -1,0 +1,18 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked view. GONE frees its layout space as well.
+ */
+class DboijtActivityQopcbjOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public DboijtActivityQopcbjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

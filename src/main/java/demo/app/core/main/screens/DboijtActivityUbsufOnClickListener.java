@@ -1,0 +1,18 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked view, and its space stays reserved through INVISIBLE.
+ */
+class DboijtActivityUbsufOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public DboijtActivityUbsufOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

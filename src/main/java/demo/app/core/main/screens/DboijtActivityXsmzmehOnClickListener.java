@@ -1,0 +1,18 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked view with GONE, which also removes its layout space.
+ */
+class DboijtActivityXsmzmehOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public DboijtActivityXsmzmehOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

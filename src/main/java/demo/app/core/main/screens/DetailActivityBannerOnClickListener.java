@@ -1,0 +1,19 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class DetailActivityBannerOnClickListener implements View.OnClickListener {
+
+	public DetailActivityBannerOnClickListener(){}
+
+	View targetView;
+	
+	
+	@Override
+	public void onClick(final View view) {
+
+		// Hides the clicked view but keeps its layout space reserved.
+		view.setVisibility(View.INVISIBLE);
+		
+	}
+}

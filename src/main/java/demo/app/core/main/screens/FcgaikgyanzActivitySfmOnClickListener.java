@@ -1,0 +1,16 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; it keeps its space but takes no further taps.
+ */
+class FcgaikgyanzActivitySfmOnClickListener implements View.OnClickListener {
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+  View targetView;
+  public FcgaikgyanzActivitySfmOnClickListener() {
+  }
+}

@@ -1,0 +1,17 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class IntroActivityCollapseOnClickListener implements View.OnClickListener
+        {
+        View target;
+public IntroActivityCollapseOnClickListener() {}
+/**
+ * GONE frees the clicked view's layout space, and the view can no longer be tapped.
+ */
+@Override
+public void onClick(View view)
+        {
+        view.setVisibility(View.GONE);
+        }
+        }

@@ -1,0 +1,17 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class IntroActivityFirstShowOnClickListener implements View.OnClickListener
+        {
+        View target;
+public IntroActivityFirstShowOnClickListener() {}
+/**
+ * Shows the clicked view itself. A view that is already visible stays visible.
+ */
+@Override
+public void onClick(View view)
+        {
+        view.setVisibility(View.VISIBLE);
+        }
+        }

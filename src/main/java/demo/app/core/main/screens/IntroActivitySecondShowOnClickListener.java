@@ -1,0 +1,21 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class IntroActivitySecondShowOnClickListener implements View.OnClickListener
+{
+    View target;
+    
+    public IntroActivitySecondShowOnClickListener()
+    {
+    }
+    
+    /**
+     * Shows the view that was clicked, not some other view.
+     */
+    @Override
+    public void onClick(View src)
+    {
+        src.setVisibility(View.VISIBLE);
+    }
+}

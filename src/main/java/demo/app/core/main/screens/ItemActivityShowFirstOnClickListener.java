@@ -1,0 +1,17 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class ItemActivityShowFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ItemActivityShowFirstOnClickListener() {}
+
+    /**
+     * Makes the clicked view itself visible; targetView is never read.
+     */
+    @Override
+    public void onClick(final View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package demo.app.core.main.screens;
+
+public class ItemRecord {
+
+    String sequence;
+    String key;
+    String tag;
+
+    public ItemRecord() {
+    }
+
+    /**
+     * Returns null until key is assigned within this package.
+     */
+    public String getKey() {
+        return key;
+    }
+}

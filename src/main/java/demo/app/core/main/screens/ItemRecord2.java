@@ -1,0 +1,16 @@
+package demo.app.core.main.screens;
+
+public class ItemRecord2 {
+
+	String value1;
+	String value2;
+	String value3;
+  
+	/**
+	 * Returns null unless code in this package assigns value2.
+	 */
+	public String getValue2() {
+		return value2;
+	} 
+
+}

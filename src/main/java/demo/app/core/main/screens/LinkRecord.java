@@ -1,0 +1,16 @@
+package demo.app.core.main.screens;
+
+public class LinkRecord
+{
+    String url;
+    String alias;
+    
+    /**
+     * Returns null until url is set. The alias field has no getter.
+     */
+    public String getUrl()
+    {
+    	return this.url;
+    }
+    
+}

@@ -1,0 +1,21 @@
+package demo.app.core.main.screens;
+
+class Name {
+    String frstName;
+    String lstNm;
+    String zZipCode;
+    String unusedField1;
+    String unusedField2;
+
+    /**
+     * This is a constant expression: 314721621 + 253006242 = 567727863, which is below
+     * Integer.MAX_VALUE.
+     */
+    public static int getMaxAttempts() { return 314721621 + 253006242; }
+
+    public String getFirstName() { return frstName; }
+
+    public String getLastName() { return lstNm; }
+
+    public String getZipCode() { return zZipCode; }
+}

@@ -1,0 +1,17 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class NoteActivityHideSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoteActivityHideSecondOnClickListener() {}
+
+    /**
+     * INVISIBLE hides the clicked view but keeps its layout space.
+     */
+    @Override
+    public void onClick(final View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space.
+ */
+class OfwzActivityEvxhOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public OfwzActivityEvxhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.INVISIBLE);
+    }
+}

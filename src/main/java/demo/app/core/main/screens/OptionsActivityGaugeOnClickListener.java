@@ -1,0 +1,19 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class OptionsActivityGaugeOnClickListener implements View.OnClickListener {
+
+	public OptionsActivityGaugeOnClickListener(){}
+
+	View targetView;
+	
+	
+	@Override
+	public void onClick(final View view) {
+
+		// Targets the clicked view, which is already showing, so nothing changes.
+		view.setVisibility(View.VISIBLE);
+		
+	}
+}

@@ -1,0 +1,15 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class PhzmyujotsActivityOctsynzOnClickListener implements View.OnClickListener {
+	View view;
+
+	public PhzmyujotsActivityOctsynzOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// 4 is View.INVISIBLE: the view hides but keeps its layout space.
+		view.setVisibility(4);
+	}
+}

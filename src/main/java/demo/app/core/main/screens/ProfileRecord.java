@@ -1,0 +1,20 @@
+package demo.app.core.main.screens;
+
+/**
+ * Only avatar has a getter. The other fields are reachable only within this package.
+ */
+class ProfileRecord
+{
+	String avatar;
+	String bio;
+	String handle;
+	String website;
+	String location;
+	
+	public String getAvatar()
+	{
+		return this.avatar;
+	}
+	
+	
+}

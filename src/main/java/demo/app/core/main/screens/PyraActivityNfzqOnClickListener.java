@@ -1,0 +1,15 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class PyraActivityNfzqOnClickListener implements View.OnClickListener {
+	View view;
+
+	public PyraActivityNfzqOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE: the view hides and gives up its layout space.
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,15 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class ToggleActivityButton2OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked button from layout, so siblings reflow; it cannot be clicked back.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class TogglePanelActivityButton11OnClickListener implements View.OnClickListener {
+    View target;
+
+    public TogglePanelActivityButton11OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked button visible, which is no change, since only a visible button
+        // receives clicks.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class TogglePanelActivityButton5OnClickListener implements View.OnClickListener {
+    View target;
+
+    public TogglePanelActivityButton5OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button itself and keeps its space; an invisible view gets no further
+        // clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

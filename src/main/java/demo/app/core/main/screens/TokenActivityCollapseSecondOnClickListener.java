@@ -1,0 +1,17 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class TokenActivityCollapseSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TokenActivityCollapseSecondOnClickListener() {}
+
+    /**
+     * GONE frees the clicked view's layout space, so neighbours move.
+     */
+    @Override
+    public void onClick(final View v) {
+        v.setVisibility(View.GONE);
+    }
+}

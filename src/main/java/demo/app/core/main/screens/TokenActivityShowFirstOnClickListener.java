@@ -1,0 +1,17 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class TokenActivityShowFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TokenActivityShowFirstOnClickListener() {}
+
+    /**
+     * Makes the clicked view itself visible; targetView is never read.
+     */
+    @Override
+    public void onClick(final View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+/**
+ * 0 is View.VISIBLE, so a click leaves the shown view unchanged.
+ */
+class ConfigActivityFirstButtonOnClickListener implements View.OnClickListener {
+    public ConfigActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(0);
+    }
+
+    View targetView;
+
+}

@@ -1,0 +1,32 @@
+package demo.app.he.core.notices;
+
+class ConfigHolder {
+
+    String valueA;
+    
+    
+    String valueE;
+    
+    String valueF;
+    
+    String valueI;
+    String valueC;
+    
+    
+    String valueB;
+    String valueG;
+    
+    
+    String valueH;
+    
+    
+    
+    String valueD;
+    /**
+     * Static, so no instance is needed; returns the same constant every call.
+     */
+    public static int getCode() {
+        return 1618778121;
+    }
+
+}

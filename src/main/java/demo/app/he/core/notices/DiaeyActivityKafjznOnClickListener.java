@@ -1,0 +1,16 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+class DiaeyActivityKafjznOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public DiaeyActivityKafjznOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package demo.app.he.core.notices;
+
+/**
+ * byteCount and lineCount are strings, so no numeric range or overflow checks apply.
+ */
+public class FileMetadata2{ 
+	String fileName ;
+	String mimeType ;
+	String byteCount ;
+	String dirName ;
+	String lineCount ;
+	String encoding ;
+	String checksum ;
+	
+	public String getByteCount(){
+		return byteCount;
+	}
+	
+	public static int bufferLimit() { return 830338776 ; }
+}

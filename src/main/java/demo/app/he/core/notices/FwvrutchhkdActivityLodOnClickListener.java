@@ -1,0 +1,15 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+class FwvrutchhkdActivityLodOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    public FwvrutchhkdActivityLodOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+class HideButtonsActivityGbxwpzjlOnClickListener implements View.OnClickListener {
+View targetView;
+    
+    public HideButtonsActivityGbxwpzjlOnClickListener() {}
+    
+    @Override
+    public void onClick(final View view) {
+        // 4 is View.INVISIBLE, so the button hides but keeps its space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,24 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides v but keeps its layout space, so nothing shifts.
+ */
+class IqxuzcucActivityEcmbOnClickListener implements View.OnClickListener
+{
+  View target;
+
+  public IqxuzcucActivityEcmbOnClickListener()
+  {
+  }
+
+  public void onClick( View v )
+  {
+
+    v.setVisibility(View.INVISIBLE);
+
+
+
+    }
+}

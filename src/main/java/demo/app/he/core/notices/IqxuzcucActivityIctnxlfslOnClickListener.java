@@ -1,0 +1,24 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+/**
+ * Sets v visible; repeated clicks leave the state unchanged.
+ */
+class IqxuzcucActivityIctnxlfslOnClickListener implements View.OnClickListener
+{
+  View target;
+
+  public IqxuzcucActivityIctnxlfslOnClickListener()
+  {
+  }
+
+  public void onClick( View v )
+  {
+
+    v.setVisibility(View.VISIBLE);
+
+
+
+    }
+}

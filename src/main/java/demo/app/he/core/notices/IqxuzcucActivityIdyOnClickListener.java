@@ -1,0 +1,24 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v, so one instance can serve any view.
+ */
+class IqxuzcucActivityIdyOnClickListener implements View.OnClickListener
+{
+  View target;
+
+  public IqxuzcucActivityIdyOnClickListener()
+  {
+  }
+
+  public void onClick( View v )
+  {
+
+    v.setVisibility(View.VISIBLE);
+
+
+
+    }
+}

@@ -1,0 +1,31 @@
+package demo.app.he.core.notices;
+
+class KeyHolder {
+    String keyThree;
+    String keyOne;
+    String keyEleven;
+    String keyFour;
+    String keyFive;
+    String keySix;
+    String keyEight;
+    String keyTen;
+    String keySeven;
+    String keyTwo;
+    String keyNine;
+    String keyTwelve;
+
+    KeyHolder() {
+    }
+
+    /**
+     * Both static getters return fixed literals, the same on every call, with no instance
+     * required.
+     */
+    public static String getSecretKey() {
+        return "B8T255qDlxdcKWaOvBwYIHj4TFCDPq2mpkQYIENPZwUDhVU5";
+    }
+
+    public static String getSecretCode() {
+        return "AQx6uvl3Z78tJcPDFL4hWs5xhrsi1";
+    }
+}

@@ -1,0 +1,21 @@
+package demo.app.he.core.notices;
+
+class ProfileRecord {
+    String avatar;
+    String name;
+    String uid;
+    String zip;
+    String city;
+    String bio;
+    String phone;
+    String status;
+    String title;
+    String note;
+
+    /**
+     * Returns null until name is assigned from within this package.
+     */
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view from layout, and nearby views reflow into its space.
+ */
+class RecordActivityGoneButton1OnClickListener implements View.OnClickListener {
+    public RecordActivityGoneButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    View button;
+}

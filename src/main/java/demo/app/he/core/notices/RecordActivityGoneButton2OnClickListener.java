@@ -1,0 +1,17 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view from layout, and nearby views reflow into its space.
+ */
+class RecordActivityGoneButton2OnClickListener implements View.OnClickListener {
+    public RecordActivityGoneButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    View button;
+}

@@ -1,0 +1,17 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+/**
+ * Only visible views receive taps, so this normally leaves the view unchanged.
+ */
+class RecordActivityShowButton1OnClickListener implements View.OnClickListener {
+    public RecordActivityShowButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    View button;
+}

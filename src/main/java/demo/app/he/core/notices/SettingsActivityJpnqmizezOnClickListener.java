@@ -1,0 +1,20 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view (the argument, not the field) to VISIBLE.
+ */
+class SettingsActivityJpnqmizezOnClickListener implements View.OnClickListener {
+
+	View view;
+
+
+	public SettingsActivityJpnqmizezOnClickListener(){
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

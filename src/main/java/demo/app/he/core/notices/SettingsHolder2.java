@@ -1,0 +1,18 @@
+package demo.app.he.core.notices;
+
+/**
+ * This is a plain holder. Key has no getter, so code in this package reads the field directly.
+ */
+public class SettingsHolder2 {
+    String key;
+    String title;
+    String url;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

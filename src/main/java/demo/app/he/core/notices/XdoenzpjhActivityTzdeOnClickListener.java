@@ -1,0 +1,21 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+class XdoenzpjhActivityTzdeOnClickListener implements View.OnClickListener{
+
+	View target;
+
+	public XdoenzpjhActivityTzdeOnClickListener() {
+
+	}
+
+	/**
+	 * Sets the clicked view to VISIBLE, the state it was in when clicked.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package demo.app.he.toggles.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, which also frees its layout space.
+ */
+class FirstToggleActivityGoneTwoOnClickListener implements View.OnClickListener{
+	View target;	
+	public FirstToggleActivityGoneTwoOnClickListener(){
+	}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+		}
+	}

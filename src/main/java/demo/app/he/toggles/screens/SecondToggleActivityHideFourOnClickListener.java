@@ -1,0 +1,16 @@
+package demo.app.he.toggles.screens;
+
+import android.view.View;
+
+/**
+ * Hides only the clicked view; INVISIBLE keeps its layout space.
+ */
+class SecondToggleActivityHideFourOnClickListener implements View.OnClickListener{
+	View target;	
+	public SecondToggleActivityHideFourOnClickListener(){
+	}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+		}
+	}

@@ -1,0 +1,15 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class ButtonsActivityButton2OnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ButtonsActivityButton2OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// A tapped view is already visible, so this normally changes nothing.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class ChannelSettingsActivityExdckmOnClickListener implements View.OnClickListener
+{
+  View view;
+  public ChannelSettingsActivityExdckmOnClickListener()
+  {
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    // Removes the clicked view from layout, so its space collapses.
+    view.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,18 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class ChannelSettingsActivityOazsjkOnClickListener implements View.OnClickListener
+{
+  View view;
+  public ChannelSettingsActivityOazsjkOnClickListener()
+  {
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    // Hides the clicked view but keeps its space in the layout.
+    view.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,18 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class ChannelSettingsActivityZrmOnClickListener implements View.OnClickListener
+{
+  View view;
+  public ChannelSettingsActivityZrmOnClickListener()
+  {
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    // Touch clicks only reach visible views, so only a direct onClick call changes anything.
+    view.setVisibility(View.VISIBLE);
+  }
+}

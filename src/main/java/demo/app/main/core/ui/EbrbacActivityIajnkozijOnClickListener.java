@@ -1,0 +1,20 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+/**
+ * Click handler that sets the clicked view to INVISIBLE (4), which keeps its layout space.
+ */
+class EbrbacActivityIajnkozijOnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public EbrbacActivityIajnkozijOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(4);
+	}
+
+}

@@ -1,0 +1,18 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v itself and leaves it VISIBLE.
+ */
+class FglqsdvActivityGvalgcefjOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public FglqsdvActivityGvalgcefjOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space, so siblings reflow.
+ */
+class FglqsdvActivityMofcupdgtOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public FglqsdvActivityMofcupdgtOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

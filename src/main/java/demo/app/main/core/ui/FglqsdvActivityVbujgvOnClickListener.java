@@ -1,0 +1,18 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so siblings stay put.
+ */
+class FglqsdvActivityVbujgvOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public FglqsdvActivityVbujgvOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

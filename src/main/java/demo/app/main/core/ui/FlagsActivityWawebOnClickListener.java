@@ -1,0 +1,15 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class FlagsActivityWawebOnClickListener implements View.OnClickListener {
+    View button;
+
+    public FlagsActivityWawebOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Each click sets the clicked view VISIBLE, and does nothing if it already is.
+        v.setVisibility(View.VISIBLE);
+    }
+}

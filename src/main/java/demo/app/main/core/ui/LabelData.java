@@ -1,0 +1,12 @@
+package demo.app.main.core.ui;
+
+/**
+ * Two package-visible string fields, and label stays null until same-package code sets it.
+ */
+public class LabelData {
+
+    String label;
+    String title;
+
+    public String getLabel() { return label; }
+}

@@ -1,0 +1,15 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class PrimaryActivityTpvOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PrimaryActivityTpvOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Makes the clicked view visible. targetView is never assigned or read.
+        view.setVisibility(View.VISIBLE);
+    }
+}

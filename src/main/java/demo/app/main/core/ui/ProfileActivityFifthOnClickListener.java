@@ -1,0 +1,16 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class ProfileActivityFifthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ProfileActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view leaves the layout, so surrounding views can move into its space.
+        view.setVisibility(View.GONE);
+
+    }
+}

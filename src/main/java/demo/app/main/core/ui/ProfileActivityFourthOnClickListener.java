@@ -1,0 +1,16 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class ProfileActivityFourthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ProfileActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view keeps its layout space but stops receiving touch events.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

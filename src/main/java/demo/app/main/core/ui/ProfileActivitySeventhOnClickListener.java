@@ -1,0 +1,15 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class ProfileActivitySeventhOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ProfileActivitySeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view keeps its layout space but stops receiving touch events.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

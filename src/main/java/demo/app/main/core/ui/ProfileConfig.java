@@ -1,0 +1,26 @@
+package demo.app.main.core.ui;
+
+public class ProfileConfig {
+
+    String label;
+    String title;
+    String caption;
+    String note;
+    String text;
+    String detail;
+    String summary;
+    String remark;
+    String tag;
+    String entry;
+    String value;
+    String content;
+    String description;
+
+    public String getEntry() { return entry; }
+
+    /**
+     * Returns a fixed negative constant, so callers must not treat it as a positive count.
+     */
+    public static int getRetryLimit() { return -1812602374; }
+    public static String getCode() { return "fNtb1G6F9EvAerQ"; }
+}

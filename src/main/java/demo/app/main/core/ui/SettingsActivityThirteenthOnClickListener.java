@@ -1,0 +1,15 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class SettingsActivityThirteenthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SettingsActivityThirteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Targets the clicked view; repeated clicks keep it visible and in layout.
+        view.setVisibility(View.VISIBLE);
+    }
+}

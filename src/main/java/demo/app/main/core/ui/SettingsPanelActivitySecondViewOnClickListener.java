@@ -1,0 +1,16 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class SettingsPanelActivitySecondViewOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SettingsPanelActivitySecondViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the clicked view and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

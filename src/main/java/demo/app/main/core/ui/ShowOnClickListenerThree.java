@@ -1,0 +1,17 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+/**
+ * Each click sets the clicked view VISIBLE, and does nothing if it already is.
+ */
+class ShowOnClickListenerThree implements View.OnClickListener {
+    View button;
+
+    public ShowOnClickListenerThree() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

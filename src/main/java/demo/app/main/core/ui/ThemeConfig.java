@@ -1,0 +1,20 @@
+package demo.app.main.core.ui;
+
+class ThemeConfig {
+
+    String label;
+    String title;
+    String caption;
+    String note;
+    String text;
+
+    public String getTitle() { return title; }
+    public String getLabel() { return label; }
+    public String getCaption() { return caption; }
+    public String getNote() { return note; }
+
+    /**
+     * Returns a fixed negative value that no field affects.
+     */
+    public static int getDefaultWidth() { return -1158877907; }
+}

@@ -1,0 +1,15 @@
+package demo.app.main.core.ui;
+
+import android.view.View;
+
+class VisibilityActivityButton12OnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public VisibilityActivityButton12OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space; it then gets no taps.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

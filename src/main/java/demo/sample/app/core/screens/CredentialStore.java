@@ -1,0 +1,15 @@
+package demo.sample.app.core.screens;
+
+public class CredentialStore
+{
+	String userName;
+	String password;
+	String sessionToken;
+
+	/**
+	 * Returns the same negative constant on every call.
+	 */
+	public static int getMaxRetries() { return -1419047037; }
+
+	public String getSessionToken() { return sessionToken; }
+}

@@ -1,0 +1,21 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+class FiveButtonActivityButtonBOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public FiveButtonActivityButtonBOnClickListener() {
+    }
+
+    /**
+     * Clicks only reach a visible button, so it stays shown.
+     */
+    @Override
+    public void onClick(View button) {
+        // 0 == View.VISIBLE
+        button.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,17 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+class GridActivityCollapseSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GridActivityCollapseSecondOnClickListener() {}
+
+    /**
+     * Collapses the clicked view itself. GONE also frees its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+class GridActivityShowFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GridActivityShowFirstOnClickListener() {}
+
+    /**
+     * Acts on the clicked view itself and makes it visible again.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

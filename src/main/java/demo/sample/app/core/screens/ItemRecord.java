@@ -1,0 +1,22 @@
+package demo.sample.app.core.screens;
+
+/**
+ * Getters return fields as stored; unassigned fields read as null.
+ */
+public class ItemRecord {
+
+    String summary;
+    String name;
+    String description;
+    String code;
+
+    public String getName() {
+        return name;
+    }
+    public String getCode() {
+        return code;
+    }
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,20 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view.
+ */
+class MainActivityTenthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MainActivityTenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, but the view stops receiving touches.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

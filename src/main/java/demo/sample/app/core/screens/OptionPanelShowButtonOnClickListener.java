@@ -1,0 +1,20 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+/**
+ * Each click changes only the clicked view, never any other.
+ */
+class OptionPanelShowButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    public OptionPanelShowButtonOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The view must already be visible to receive this click.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+class OrirfhActivityRrzOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public OrirfhActivityRrzOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view v but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

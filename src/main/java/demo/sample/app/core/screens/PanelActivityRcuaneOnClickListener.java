@@ -1,0 +1,15 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+class PanelActivityRcuaneOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityRcuaneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // This hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

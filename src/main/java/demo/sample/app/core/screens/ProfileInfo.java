@@ -1,0 +1,34 @@
+package demo.sample.app.core.screens;
+
+public class ProfileInfo {
+
+    String address;
+    String name;
+    String company;
+    String description;
+    String position;
+    String email;
+    String department;
+    String phone;
+    String city;
+    String website;
+
+    /**
+     * Getters return fields as stored; each is null until set from within this package.
+     */
+    public String getName() {
+        return this.name;
+    }
+
+    public String getPosition() {
+        return this.position;
+    }
+
+    public String getDepartment() {
+        return this.department;
+    }
+
+    public String getCompany() {
+        return this.company;
+    }
+}

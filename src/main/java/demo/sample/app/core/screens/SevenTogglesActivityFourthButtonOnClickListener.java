@@ -1,0 +1,16 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+class SevenTogglesActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SevenTogglesActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout; siblings may shift into its space.
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,21 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+class SixteenButtonActivityButtonHOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public SixteenButtonActivityButtonHOnClickListener() {
+    }
+
+    /**
+     * Only the clicked button is affected, and it remains visible.
+     */
+    @Override
+    public void onClick(View button) {
+        // 0 == View.VISIBLE
+        button.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,19 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, which is already visible when tapped.
+ */
+class VisibilityActivityButtonTenOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public VisibilityActivityButtonTenOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// No change for a visible view, so clicks have no effect.
+		v.setVisibility(View.VISIBLE);
+	}
+}

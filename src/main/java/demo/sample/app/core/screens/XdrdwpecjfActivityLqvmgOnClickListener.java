@@ -1,0 +1,15 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+class XdrdwpecjfActivityLqvmgOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	@Override
+	public void onClick(View view) {
+        // Acts on the clicked view, not targetView; its layout space stays.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

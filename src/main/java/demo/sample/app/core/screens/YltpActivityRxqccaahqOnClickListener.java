@@ -1,0 +1,14 @@
+package demo.sample.app.core.screens;
+
+import android.view.View;
+
+class YltpActivityRxqccaahqOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	@Override
+	public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

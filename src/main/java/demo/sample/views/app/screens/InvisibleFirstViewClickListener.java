@@ -1,0 +1,19 @@
+package demo.sample.views.app.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE; it keeps its layout space.
+ */
+class InvisibleFirstViewClickListener implements View.OnClickListener{
+View targetView;
+
+	public InvisibleFirstViewClickListener(){
+		}
+
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.INVISIBLE);
+		}
+
+	}

@@ -1,0 +1,19 @@
+package demo.sample.views.app.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; clicking it again changes nothing.
+ */
+class ShowThirdViewClickListener implements View.OnClickListener{
+View targetView;
+
+	public ShowThirdViewClickListener(){
+		}
+
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.VISIBLE);
+		}
+
+	}

@@ -1,0 +1,18 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden, it takes no more clicks.
+ */
+class BcwrctdyetActivityNmsfkiOnClickListener implements View.OnClickListener {
+    View button;
+
+    public BcwrctdyetActivityNmsfkiOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; repeated clicks leave it visible.
+ */
+class BcwrctdyetActivityRndyOnClickListener implements View.OnClickListener {
+    View button;
+
+    public BcwrctdyetActivityRndyOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; repeated clicks leave it visible.
+ */
+class BcwrctdyetActivityTaggtmOnClickListener implements View.OnClickListener {
+    View button;
+
+    public BcwrctdyetActivityTaggtmOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class ButtonPanelActivityEighthButtonOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ButtonPanelActivityEighthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button and drops its layout space, so it gets no further clicks.
+        view.setVisibility(View.GONE);
+    }
+}

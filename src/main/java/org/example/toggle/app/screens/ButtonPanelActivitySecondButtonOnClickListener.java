@@ -1,0 +1,16 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondButtonOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ButtonPanelActivitySecondButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked button itself, so repeated clicks change nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

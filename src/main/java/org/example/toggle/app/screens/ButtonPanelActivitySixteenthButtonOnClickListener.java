@@ -1,0 +1,16 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class ButtonPanelActivitySixteenthButtonOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ButtonPanelActivitySixteenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked button itself, so repeated clicks change nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

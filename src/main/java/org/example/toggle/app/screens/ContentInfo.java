@@ -1,0 +1,36 @@
+package org.example.toggle.app.screens;
+
+/**
+ * DetailActivity.onCreate fills every field directly before reading name, description and
+ * subtitle.
+ */
+public class ContentInfo {
+    String tagline;
+    String description;
+    String summary;
+    String name;
+    String subtitle;
+    String caption;
+    String remark;
+
+    String note;
+    String footnote;
+    String headline;
+    String comment;
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+}

@@ -1,0 +1,17 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class EwbigvActivityLewrlyjmoOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public EwbigvActivityLewrlyjmoOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Makes the tapped view visible; nothing changes if it already is.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class IlhzxynxctvActivityFynaOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public IlhzxynxctvActivityFynaOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Makes the tapped view visible; nothing changes if it already is.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class IlhzxynxctvActivityKiiclwnaOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public IlhzxynxctvActivityKiiclwnaOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the tapped view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class PanelActivityIconOnClickListener implements android.view.View.OnClickListener{
+    public PanelActivityIconOnClickListener() {
+    }
+    View targetView;
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the view but keeps its space, so the layout does not reflow.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

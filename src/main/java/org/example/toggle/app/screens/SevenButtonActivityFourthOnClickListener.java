@@ -1,0 +1,19 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class SevenButtonActivityFourthOnClickListener implements OnClickListener {
+
+	public SevenButtonActivityFourthOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// A click only reaches a visible button, so its visibility stays unchanged.
+		v.setVisibility(View.VISIBLE);
+		
+	}
+
+	View targetView;
+	
+}

@@ -1,0 +1,19 @@
+package org.example.toggle.app.screens;
+
+class SummaryRecord
+ {
+
+ 	/**
+ 	 * Returns null until summary is assigned by code in this package.
+ 	 */
+ 	public String getSummary()
+ 	{
+		return summary;
+ 	}
+ 	String title;
+ 	String label;
+ 	String note;
+ 	String category;
+ 	String summary;
+
+ }

@@ -1,0 +1,17 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class ToggleGridActivityInvisibleButton2OnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleGridActivityInvisibleButton2OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked button but keeps its space in layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

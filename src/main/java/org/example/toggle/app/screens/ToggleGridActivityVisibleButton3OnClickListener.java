@@ -1,0 +1,17 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class ToggleGridActivityVisibleButton3OnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleGridActivityVisibleButton3OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets only the clicked button itself VISIBLE, no other view.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+class TogglePanelActivityGoneButton3OnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelActivityGoneButton3OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked button with GONE, freeing its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+/**
+ * Acts only on the clicked view, setting it to VISIBLE.
+ */
+class WejwActivityVujgnbyiyOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public WejwActivityVujgnbyiyOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

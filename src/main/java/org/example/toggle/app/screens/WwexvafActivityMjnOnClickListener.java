@@ -1,0 +1,20 @@
+package org.example.toggle.app.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class WwexvafActivityMjnOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public WwexvafActivityMjnOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

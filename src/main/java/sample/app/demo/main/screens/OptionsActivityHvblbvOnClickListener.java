@@ -1,0 +1,15 @@
+package sample.app.demo.main.screens;
+
+import android.view.View;
+
+class OptionsActivityHvblbvOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public OptionsActivityHvblbvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view and frees its space for sibling views.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.app.demo.main.screens;
+
+import android.view.View;
+
+class ScheduleActivityRsjllxOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ScheduleActivityRsjllxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view, passed in as v, to visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

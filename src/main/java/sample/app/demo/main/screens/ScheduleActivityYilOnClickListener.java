@@ -1,0 +1,15 @@
+package sample.app.demo.main.screens;
+
+import android.view.View;
+
+class ScheduleActivityYilOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ScheduleActivityYilOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view; it still takes up its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

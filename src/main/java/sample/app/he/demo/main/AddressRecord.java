@@ -1,0 +1,20 @@
+package sample.app.he.demo.main;
+
+/**
+ * The getters return the fields as stored, which are null until assigned.
+ */
+class AddressRecord {
+    public String getCountry() {
+		return country;
+	}
+	String recipient;
+	String postalCode;
+	String country;
+	public String getCity() {
+		return city;
+	}
+	String city;
+	public String getPostalCode() {
+		return postalCode;
+	}
+}

@@ -1,0 +1,17 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+	class ButtonBoardActivityVxyjknrjfOnClickListener implements View.OnClickListener {
+		View view;
+
+		public ButtonBoardActivityVxyjknrjfOnClickListener() {}
+
+		@Override
+		public void onClick(View view) {
+			// Hides the tapped view but keeps its layout space; later taps no longer reach it.
+			view.setVisibility(View.INVISIBLE);
+
+		}
+
+	}

@@ -1,0 +1,19 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class ButtonRowActivityButton1Listener implements View.OnClickListener {
+
+	View target;
+
+	public ButtonRowActivityButton1Listener() {}
+
+	@Override
+    public void onClick(View v) {
+		// Sets the tapped view v to visible, not any other view.
+		v.setVisibility(View.VISIBLE);
+
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view itself and frees its layout space.
+ */
+class CwcwqayActivityXcydjrpOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public CwcwqayActivityXcydjrpOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A GONE view gets no clicks, so this cannot undo itself.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class DetailActivityFifthButtonOnClickListener implements View.OnClickListener{
+
+    View target;
+
+    public DetailActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the space, so the surrounding layout does not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

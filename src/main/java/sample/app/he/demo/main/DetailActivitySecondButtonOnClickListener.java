@@ -1,0 +1,16 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class DetailActivitySecondButtonOnClickListener implements View.OnClickListener{
+
+    View target;
+
+    public DetailActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A view that gets a click is usually visible already, so this often changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

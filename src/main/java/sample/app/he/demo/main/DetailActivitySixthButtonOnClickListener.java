@@ -1,0 +1,16 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class DetailActivitySixthButtonOnClickListener implements View.OnClickListener{
+
+    View target;
+
+    public DetailActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

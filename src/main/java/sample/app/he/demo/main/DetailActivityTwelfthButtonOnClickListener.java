@@ -1,0 +1,15 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class DetailActivityTwelfthButtonOnClickListener implements View.OnClickListener{
+    View target;
+
+    public DetailActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the space, unlike INVISIBLE, so the layout reflows.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not targetView, and leaves it clickable.
+ */
+class DnhqghActivityMmsOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public DnhqghActivityMmsOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

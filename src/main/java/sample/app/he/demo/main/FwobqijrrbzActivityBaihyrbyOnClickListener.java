@@ -1,0 +1,18 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+/**
+ * Makes the tapped view visible. Calling it when the view is already visible changes nothing.
+ */
+class FwobqijrrbzActivityBaihyrbyOnClickListener implements View.OnClickListener {
+	View target;
+
+	public FwobqijrrbzActivityBaihyrbyOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

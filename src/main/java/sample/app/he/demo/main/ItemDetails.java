@@ -1,0 +1,23 @@
+package sample.app.he.demo.main;
+
+class ItemDetails {
+  String subtitle;
+  String extra;
+  String author;
+  String category;
+  String token;
+  String body;
+  String title;
+  String label;
+  String hint;
+  String url;
+
+  public String getExtra() { return extra; }
+  public String getCategory() { return category; }
+  public String getHint() { return hint; }
+
+  /**
+   * Returns the same constant on every call; nothing here computes it.
+   */
+  public static int buildVersion() { return 439691202; }
+}

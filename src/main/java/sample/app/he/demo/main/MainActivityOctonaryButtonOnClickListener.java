@@ -1,0 +1,17 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class MainActivityOctonaryButtonOnClickListener implements View.OnClickListener{
+
+    View target;
+
+    public MainActivityOctonaryButtonOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class MainActivityQuinaryButtonOnClickListener implements View.OnClickListener{
+    View target;
+
+    public MainActivityQuinaryButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view passed in, not on the target field.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

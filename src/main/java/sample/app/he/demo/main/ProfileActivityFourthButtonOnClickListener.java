@@ -1,0 +1,15 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class ProfileActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, which a tap only reaches while visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class ProfileActivityNineteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileActivityNineteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so the layout does not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class TenButtonActivityEighthOnClickListener implements View.OnClickListener {
+    View targetView;
+    public TenButtonActivityEighthOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so neighbours shift; no further clicks arrive.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,13 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class TenButtonActivityFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+    public TenButtonActivityFifthOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // A view must be visible to be clicked, so this usually changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

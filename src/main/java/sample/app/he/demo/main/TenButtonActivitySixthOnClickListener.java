@@ -1,0 +1,13 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class TenButtonActivitySixthOnClickListener implements View.OnClickListener {
+    View targetView;
+    public TenButtonActivitySixthOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // The clicked view leaves the layout and the remaining views reflow around the gap.
+        view.setVisibility(View.GONE);
+    }
+}

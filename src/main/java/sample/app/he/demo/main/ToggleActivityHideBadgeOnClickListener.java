@@ -1,0 +1,19 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE still keeps its layout space.
+ */
+class ToggleActivityHideBadgeOnClickListener implements View.OnClickListener {
+    View target;
+
+	public ToggleActivityHideBadgeOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class ToggleActivityHideFirstOnClickListener implements View.OnClickListener {
+  View target;
+  
+  public ToggleActivityHideFirstOnClickListener() {
+  }
+  
+  /**
+   * Hides the clicked view but keeps its layout space.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

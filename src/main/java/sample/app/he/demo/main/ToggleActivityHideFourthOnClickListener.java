@@ -1,0 +1,18 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class ToggleActivityHideFourthOnClickListener implements View.OnClickListener {
+  View target;
+  
+  public ToggleActivityHideFourthOnClickListener() {
+  }
+  
+  /**
+   * Hides the clicked view but keeps its layout space.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,19 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, freeing its layout space, unlike INVISIBLE.
+ */
+class ToggleActivityRemoveIconOnClickListener implements View.OnClickListener {
+    View target;
+
+	public ToggleActivityRemoveIconOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class ToggleActivityShowFirstOnClickListener implements View.OnClickListener {
+  View target;
+  
+  public ToggleActivityShowFirstOnClickListener() {
+  }
+  
+  /**
+   * Shows the clicked view itself, not the target field.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,18 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class ToggleActivityShowThirdOnClickListener implements View.OnClickListener {
+  View target;
+  
+  public ToggleActivityShowThirdOnClickListener() {
+  }
+  
+  /**
+   * Shows the clicked view itself, not the target field.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,16 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class WeteglhmActivityJfglgcwvOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public WeteglhmActivityJfglgcwvOnClickListener() {}
+
+    public void onClick(View v)
+    {
+        // Hides the clicked view and frees its space; a gone view gets no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in, not on the view field.
+ */
+class BtnpxtActivityKyzqOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public BtnpxtActivityKyzqOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the view from layout, so the siblings around it may move.
+        v.setVisibility(View.GONE);
+    }
+}

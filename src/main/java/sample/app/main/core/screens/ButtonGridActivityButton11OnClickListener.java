@@ -1,0 +1,17 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class ButtonGridActivityButton11OnClickListener implements View.OnClickListener{
+
+  View target;
+
+  public ButtonGridActivityButton11OnClickListener() {
+  }
+
+  @Override
+  public void onClick(View v) {
+    // Hides the clicked view but keeps its layout space. Hidden views get no further clicks.
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,17 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class ButtonGridActivityButton16OnClickListener implements View.OnClickListener{
+
+  View target;
+
+  public ButtonGridActivityButton16OnClickListener() {
+  }
+
+  @Override
+  public void onClick(View v) {
+    // Removes the clicked view from layout. It then receives no further clicks.
+    v.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,18 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; no other view changes.
+ */
+class FirstActivityShowFourOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public FirstActivityShowFourOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+   }
+}

@@ -1,0 +1,16 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view v; GONE hides it and frees its layout space.
+ */
+class GoneViewOnClickListener24 implements View.OnClickListener {
+    View targetView;
+    public GoneViewOnClickListener24() {
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

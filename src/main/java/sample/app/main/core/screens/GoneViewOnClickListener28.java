@@ -1,0 +1,16 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view v; GONE hides it and frees its layout space.
+ */
+class GoneViewOnClickListener28 implements View.OnClickListener {
+    View targetView;
+    public GoneViewOnClickListener28() {
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

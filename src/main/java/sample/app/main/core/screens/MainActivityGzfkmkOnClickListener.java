@@ -1,0 +1,17 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class MainActivityGzfkmkOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public MainActivityGzfkmkOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so it takes no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

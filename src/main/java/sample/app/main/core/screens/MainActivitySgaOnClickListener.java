@@ -1,0 +1,17 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class MainActivitySgaOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public MainActivitySgaOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so it takes no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

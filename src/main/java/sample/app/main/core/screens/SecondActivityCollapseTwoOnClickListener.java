@@ -1,0 +1,18 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to GONE, which frees its layout space.
+ */
+class SecondActivityCollapseTwoOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public SecondActivityCollapseTwoOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+   }
+}

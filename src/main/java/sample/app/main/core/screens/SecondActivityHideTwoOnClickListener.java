@@ -1,0 +1,18 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to INVISIBLE; its layout space is kept.
+ */
+class SecondActivityHideTwoOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public SecondActivityHideTwoOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+   }
+}

@@ -1,0 +1,18 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class TifqnActivityAimpbfqbOnClickListener implements android.view.View.OnClickListener {
+        View targetView;
+
+        public TifqnActivityAimpbfqbOnClickListener() {}
+
+        /**
+         * Hides the tapped view but keeps its space; hidden views get no clicks.
+         */
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.INVISIBLE);
+        }
+
+}

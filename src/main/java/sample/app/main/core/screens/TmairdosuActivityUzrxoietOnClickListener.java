@@ -1,0 +1,18 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class TmairdosuActivityUzrxoietOnClickListener implements android.view.View.OnClickListener {
+        View targetView;
+
+        public TmairdosuActivityUzrxoietOnClickListener() {}
+
+        /**
+         * Removes the tapped view from layout, so its neighbours may shift into the space.
+         */
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.GONE);
+        }
+
+}

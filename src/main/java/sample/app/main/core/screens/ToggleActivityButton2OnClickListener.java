@@ -1,0 +1,15 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class ToggleActivityButton2OnClickListener implements View.OnClickListener {
+	View view;
+
+	public ToggleActivityButton2OnClickListener(){}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the tapped view and frees its layout space. A gone view receives no taps.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class ToggleShowListener1 implements View.OnClickListener{
+    public ToggleShowListener1() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+          // This acts on the clicked view v, and repeated clicks just leave it visible.
+          v.setVisibility(View.VISIBLE);
+        
+    }
+}

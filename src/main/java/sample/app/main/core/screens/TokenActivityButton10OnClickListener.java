@@ -1,0 +1,18 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class TokenActivityButton10OnClickListener
+        implements
+        View.OnClickListener {
+
+    View target;
+
+    public TokenActivityButton10OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v itself; the target field plays no part.
+        v.setVisibility(View.VISIBLE);
+    }
+}

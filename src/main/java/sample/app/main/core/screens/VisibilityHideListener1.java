@@ -1,0 +1,14 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class VisibilityHideListener1 implements View.OnClickListener{
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, and an invisible view takes no clicks to undo this.
+        v.setVisibility(View.INVISIBLE);
+        
+    }
+}

@@ -1,0 +1,17 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+class VisibilityHideListener7 implements View.OnClickListener{
+    public VisibilityHideListener7() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View v) {
+          // INVISIBLE keeps the layout space, and an invisible view takes no clicks to undo this.
+          v.setVisibility(View.INVISIBLE);
+        
+    }
+}

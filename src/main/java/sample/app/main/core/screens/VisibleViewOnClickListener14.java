@@ -1,0 +1,16 @@
+package sample.app.main.core.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v VISIBLE; repeated clicks change nothing further.
+ */
+class VisibleViewOnClickListener14 implements View.OnClickListener {
+    View targetView;
+    public VisibleViewOnClickListener14() {
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ButtonPanelActivityHideFiveOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityHideFiveOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view GONE, which also gives up its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ButtonPanelActivityInvisibleOneOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityInvisibleOneOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps the space it took.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package sample.app.ui.core.screens;
+
+class ConfigStoreNine {
+
+    @SuppressWarnings("unused")
+    String textOne;
+    String firstValue;
+    @SuppressWarnings("unused")
+    String textTwo;
+    String secondValue;
+
+    /**
+     * Returns null until firstValue is assigned within this package.
+     */
+    public String getFirstValue() {
+        return firstValue;
+    }
+
+    public String getSecondValue() {
+        return secondValue;
+    }
+}

@@ -1,0 +1,15 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class CuuyActivityAepkqyOnClickListener implements View.OnClickListener {
+	View target;
+
+	public CuuyActivityAepkqyOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view, but it keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class CuuyActivityShlxklOnClickListener implements View.OnClickListener {
+	View target;
+
+	public CuuyActivityShlxklOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Collapses the clicked view, and its layout space is given up.
+		v.setVisibility(View.GONE);
+	}
+}

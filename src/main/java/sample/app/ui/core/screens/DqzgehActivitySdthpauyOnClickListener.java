@@ -1,0 +1,15 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class DqzgehActivitySdthpauyOnClickListener implements View.OnClickListener {
+	View target;
+
+	public DqzgehActivitySdthpauyOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Makes the clicked view visible, so it takes up layout space.
+		v.setVisibility(View.VISIBLE);
+	}
+}

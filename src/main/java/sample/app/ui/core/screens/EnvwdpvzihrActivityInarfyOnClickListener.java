@@ -1,0 +1,16 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class EnvwdpvzihrActivityInarfyOnClickListener implements View.OnClickListener 
+{
+	View target;
+
+	public EnvwdpvzihrActivityInarfyOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Makes the clicked view visible, so it takes up layout space.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class EnvwdpvzihrActivityIqtnkjjrgOnClickListener implements View.OnClickListener 
+{
+	View target;
+
+	public EnvwdpvzihrActivityIqtnkjjrgOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Collapses the clicked view, and its layout space is given up.
+		v.setVisibility(View.GONE);
+	}
+}

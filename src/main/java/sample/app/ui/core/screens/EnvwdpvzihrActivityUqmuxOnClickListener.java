@@ -1,0 +1,16 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class EnvwdpvzihrActivityUqmuxOnClickListener implements View.OnClickListener 
+{
+	View target;
+
+	public EnvwdpvzihrActivityUqmuxOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view, but it keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

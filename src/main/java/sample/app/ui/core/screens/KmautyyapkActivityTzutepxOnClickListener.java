@@ -1,0 +1,18 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class KmautyyapkActivityTzutepxOnClickListener implements View.OnClickListener {
+
+	View targetView;
+	public KmautyyapkActivityTzutepxOnClickListener() {
+	}
+	/**
+	 * GONE frees the layout space, so neighbouring views may shift after a tap.
+	 */
+	@Override
+	public void onClick(View v) {
+		// hide the tapped view
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,16 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class KvtdsrcActivityFirstShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public KvtdsrcActivityFirstShowOnClickListener(){}
+
+    @Override
+    public void onClick(View clickView) {
+        // Acts on the clicked view itself; a tapped view is already visible, so this only matters
+        // when onClick is called directly.
+        clickView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class KvtdsrcActivityFourthShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public KvtdsrcActivityFourthShowOnClickListener(){}
+
+    @Override
+    public void onClick(View clickView) {
+        // Targets the clicked view, which must already be visible for a tap to reach it.
+        clickView.setVisibility(View.VISIBLE);
+    }
+}

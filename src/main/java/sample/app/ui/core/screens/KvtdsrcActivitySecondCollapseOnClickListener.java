@@ -1,0 +1,16 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class KvtdsrcActivitySecondCollapseOnClickListener implements View.OnClickListener {
+    View target;
+
+    public KvtdsrcActivitySecondCollapseOnClickListener(){}
+
+    @Override
+    public void onClick(View clickView) {
+        // GONE removes the clicked view from layout; a hidden view can't be tapped again to
+        // restore itself.
+        clickView.setVisibility(View.GONE);
+    }
+}

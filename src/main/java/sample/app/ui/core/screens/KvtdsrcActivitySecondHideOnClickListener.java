@@ -1,0 +1,15 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class KvtdsrcActivitySecondHideOnClickListener implements View.OnClickListener {
+    View target;
+
+    public KvtdsrcActivitySecondHideOnClickListener(){}
+
+    @Override
+    public void onClick(View clickView) {
+        // Hides the clicked view but keeps its layout space, so siblings stay where they are.
+        clickView.setVisibility(View.INVISIBLE);
+    }
+}

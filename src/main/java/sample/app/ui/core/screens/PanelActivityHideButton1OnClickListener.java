@@ -1,0 +1,21 @@
+package sample.app.ui.core.screens;
+
+/**
+ * Hides the clicked view itself. targetView is never read.
+ */
+class PanelActivityHideButton1OnClickListener implements android.view.View.OnClickListener {
+
+    android.view.View targetView;
+
+    @Override
+    public void onClick(android.view.View view) {
+        // INVISIBLE keeps the view's layout space, so nearby views stay where they are.
+        view.setVisibility(android.view.View.INVISIBLE);
+    }
+
+    public PanelActivityHideButton1OnClickListener() {
+        super();
+        targetView = null;
+    }
+
+}

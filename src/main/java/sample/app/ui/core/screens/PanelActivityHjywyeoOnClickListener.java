@@ -1,0 +1,13 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class PanelActivityHjywyeoOnClickListener implements View.OnClickListener {
+	View view;
+	public PanelActivityHjywyeoOnClickListener() {}
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE, so the tapped view stays shown.
+		view.setVisibility(0);
+	}
+}

@@ -1,0 +1,21 @@
+package sample.app.ui.core.screens;
+
+/**
+ * Shows the view it is attached to. The view passed to onClick is the clicked one, not targetView.
+ */
+class PanelActivityShowButtonOnClickListener implements android.view.View.OnClickListener {
+
+    android.view.View targetView;
+
+    @Override
+    public void onClick(android.view.View view) {
+        // VISIBLE draws the view and gives it layout space again.
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+
+    public PanelActivityShowButtonOnClickListener() {
+        super();
+        targetView = null;
+    }
+
+}

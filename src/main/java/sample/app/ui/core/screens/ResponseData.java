@@ -1,0 +1,14 @@
+package sample.app.ui.core.screens;
+
+/**
+ * Response fields kept as strings; only the payload is exposed through a getter.
+ */
+public class ResponseData {
+    String payload;
+    String statusCode;
+    String requestId;
+
+    public String getPayload() {
+        return payload;
+    }
+}

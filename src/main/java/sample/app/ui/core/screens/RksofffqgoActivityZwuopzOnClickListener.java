@@ -1,0 +1,18 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class RksofffqgoActivityZwuopzOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public RksofffqgoActivityZwuopzOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is VISIBLE, which is the state a view already has whenever it can be clicked.
+        view.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,17 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ToggleActivityFiveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityFiveOnClickListener() {}
+
+    /**
+     * Makes the clicked view invisible while its layout space is kept.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

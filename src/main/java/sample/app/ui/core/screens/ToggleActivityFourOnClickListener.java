@@ -1,0 +1,17 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ToggleActivityFourOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityFourOnClickListener() {}
+
+    /**
+     * Sets the clicked view visible; a view that received a click already is.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

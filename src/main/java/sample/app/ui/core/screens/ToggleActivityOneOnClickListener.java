@@ -1,0 +1,17 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ToggleActivityOneOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityOneOnClickListener() {}
+
+    /**
+     * Hides the clicked view and frees its layout space, so neighbouring views shift.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

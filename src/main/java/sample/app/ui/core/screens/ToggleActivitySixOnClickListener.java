@@ -1,0 +1,17 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ToggleActivitySixOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivitySixOnClickListener() {}
+
+    /**
+     * Leaves the clicked view visible, since a view receiving clicks is shown.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

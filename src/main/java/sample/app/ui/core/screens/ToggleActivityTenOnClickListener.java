@@ -1,0 +1,17 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ToggleActivityTenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityTenOnClickListener() {}
+
+    /**
+     * Keeps the clicked view visible; repeated clicks change nothing about its state.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

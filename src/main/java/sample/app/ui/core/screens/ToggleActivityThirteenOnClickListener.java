@@ -1,0 +1,17 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ToggleActivityThirteenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityThirteenOnClickListener() {}
+
+    /**
+     * Applies VISIBLE to the clicked view, which is already shown by then.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ToggleActivityThreeOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityThreeOnClickListener() {}
+
+    /**
+     * Removes the clicked view from layout; it stays clickable only once shown again.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

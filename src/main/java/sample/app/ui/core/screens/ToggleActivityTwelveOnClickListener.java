@@ -1,0 +1,17 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class ToggleActivityTwelveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityTwelveOnClickListener() {}
+
+    /**
+     * Sets the view that was clicked to VISIBLE; target is never consulted.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.app.ui.core.screens;
+
+/**
+ * Profile fields are all strings, birth date included, with no accessors.
+ */
+public class UserProfile {
+    String homeAddress;
+    String avatarUrl;
+    String birthDate;
+    String fullName;
+    String bioText;
+    String countryName;
+    String phoneNumber;
+    String nickname;
+}

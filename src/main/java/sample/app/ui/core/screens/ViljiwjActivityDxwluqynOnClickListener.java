@@ -1,0 +1,21 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view but keeps its space; it then ignores taps.
+ */
+class ViljiwjActivityDxwluqynOnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public ViljiwjActivityDxwluqynOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,21 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+/**
+ * Targets the tapped view passed in, leaving it in the visible state.
+ */
+class ViljiwjActivityTgxpaaayOnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public ViljiwjActivityTgxpaaayOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package sample.app.ui.core.screens;
+
+class VisibilityActivityGoneButton2OnClickListener implements android.view.View.OnClickListener {
+
+    android.view.View targetView;
+
+    @Override
+    public void onClick(android.view.View view) {
+        view.setVisibility(android.view.View.GONE);
+    }
+
+    public VisibilityActivityGoneButton2OnClickListener() {
+        super();
+        targetView = null;
+    }
+
+}

@@ -1,0 +1,23 @@
+package sample.app.ui.main.screens;
+
+/**
+ * Fields start null. Only gatewayHost and regionCode are readable through getters.
+ */
+public class AccountRecord {
+    String regionCode;
+    String gatewayHost;
+    String bookmarkKey;
+    String cursorPos;
+    String quotaMax;
+    String outerCode;
+    String portNumber;
+    String skipOffset;
+
+    public String getGatewayHost() {
+        return this.gatewayHost;
+    }
+
+    public String getRegionCode() {
+        return this.regionCode;
+    }
+}

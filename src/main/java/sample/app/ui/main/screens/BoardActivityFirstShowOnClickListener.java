@@ -1,0 +1,14 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class BoardActivityFirstShowOnClickListener implements View.OnClickListener {
+    View targetView;public BoardActivityFirstShowOnClickListener(){
+
+}
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself, which stays VISIBLE and clickable.
+        view.setVisibility(View.VISIBLE);
+    }
+}

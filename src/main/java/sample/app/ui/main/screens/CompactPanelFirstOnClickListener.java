@@ -1,0 +1,16 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class CompactPanelFirstOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+			public CompactPanelFirstOnClickListener() {
+	}
+	/**
+	 * Acts on the clicked view, which is already shown, so it stays visible.
+	 */
+	@Override
+	public void onClick(View view) {	view.setVisibility(View.VISIBLE);
+	}
+}

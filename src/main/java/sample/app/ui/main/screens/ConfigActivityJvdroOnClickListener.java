@@ -1,0 +1,18 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class ConfigActivityJvdroOnClickListener implements View.OnClickListener {
+    View targetView;
+
+	public ConfigActivityJvdroOnClickListener() {
+	}
+	
+	/**
+	 * Hides the clicked view but keeps its layout space; a hidden view gets no further taps.
+	 */
+	@Override
+	public void onClick(View parameter) {
+		parameter.setVisibility(View.INVISIBLE);
+	}
+}

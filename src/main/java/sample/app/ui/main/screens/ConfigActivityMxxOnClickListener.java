@@ -1,0 +1,18 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class ConfigActivityMxxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+	public ConfigActivityMxxOnClickListener() {
+	}
+	
+	/**
+	 * Hides the clicked view but keeps its layout space; a hidden view gets no further taps.
+	 */
+	@Override
+	public void onClick(View parameter) {
+		parameter.setVisibility(View.INVISIBLE);
+	}
+}

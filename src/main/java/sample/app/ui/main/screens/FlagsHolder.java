@@ -1,0 +1,15 @@
+package sample.app.ui.main.screens;
+
+class FlagsHolder {
+    String nickname;
+    String labelText;
+    String outerLabel;
+    String verbUsage;
+
+    /**
+     * Returns the same fixed negative constant on every call.
+     */
+    public static int defaultLimit() {
+        return -270703827;
+    }
+}

@@ -1,0 +1,16 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class FullPanelFourteenthOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+			public FullPanelFourteenthOnClickListener() {
+	}
+	/**
+	 * Removes the clicked view from layout; once gone, it gets no clicks.
+	 */
+	@Override
+	public void onClick(View view) {	view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,16 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class FullPanelSecondOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+			public FullPanelSecondOnClickListener() {
+	}
+	/**
+	 * Hides the clicked view but keeps its space; hidden, it gets no clicks.
+	 */
+	@Override
+	public void onClick(View view) {	view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package sample.app.ui.main.screens;
+
+class GridActivityButton14OnClickListener implements android.view.View.OnClickListener {
+    android.view.View target;
+    
+    public GridActivityButton14OnClickListener() {
+    }
+    
+    /**
+     * Hides the clicked view but leaves its space in the layout.
+     */
+    @Override
+    public void onClick(android.view.View v) {
+        v.setVisibility(android.view.View.INVISIBLE);
+    }
+}

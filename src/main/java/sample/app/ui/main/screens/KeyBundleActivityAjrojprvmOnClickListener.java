@@ -1,0 +1,16 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class KeyBundleActivityAjrojprvmOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public KeyBundleActivityAjrojprvmOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked button and its space, and no click can restore it.
+        view.setVisibility(View.GONE);
+    }
+}

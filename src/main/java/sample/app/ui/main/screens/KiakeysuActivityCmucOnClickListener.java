@@ -1,0 +1,18 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view to INVISIBLE, keeping its layout space.
+ */
+class KiakeysuActivityCmucOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KiakeysuActivityCmucOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view to GONE, freeing its layout space.
+ */
+class KxbjbwActivityKqciOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KxbjbwActivityKqciOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view to VISIBLE. A tapped view is normally already shown.
+ */
+class KxbjbwActivityPfipgisOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KxbjbwActivityPfipgisOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

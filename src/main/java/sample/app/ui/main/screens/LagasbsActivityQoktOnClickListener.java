@@ -1,0 +1,18 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so siblings stay put.
+ */
+class LagasbsActivityQoktOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LagasbsActivityQoktOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

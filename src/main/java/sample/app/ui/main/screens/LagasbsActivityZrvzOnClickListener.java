@@ -1,0 +1,18 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and drops its layout space, so siblings may move.
+ */
+class LagasbsActivityZrvzOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LagasbsActivityZrvzOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

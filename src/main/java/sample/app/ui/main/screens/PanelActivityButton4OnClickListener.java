@@ -1,0 +1,17 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class PanelActivityButton4OnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public PanelActivityButton4OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already visible, so nothing visibly changes.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class ProfileActivityNcqgkyzkqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+	public ProfileActivityNcqgkyzkqOnClickListener() {
+	}
+	
+	/**
+	 * Acts on the view that was clicked, setting that same view to VISIBLE.
+	 */
+	@Override
+	public void onClick(View parameter) {
+		parameter.setVisibility(View.VISIBLE);
+	}
+}

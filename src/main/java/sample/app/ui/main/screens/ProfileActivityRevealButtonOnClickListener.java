@@ -1,0 +1,18 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class ProfileActivityRevealButtonOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public ProfileActivityRevealButtonOnClickListener() {}
+
+    // Changes the visibility of the clicked view itself.
+    @Override
+    public void onClick(View v)
+    {
+        // Only a visible button receives clicks, so this keeps it shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

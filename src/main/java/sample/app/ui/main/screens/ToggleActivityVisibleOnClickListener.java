@@ -1,0 +1,21 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the view passed to onClick, which is the clicked button.
+ */
+class ToggleActivityVisibleOnClickListener implements View.OnClickListener{
+
+	public ToggleActivityVisibleOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		v.setVisibility(View.VISIBLE);
+	}
+
+	View targetView;
+}

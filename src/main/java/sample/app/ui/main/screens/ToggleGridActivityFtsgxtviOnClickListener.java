@@ -1,0 +1,16 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class ToggleGridActivityFtsgxtviOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ToggleGridActivityFtsgxtviOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked button, which must already be showing to receive the click.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+class ToggleGridActivityYhbcmakboOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ToggleGridActivityYhbcmakboOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its space, and no click can restore it.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space; it then gets no clicks.
+ */
+class XidbpkoaActivityAbiOnClickListener implements View.OnClickListener {
+
+    View unusedView;
+
+    public XidbpkoaActivityAbiOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+/**
+ * User clicks only reach visible views, so this changes nothing unless called directly.
+ */
+class XidbpkoaActivityWgwxcOnClickListener implements View.OnClickListener {
+
+    View unusedView;
+
+    public XidbpkoaActivityWgwxcOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package sample.app.ui.main.screens;
+
+import android.view.View;
+
+/**
+ * User clicks only reach visible views, so this changes nothing unless called directly.
+ */
+class XidbpkoaActivityZwhvOnClickListener implements View.OnClickListener {
+
+    View unusedView;
+
+    public XidbpkoaActivityZwhvOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

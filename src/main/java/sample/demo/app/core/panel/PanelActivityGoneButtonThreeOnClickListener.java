@@ -1,0 +1,14 @@
+package sample.demo.app.core.panel;
+
+import android.view.View;
+
+class PanelActivityGoneButtonThreeOnClickListener implements View.OnClickListener {
+    View anchor;
+    public PanelActivityGoneButtonThreeOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        // v is the tapped button. GONE also frees its layout space, so later taps never reach it.
+        v.setVisibility(View.GONE);
+    }
+}

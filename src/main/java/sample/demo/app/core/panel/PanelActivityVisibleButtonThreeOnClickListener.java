@@ -1,0 +1,14 @@
+package sample.demo.app.core.panel;
+
+import android.view.View;
+
+class  PanelActivityVisibleButtonThreeOnClickListener implements View.OnClickListener {
+    View anchor;
+    public PanelActivityVisibleButtonThreeOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        // A tap only reaches a visible view, so a tap leaves this unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

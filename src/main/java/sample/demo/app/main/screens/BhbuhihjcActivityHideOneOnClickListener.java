@@ -1,0 +1,18 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, freeing its space.
+ */
+class BhbuhihjcActivityHideOneOnClickListener implements View.OnClickListener  {
+
+	View targetView;
+
+	public BhbuhihjcActivityHideOneOnClickListener() {}
+
+	@Override
+	public void onClick(View viewNew) {
+		viewNew.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view while keeping its place in layout.
+ */
+class BicdsxongxActivityInvisibleFiveOnClickListener implements  View.OnClickListener{
+
+	View targetView;
+
+	public BicdsxongxActivityInvisibleFiveOnClickListener() {}
+
+	@Override
+	public void onClick(View viewNew) {
+		viewNew.setVisibility(View.INVISIBLE);
+	}
+}

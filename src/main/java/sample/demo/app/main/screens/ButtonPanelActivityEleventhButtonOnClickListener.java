@@ -1,0 +1,16 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class ButtonPanelActivityEleventhButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ButtonPanelActivityEleventhButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+
+		// Hides the clicked view but keeps its space. It cannot be clicked again.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class ButtonPanelActivityFifthButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ButtonPanelActivityFifthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+
+		// Acts on the clicked view, not targetView. A visible button stays visible.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class ButtonPanelActivityHideButton4OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityHideButton4OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class ButtonsActivityFirstHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonsActivityFirstHideOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so the clicked view keeps its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+/**
+ * GONE frees its layout space; the view can't be tapped back.
+ */
+class ClickDemoActivityCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ClickDemoActivityCollapseOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

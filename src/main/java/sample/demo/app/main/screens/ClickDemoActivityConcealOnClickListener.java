@@ -1,0 +1,18 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps layout space, but the view stops receiving taps.
+ */
+class ClickDemoActivityConcealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ClickDemoActivityConcealOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

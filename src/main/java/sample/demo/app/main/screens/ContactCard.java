@@ -1,0 +1,14 @@
+package sample.demo.app.main.screens;
+
+/**
+ * Only last has a getter; first, middle and zip are field-only.
+ */
+public class ContactCard {
+    String first;
+    String middle;
+    String last;
+    String zip;
+
+
+    public String getLast() { return this.last; }
+}

@@ -1,0 +1,16 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class ControlsActivityFirstShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlsActivityFirstShowOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE. A view clicked by touch is already visible.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class ControlsActivityThirdGoneOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlsActivityThirdGoneOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the clicked view also gives up its layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,20 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so its siblings can shift. After that it takes no more
+ * clicks.
+ */
+class EianActivityTiyrOnClickListener implements View.OnClickListener{
+        public EianActivityTiyrOnClickListener(){
+
+        }
+
+	View target;
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+
+}

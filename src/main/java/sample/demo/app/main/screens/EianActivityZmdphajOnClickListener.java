@@ -1,0 +1,19 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+/**
+ * Click makes the clicked view visible. Repeating the click leaves it unchanged.
+ */
+class EianActivityZmdphajOnClickListener implements View.OnClickListener{
+        public EianActivityZmdphajOnClickListener(){
+
+        }
+
+	View target;
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

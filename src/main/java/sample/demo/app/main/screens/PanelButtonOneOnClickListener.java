@@ -1,0 +1,15 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class PanelButtonOneOnClickListener implements View.OnClickListener{
+    View target;
+
+    public PanelButtonOneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; it then receives no touches.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class PanelButtonSevenOnClickListener implements View.OnClickListener{
+    View target;
+
+    public PanelButtonSevenOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself visible; repeated calls change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class PanelButtonThreeOnClickListener implements View.OnClickListener{
+    View target;
+
+    public PanelButtonThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself; reapplying VISIBLE leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

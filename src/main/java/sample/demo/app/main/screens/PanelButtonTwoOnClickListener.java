@@ -1,0 +1,15 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class PanelButtonTwoOnClickListener implements View.OnClickListener{
+    View target;
+
+    public PanelButtonTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the clicked view from layout, letting siblings take its space.
+        v.setVisibility(View.GONE);
+    }
+}

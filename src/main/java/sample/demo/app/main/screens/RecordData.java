@@ -1,0 +1,19 @@
+package sample.demo.app.main.screens;
+
+/**
+ * Holds package-private strings only, reachable from inside this package.
+ */
+public class RecordData {
+
+    String identifier;
+    String title;
+    String category;
+    String status;
+    String source;
+    String createdAt;
+    String updatedAt;
+    String owner;
+    String note;
+    String type;
+    String tag;
+}

@@ -1,0 +1,17 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class RnloctnszActivityGxxagzeOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RnloctnszActivityGxxagzeOnClickListener() {}
+
+    /**
+     * Removes the clicked view and its layout space from the screen.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

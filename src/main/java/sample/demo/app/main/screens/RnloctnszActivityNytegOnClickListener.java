@@ -1,0 +1,17 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class RnloctnszActivityNytegOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RnloctnszActivityNytegOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its layout space reserved.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

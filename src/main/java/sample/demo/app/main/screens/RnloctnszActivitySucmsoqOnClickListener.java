@@ -1,0 +1,17 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+class RnloctnszActivitySucmsoqOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RnloctnszActivitySucmsoqOnClickListener() {}
+
+    /**
+     * Changes only the clicked view, not any other view on screen.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package sample.demo.app.main.screens;
+
+/**
+ * Only weight has a getter; the other fields are read directly.
+ */
+class ShipmentRecord {
+    String carrier;
+    String trackingCode;
+    String destination;
+    String weight;
+
+
+    public String getWeight() { return this.weight; }
+}

@@ -1,0 +1,18 @@
+package sample.demo.app.main.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the tapped view v itself, setting it VISIBLE.
+ */
+class ToastDemoActivityRevealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToastDemoActivityRevealOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.demo.base.app.screens;
+
+import android.view.View;
+
+class LabelActivityShowSixthOnClickListener implements View.OnClickListener {  
+    View target;  
+    public LabelActivityShowSixthOnClickListener() {  
+        super();  
+    }  
+    @Override  
+    public void onClick(View v)  {  
+        // Acts on the clicked view itself, which is visible when clicked.
+        v.setVisibility(View.VISIBLE); 
+    }  
+};

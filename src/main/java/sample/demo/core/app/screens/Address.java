@@ -1,0 +1,14 @@
+package sample.demo.core.app.screens;
+
+/**
+ * Region has no getter, so it is reachable only inside this package.
+ */
+public class Address {
+    String street;
+    String country;
+    String region;
+    String postalCode;
+    public String getStreet() { return street; }
+    public String getCountry() { return country; }
+    public String getPostalCode() { return postalCode; }
+}

@@ -1,0 +1,23 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class ButtonGridActivityFifthGoneOnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public ButtonGridActivityFifthGoneOnClickListener(  ){
+  
+
+	}
+
+	/**
+	 * Changes the clicked view, not the field; GONE releases its layout space.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.GONE);
+	
+	}
+
+}

@@ -1,0 +1,23 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class ButtonGridActivityFourthHideOnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public ButtonGridActivityFourthHideOnClickListener(  ){
+  
+
+	}
+
+	/**
+	 * Changes the clicked view, not the field; INVISIBLE still occupies layout space.
+	 */
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.INVISIBLE);
+	
+	}
+
+}

@@ -1,0 +1,15 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class BzuiqqqaActivityHkyqcojOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public BzuiqqqaActivityHkyqcojOnClickListener() {}
+
+	@Override
+	public void onClick(View v){
+		// Acts on the clicked view v and leaves targetView untouched.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class BzuiqqqaActivityOrgOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public BzuiqqqaActivityOrgOnClickListener() {}
+
+	@Override
+	public void onClick(View v){
+		// Removes the clicked view and its layout space, so siblings may shift.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class ConfigDataActivityFirstViewOnClickListener implements View.OnClickListener {
+
+  View target;
+
+  public ConfigDataActivityFirstViewOnClickListener() {
+
+  }
+
+  @Override
+  public void onClick(View v) {
+    // INVISIBLE hides the clicked view but keeps its space. It takes no further clicks.
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,18 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked button with INVISIBLE, so its layout space is kept.
+ */
+class ContactDetailsActivityFourthButtonOnClickListener implements View.OnClickListener {
+        View target;
+        
+        public ContactDetailsActivityFourthButtonOnClickListener() {}
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.INVISIBLE);
+        }
+
+    }

@@ -1,0 +1,18 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class HintActivityFirstButtonOnClickListener implements View.OnClickListener
+{
+	View button;
+
+	public HintActivityFirstButtonOnClickListener()
+	{
+	}
+
+	public void onClick(View v)
+	{
+		// The clicked view keeps its space but can no longer be clicked.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class HintActivitySecondButtonOnClickListener implements View.OnClickListener
+{
+	View button;
+
+	public HintActivitySecondButtonOnClickListener()
+	{
+	}
+
+
+	public void onClick(View v)
+	{
+		// The view had to be visible to be clicked, so it stays shown.
+		v.setVisibility(View.VISIBLE);
+	}
+}

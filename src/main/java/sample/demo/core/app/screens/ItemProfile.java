@@ -1,0 +1,20 @@
+package sample.demo.core.app.screens;
+
+public class ItemProfile {
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
+
+    /**
+     * Returns null if theta was never assigned.
+     */
+    public String getTheta() {
+        return theta;
+    }
+}

@@ -1,0 +1,26 @@
+package sample.demo.core.app.screens;
+
+/**
+ * Holds ten package-visible strings with no constructor, so kappa and iota read as null until
+ * assigned.
+ */
+class ItemRecord {
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String kappa;
+    String iota;
+
+    public String getKappa() {
+        return kappa;
+    }
+
+    public String getIota() {
+        return iota;
+    }
+}

@@ -1,0 +1,17 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Clicking hides the clicked view but keeps its space, so neighbouring views stay in place.
+ */
+class IzdhhotaActivityQkyyOnClickListener implements View.OnClickListener {
+  View imgSwip;
+
+  public IzdhhotaActivityQkyyOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

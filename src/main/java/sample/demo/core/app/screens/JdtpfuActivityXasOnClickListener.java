@@ -1,0 +1,17 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Clicking sets the clicked view to VISIBLE, so repeated clicks change nothing.
+ */
+class JdtpfuActivityXasOnClickListener implements View.OnClickListener {
+  View imgSwip;
+
+  public JdtpfuActivityXasOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

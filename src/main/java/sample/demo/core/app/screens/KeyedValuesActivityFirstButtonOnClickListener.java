@@ -1,0 +1,18 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Each click sets the clicked button VISIBLE; clicking a visible button changes nothing.
+ */
+class KeyedValuesActivityFirstButtonOnClickListener implements View.OnClickListener {
+        View target;
+        
+        public KeyedValuesActivityFirstButtonOnClickListener() {}
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+
+    }

@@ -1,0 +1,18 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked button with INVISIBLE, so its layout space is kept.
+ */
+class KeyedValuesActivityThirdButtonOnClickListener implements View.OnClickListener {
+        View target;
+        
+        public KeyedValuesActivityThirdButtonOnClickListener() {}
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.INVISIBLE);
+        }
+
+    }

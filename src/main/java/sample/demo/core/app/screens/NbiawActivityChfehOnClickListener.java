@@ -1,0 +1,13 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class NbiawActivityChfehOnClickListener implements View.OnClickListener {
+View targetView;
+    public NbiawActivityChfehOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+    // The tapped view is already visible, so a tap leaves it unchanged.
+    view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE, which keeps its layout space; targetView is not read.
+ */
+class NoticeActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+    public NoticeActivityFifthButtonOnClickListener() {
+        super();
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

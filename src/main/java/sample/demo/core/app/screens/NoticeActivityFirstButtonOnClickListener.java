@@ -1,0 +1,17 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view GONE, freeing its layout space; targetView is not read.
+ */
+class NoticeActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+    public NoticeActivityFirstButtonOnClickListener() {
+        super();
+    }
+    @Override
+    public void onClick(View view) {
+      view.setVisibility(View.GONE);
+    }
+}

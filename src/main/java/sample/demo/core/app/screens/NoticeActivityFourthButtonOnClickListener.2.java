@@ -1,0 +1,18 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class NoticeActivityFourthButtonOnClickListener implements View.OnClickListener
+{
+	View button;
+
+	public NoticeActivityFourthButtonOnClickListener()
+	{
+	}
+
+	public void onClick(View v)
+	{
+		// The clicked view keeps its space but can no longer be clicked.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class NoticeActivitySixthButtonOnClickListener implements View.OnClickListener
+{
+	View button;
+
+	public NoticeActivitySixthButtonOnClickListener()
+	{
+	}
+
+	public void onClick(View v)
+	{
+		// The clicked view keeps its space but can no longer be clicked.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class NoticePanelFirstOnClickListener implements View.OnClickListener{
+
+  View targetView;
+
+  public NoticePanelFirstOnClickListener(){
+        }
+
+  @Override
+  public void onClick(View view) {
+    
+    // 8 is View.GONE: the clicked view hides and frees its layout space.
+    int visibility = 8;
+
+    view.setVisibility(visibility);
+    }
+}

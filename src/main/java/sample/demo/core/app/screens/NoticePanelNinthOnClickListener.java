@@ -1,0 +1,20 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class NoticePanelNinthOnClickListener implements View.OnClickListener{
+
+  View targetView;
+
+  public NoticePanelNinthOnClickListener(){
+        }
+
+  @Override
+  public void onClick(View view) {
+    
+    // 0 is View.VISIBLE, so clicking an already shown view changes nothing.
+    int visibility = 0;
+
+    view.setVisibility(visibility);
+    }
+}

@@ -1,0 +1,19 @@
+package sample.demo.core.app.screens;
+
+/**
+ * Quantity, price and discount are held as raw strings, and nothing here parses them.
+ */
+class Order {
+    String orderId;
+    String quantity;
+    String price;
+    String shipDate;
+    String paymentMethod;
+    String currency;
+    String discount;
+
+    public String getOrderId() { return orderId; }
+    public String getShipDate() { return shipDate; }
+    public String getPaymentMethod() { return paymentMethod; }
+    public String getCurrency() { return currency; }
+}

@@ -1,0 +1,20 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Each click hides the clicked button itself with GONE, which also frees its layout space.
+ */
+class PanelActivityFifthButtonOnClickListener implements View.OnClickListener {
+    
+    View target;
+    
+    public PanelActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+    
+
+}

@@ -1,0 +1,16 @@
+package sample.demo.core.app.screens;
+
+public class ProfileRecord {
+    String username;
+    String displayName;
+    String avatarUrl;
+    String bio;
+    String location;
+
+    /**
+     * This returns a fixed constant, and no field affects the result.
+     */
+    public static int getCodeValue() {
+        return -2126550348;
+    }
+}

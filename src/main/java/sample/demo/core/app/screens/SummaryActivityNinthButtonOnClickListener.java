@@ -1,0 +1,18 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class SummaryActivityNinthButtonOnClickListener implements View.OnClickListener
+{
+	View button;
+
+	public SummaryActivityNinthButtonOnClickListener()
+	{
+	}
+
+	public void onClick(View v)
+	{
+		// The clicked view leaves the layout and can no longer be clicked.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class SummaryActivitySeventhButtonOnClickListener implements View.OnClickListener
+{
+	View button;
+
+	public SummaryActivitySeventhButtonOnClickListener()
+	{
+	}
+
+	public void onClick(View v)
+	{
+		// The view had to be visible to be clicked, so it stays shown.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class ToggleGridActivityEighthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleGridActivityEighthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE (8) hides the clicked view and frees its space. A hidden view gets no more clicks.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,17 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+class ToggleGridActivityThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleGridActivityThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE (4) hides the clicked view but keeps its space. It stays unclickable
+        // afterwards.
+        view.setVisibility(4);
+    }
+}

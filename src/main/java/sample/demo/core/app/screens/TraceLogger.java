@@ -1,0 +1,35 @@
+package sample.demo.core.app.screens;
+
+import android.util.Log;
+
+class TraceLogger {
+    String caption;
+    String titleText;
+    String headerText;
+    String summary;
+    String labelText;
+    String description;
+    String bodyText;
+    String footerText;
+    String hintText;
+    String subtitle;
+
+    /**
+     * Static, so it logs the fixed pair without reading any text field.
+     */
+    public static void logFlush() {
+        Log.d("Wmqxvj", "dvunezqa");
+    }
+
+    public String getTitleText() {
+        return titleText;
+    }
+
+    public String getBodyText() {
+        return bodyText;
+    }
+
+    public String getFooterText() {
+        return footerText;
+    }
+}

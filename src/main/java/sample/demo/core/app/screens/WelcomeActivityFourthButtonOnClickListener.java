@@ -1,0 +1,19 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE, which keeps its layout space; targetView is not read.
+ */
+class WelcomeActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WelcomeActivityFourthButtonOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View view) {
+      view.setVisibility(View.INVISIBLE);
+    }
+}

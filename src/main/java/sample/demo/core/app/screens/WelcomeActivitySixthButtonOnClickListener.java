@@ -1,0 +1,19 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; targetView is not read here.
+ */
+class WelcomeActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WelcomeActivitySixthButtonOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View view) {
+      view.setVisibility(View.VISIBLE);
+    }
+}

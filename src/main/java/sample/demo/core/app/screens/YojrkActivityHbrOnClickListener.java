@@ -1,0 +1,15 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * The clicked view is already visible, so this leaves it VISIBLE and clickable.
+ */
+class YojrkActivityHbrOnClickListener implements View.OnClickListener {
+        View target;
+        public YojrkActivityHbrOnClickListener() {}
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.VISIBLE);// :visible
+        }
+    }

@@ -1,0 +1,15 @@
+package sample.demo.core.app.screens;
+
+import android.view.View;
+
+/**
+ * Clicked view becomes GONE, so it loses its layout space and gets no further clicks.
+ */
+class YojrkActivityJdtOnClickListener implements View.OnClickListener {
+        View target;
+        public YojrkActivityJdtOnClickListener() {}
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.GONE);// :gone
+        }
+    }

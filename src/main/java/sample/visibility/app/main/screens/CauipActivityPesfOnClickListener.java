@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class CauipActivityPesfOnClickListener implements View.OnClickListener {
+    View button;
+
+    public CauipActivityPesfOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view while its space stays reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class CgprewstwActivityRigwdOnClickListener implements View.OnClickListener {
+    View button;
+
+    public CgprewstwActivityRigwdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

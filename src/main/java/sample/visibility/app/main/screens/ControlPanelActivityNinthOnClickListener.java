@@ -1,0 +1,19 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. Hidden views get no clicks.
+ */
+class ControlPanelActivityNinthOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ControlPanelActivityNinthOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	} // end of method onClick
+
+} // end of class ControlPanelActivityNinthOnClickListener

@@ -1,0 +1,19 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class EightViewActivityFourthViewOnClickListener implements View.OnClickListener
+{
+    View view;
+
+    public EightViewActivityFourthViewOnClickListener()
+    {
+    }
+    
+    @Override
+    public void onClick(View v)
+    {
+        // Acts on the clicked v, not the view field; VISIBLE keeps it tappable.
+        v.setVisibility(View.VISIBLE);
+    }
+}

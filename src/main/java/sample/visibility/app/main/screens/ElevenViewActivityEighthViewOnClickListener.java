@@ -1,0 +1,19 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class ElevenViewActivityEighthViewOnClickListener implements View.OnClickListener
+{
+    View view;
+
+    public ElevenViewActivityEighthViewOnClickListener()
+    {
+    }
+    
+    @Override
+    public void onClick(View v)
+    {
+        // Acts on the clicked v, not the view field; VISIBLE keeps it tappable.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class ElevenViewActivityFourthViewOnClickListener implements View.OnClickListener
+{
+    View view;
+
+    public ElevenViewActivityFourthViewOnClickListener()
+    {
+    }
+    
+    @Override
+    public void onClick(View v)
+    {
+        // Sets the clicked v, not the view field, so repeat taps change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class ElevenViewActivitySeventhViewOnClickListener implements View.OnClickListener
+{
+    View view;
+
+    public ElevenViewActivitySeventhViewOnClickListener()
+    {
+    }
+    
+    @Override
+    public void onClick(View v)
+    {
+        // GONE on the clicked v frees its layout space and stops further taps.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class FirstActivityFifthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public FirstActivityFifthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked button; INVISIBLE keeps its layout space reserved.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

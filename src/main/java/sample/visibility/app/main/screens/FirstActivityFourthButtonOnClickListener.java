@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class FirstActivityFourthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public FirstActivityFourthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hidden views get no clicks, so this leaves a clicked button visible.
+		v.setVisibility(View.VISIBLE);
+	}
+}

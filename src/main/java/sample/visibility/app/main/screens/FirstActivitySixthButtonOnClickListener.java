@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class FirstActivitySixthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public FirstActivitySixthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked button; INVISIBLE keeps its layout space reserved.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class FirstActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public FirstActivityTwelfthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked button; INVISIBLE keeps its layout space reserved.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view itself to VISIBLE; targetView is not read.
+ */
+class LargePanelActivityYbthyyyOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public LargePanelActivityYbthyyyOnClickListener(){}
+
+  @Override
+  public void onClick(View v){
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,26 @@
+package sample.visibility.app.main.screens;
+
+/**
+ * width, height, duration and fileSize are Strings; parse them before any arithmetic.
+ */
+class MediaModel {
+
+  String title;
+  String mimeType;
+  String duration;
+  String width;
+  String height;
+  String format;
+  String fileSize;
+  String artist;
+  String album;
+  String genre;
+  String caption;
+  String thumbnail;
+  String codec;
+  String url;
+public String getUrl(){
+    return this.url;
+  }
+
+}

@@ -1,0 +1,17 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view with GONE, and the layout reflows into its space.
+ */
+class MediumPanelActivityEozyvaOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public MediumPanelActivityEozyvaOnClickListener(){}
+
+  @Override
+  public void onClick(View v){
+    v.setVisibility(View.GONE);
+  }
+}

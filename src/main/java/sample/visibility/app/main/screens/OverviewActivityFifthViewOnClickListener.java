@@ -1,0 +1,16 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+/**
+ * Tap handler that hides its own view but keeps its space.
+ */
+class OverviewActivityFifthViewOnClickListener implements View.OnClickListener {
+    View clickedView;
+    public OverviewActivityFifthViewOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout slot, so the surrounding views do not move.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

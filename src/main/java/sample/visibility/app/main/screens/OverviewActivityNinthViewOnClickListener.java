@@ -1,0 +1,16 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+/**
+ * Tap handler that shows the view it is attached to.
+ */
+class OverviewActivityNinthViewOnClickListener implements View.OnClickListener {
+    View clickedView;
+    public OverviewActivityNinthViewOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // The view must already be shown to take this tap, so it stays shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

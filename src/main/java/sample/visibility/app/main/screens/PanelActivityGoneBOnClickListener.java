@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class PanelActivityGoneBOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityGoneBOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view leaves layout entirely, and neighbouring views reflow into its space.
+        v.setVisibility(View.GONE);
+    }
+}

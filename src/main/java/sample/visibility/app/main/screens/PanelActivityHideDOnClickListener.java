@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class PanelActivityHideDOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityHideDOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view hides itself but keeps its layout space, so neighbours stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class PanelActivityShowFourthOnClickListener implements View.OnClickListener
+{
+    View view;
+
+    public PanelActivityShowFourthOnClickListener()
+    {
+    }
+    
+    @Override
+    public void onClick(View v)
+    {
+        // Sets the clicked v, not the view field, so repeat taps change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

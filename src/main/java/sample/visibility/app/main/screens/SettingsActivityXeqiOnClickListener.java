@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class SettingsActivityXeqiOnClickListener implements View.OnClickListener { 
+	View view;
+
+	public SettingsActivityXeqiOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view but keeps its space, so the layout does not shift.
+		view.setVisibility(View.INVISIBLE); 
+	}
+}

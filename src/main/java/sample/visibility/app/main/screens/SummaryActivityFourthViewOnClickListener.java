@@ -1,0 +1,13 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class SummaryActivityFourthViewOnClickListener implements View.OnClickListener {
+    View clickedView;
+    public SummaryActivityFourthViewOnClickListener() {}
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the view, and its layout slot stays reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

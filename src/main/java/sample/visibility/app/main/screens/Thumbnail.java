@@ -1,0 +1,11 @@
+package sample.visibility.app.main.screens;
+
+class Thumbnail {
+    String path;
+    String caption;
+
+    /**
+     * Returns the stored path, which is null if it was never assigned.
+     */
+    public String getPath() { return path; }
+}

@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class ToggleGridActivityAopksOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleGridActivityAopksOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not target, and forces it to VISIBLE.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class ToggleGridActivityEoodigypOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleGridActivityEoodigypOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not target; INVISIBLE keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

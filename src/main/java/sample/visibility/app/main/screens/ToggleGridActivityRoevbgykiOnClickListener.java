@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class ToggleGridActivityRoevbgykiOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleGridActivityRoevbgykiOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not target; GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

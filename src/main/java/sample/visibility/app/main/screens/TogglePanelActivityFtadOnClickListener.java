@@ -1,0 +1,15 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class TogglePanelActivityFtadOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TogglePanelActivityFtadOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not target; INVISIBLE keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class TogglePanelActivityTjtoowcOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public TogglePanelActivityTjtoowcOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not target, and forces it to VISIBLE.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package sample.visibility.app.main.screens;
+
+import android.view.View;
+
+class UapazzqActivityAtgrepOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public UapazzqActivityAtgrepOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view itself to visible. A view that is already visible stays unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+class ButtonGridActivityGoneButton4OnClickListener implements View.OnClickListener {
+    View attachedView;
+
+    public ButtonGridActivityGoneButton4OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A gone view takes no space and gets no further taps afterward.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,50 @@
+package sample.visibility.he.app.screens;
+
+import android.util.Log;
+
+public class FirstScreenConfig {
+	/**
+	 * Returns the same literal on every call; nothing here derives or stores it.
+	 */
+	public static String getDefaultKey() {
+		return "ra3mJs0wueBJkdIZegHnIb4Nsbt1";
+	}
+
+	
+	/**
+	 * Writes one fixed debug line under its own tag.
+	 */
+	public static void logDebug() {
+		String text="scrvb";
+		Log.d("Zrjgfbg", text);
+	}
+	String title;
+	String subtitle;
+	String footer;
+	String header;
+	String caption;
+	String summary;
+	String note;
+	String label;
+	String tag;
+	String remark;
+	String detail;
+	String extra;
+	String hint;
+	String comment;
+	String memo;
+
+	
+	public String getTitle() {
+		return title;
+	}
+	public String getSubtitle() {
+		return subtitle;
+	}
+	public String getFooter() {
+		return footer;
+	}
+	public String getHeader() {
+		return header;
+	}
+}

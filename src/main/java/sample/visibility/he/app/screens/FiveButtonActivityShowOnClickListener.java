@@ -1,0 +1,17 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+class FiveButtonActivityShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FiveButtonActivityShowOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // Acts only on the clicked view, setting it to VISIBLE (0).
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,14 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+class FlyxlcwqhActivityOjeftnesuOnClickListener implements View.OnClickListener {
+	View view;
+	public FlyxlcwqhActivityOjeftnesuOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view but keeps its space in the layout.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

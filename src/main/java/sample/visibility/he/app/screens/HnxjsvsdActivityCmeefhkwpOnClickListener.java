@@ -1,0 +1,14 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+class HnxjsvsdActivityCmeefhkwpOnClickListener implements View.OnClickListener {
+	View view;
+	public HnxjsvsdActivityCmeefhkwpOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view; GONE also frees its space in the layout.
+		view.setVisibility(View.GONE);
+	}
+}

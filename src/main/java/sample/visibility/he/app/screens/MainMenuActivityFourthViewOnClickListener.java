@@ -1,0 +1,18 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+/**
+ * Shows the tapped view itself; targetView is not read, and the view is already visible when
+ * tapped.
+ */
+class MainMenuActivityFourthViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,15 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+class PdnhgywnqfeActivityOdyOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PdnhgywnqfeActivityOdyOnClickListener() {}
+
+    @Override
+    public void onClick(View targetProducer) {
+        // Hides the tapped view and frees its layout space; it then takes no taps.
+        targetProducer.setVisibility(View.GONE);
+    }
+}

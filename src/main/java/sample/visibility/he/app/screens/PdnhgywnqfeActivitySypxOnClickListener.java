@@ -1,0 +1,15 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+class PdnhgywnqfeActivitySypxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PdnhgywnqfeActivitySypxOnClickListener() {}
+
+    @Override
+    public void onClick(View targetProducer) {
+        // Hides the tapped view but keeps its space; it then takes no taps.
+        targetProducer.setVisibility(View.INVISIBLE);
+    }
+}

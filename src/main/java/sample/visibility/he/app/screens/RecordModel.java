@@ -1,0 +1,22 @@
+package sample.visibility.he.app.screens;
+
+/**
+ * Holder whose getters return fields as stored, possibly null.
+ */
+class RecordModel {
+    String name;
+    String type;
+    String value;
+    String status;
+    String category;
+    String source;
+    String comment;
+
+    public String getName () {
+        return this.name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

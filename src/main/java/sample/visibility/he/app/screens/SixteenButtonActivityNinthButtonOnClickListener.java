@@ -1,0 +1,16 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE (4), keeping its space.
+ */
+class SixteenButtonActivityNinthButtonOnClickListener
+implements View.OnClickListener  {
+	View target;
+	public SixteenButtonActivityNinthButtonOnClickListener() {}
+	@Override
+	public void onClick( View view) {
+		view.setVisibility(4);
+		}
+}

@@ -1,0 +1,15 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+class ToggleOneActivityButton6OnClickListener implements View.OnClickListener {
+    public ToggleOneActivityButton6OnClickListener() {
+    }
+    View view;
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view visible; repeating the click has no further effect.
+        int flag = View.VISIBLE;
+        view.setVisibility(flag);
+    }
+}

@@ -1,0 +1,16 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class AccountButton9ClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AccountButton9ClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view, v, to VISIBLE; no field is read.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

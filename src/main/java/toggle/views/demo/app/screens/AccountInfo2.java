@@ -1,0 +1,16 @@
+package toggle.views.demo.app.screens;
+
+/**
+ * Getters return the raw fields, which stay null until set.
+ */
+class AccountInfo2 {
+    String accountId;
+    String accountName;
+    String accountType;
+    String currency;
+    String balance;
+
+    public String getAccountId() { return accountId; }
+    public String getAccountName() { return accountName; }
+    public String getBalance() { return balance; }
+}

@@ -1,0 +1,19 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+//Sets the visibility of the clicked view
+class AmgqwsActivityTjvkatmxoOnClickListener implements View.OnClickListener {
+	View target;
+
+	public AmgqwsActivityTjvkatmxoOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+
+		// GONE frees the view's layout space. A hidden view takes no more clicks.
+		v.setVisibility(View.GONE);
+
+		
+	}
+}

@@ -1,0 +1,19 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+//Sets the visibility of the clicked view
+class AmgqwsActivityXpmoOnClickListener implements View.OnClickListener {
+	View target;
+
+	public AmgqwsActivityXpmoOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+
+		// INVISIBLE keeps the view's layout space, so its siblings do not move.
+		v.setVisibility(View.INVISIBLE);
+
+		
+	}
+}

@@ -1,0 +1,45 @@
+package toggle.views.demo.app.screens;
+
+//POJOEntity class
+public class ArticleInfo {
+	/**
+	 * Fields are package-private and have no setters here. They stay null until code in this
+	 * package assigns them, and the getters return them unchanged.
+	 */
+	String summary;
+	String rating;
+	String category;
+	String author;
+	String date;
+	String title;
+	String thumbnail;
+	String mediaUrl;
+	String tagline;
+	String email;
+	String phone;
+	String publisher;
+	String sessionLabel;
+	/**
+     * Returns title (readonly)
+     * @return title
+     */
+	public String getTitle() {
+		return title;
+	}
+
+	/**
+     * Returns author (readonly)
+     * @return author
+     */
+	public String getAuthor() {
+		return author;
+	}
+
+	/**
+     * Returns date (readonly)
+     * @return date
+     */
+	public String getDate() {
+		return date;
+	}
+}

@@ -1,0 +1,22 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view. Clicking it when already visible changes nothing.
+ */
+class ButtonGridActivityEdqwqOnClickListener implements View.OnClickListener {
+
+	public ButtonGridActivityEdqwqOnClickListener() {
+		
+	}
+
+	@Override
+	public void onClick(View wtf) {
+		wtf.setVisibility(View.VISIBLE);
+
+	}
+
+	View target;
+
+}

@@ -1,0 +1,18 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class ButtonGridActivityQdpsjdqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityQdpsjdqOnClickListener() {}
+
+    /**
+     * Hides the tapped view but keeps its layout space reserved.
+     */
+    @Override
+    public void onClick(View view) {
+        View target = view;
+        target.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+/**
+ * Takes the clicked view out of layout, and neighbours move into its space.
+ */
+class ButtonPanelActivityJgnpzqOnClickListener implements View.OnClickListener {
+
+	public ButtonPanelActivityJgnpzqOnClickListener() {
+		
+	}
+
+	@Override
+	public void onClick(View wtf) {
+		wtf.setVisibility(View.GONE);
+
+	}
+
+	View target;
+
+}

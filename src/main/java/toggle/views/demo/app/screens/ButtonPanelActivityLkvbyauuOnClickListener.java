@@ -1,0 +1,22 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so neighbours stay put.
+ */
+class ButtonPanelActivityLkvbyauuOnClickListener implements View.OnClickListener {
+
+	public ButtonPanelActivityLkvbyauuOnClickListener() {
+		
+	}
+
+	@Override
+	public void onClick(View wtf) {
+		wtf.setVisibility(View.INVISIBLE);
+
+	}
+
+	View target;
+
+}

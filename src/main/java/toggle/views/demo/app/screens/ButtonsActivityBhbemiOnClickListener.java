@@ -1,0 +1,17 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class ButtonsActivityBhbemiOnClickListener implements View.OnClickListener {
+
+    public ButtonsActivityBhbemiOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View target) {
+        // GONE hides the clicked view and gives up its layout space.
+        target.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class ButtonsActivityIdkvancOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonsActivityIdkvancOnClickListener() {}
+
+    /**
+     * Acts on the clicked view, not the target field, and sets it to VISIBLE.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

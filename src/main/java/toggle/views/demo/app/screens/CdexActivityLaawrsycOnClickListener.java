@@ -1,0 +1,19 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+//Sets the visibility of the clicked view
+class CdexActivityLaawrsycOnClickListener implements View.OnClickListener {
+	View target;
+
+	public CdexActivityLaawrsycOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+
+		// A click only reaches a view that is shown, so it stays VISIBLE.
+		v.setVisibility(View.VISIBLE);
+
+		
+	}
+}

@@ -1,0 +1,18 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class ControlsActivityCbaaiupOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ControlsActivityCbaaiupOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its layout space; target is not read.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class HideViewsActivityFourthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+    public HideViewsActivityFourthButtonOnClickListener() {}
+	
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

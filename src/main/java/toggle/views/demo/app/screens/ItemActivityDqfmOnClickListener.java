@@ -1,0 +1,19 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class ItemActivityDqfmOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public ItemActivityDqfmOnClickListener() {
+    }
+
+
+    /**
+     * Acts on the clicked view v, not the target field.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class ItemActivityFaoikxykkOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public ItemActivityFaoikxykkOnClickListener() {
+    }
+
+
+    /**
+     * Hides the clicked view; INVISIBLE keeps its space but stops further clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

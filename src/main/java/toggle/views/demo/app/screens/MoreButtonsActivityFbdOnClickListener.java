@@ -1,0 +1,17 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class MoreButtonsActivityFbdOnClickListener implements View.OnClickListener {
+
+    public MoreButtonsActivityFbdOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View target) {
+        // GONE hides the clicked view and gives up its layout space.
+        target.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class MoreButtonsActivityOtqetOnClickListener implements View.OnClickListener {
+
+    public MoreButtonsActivityOtqetOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View target) {
+        // Sets the clicked view visible; repeat clicks leave it unchanged.
+        target.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class MoreButtonsActivityUrqhOnClickListener implements View.OnClickListener {
+
+    public MoreButtonsActivityUrqhOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View target) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        target.setVisibility(View.INVISIBLE);
+    }
+}

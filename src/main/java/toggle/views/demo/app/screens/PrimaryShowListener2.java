@@ -1,0 +1,18 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+/**
+ * 0 is View.VISIBLE. This has no effect on a view that is already visible.
+ */
+class PrimaryShowListener2 implements View.OnClickListener {
+    public PrimaryShowListener2() {
+    }
+
+    @Override
+    public void onClick(View view) { 
+        view.setVisibility(0);
+    }
+
+    View targetView;
+}

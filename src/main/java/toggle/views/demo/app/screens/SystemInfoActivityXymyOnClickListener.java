@@ -1,0 +1,19 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class SystemInfoActivityXymyOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public SystemInfoActivityXymyOnClickListener() {
+    }
+
+
+    /**
+     * Clicked view leaves the layout; siblings reflow, and it gets no more clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class ToggleActivityZyaedysOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityZyaedysOnClickListener() {}
+
+    /**
+     * Forces the tapped view visible. Repeated taps leave it unchanged.
+     */
+    @Override
+    public void onClick(View view) {
+        View target = view;
+        target.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class ToggleScreenActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View target;
+    public ToggleScreenActivitySixthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and releases its space in the layout.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class TxructActivityEugzfwyvbOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public TxructActivityEugzfwyvbOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view v but keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package toggle.views.demo.app.screens;
+
+import android.view.View;
+
+class UxrpprkwActivityUtzzsdylhOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public UxrpprkwActivityUtzzsdylhOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Shows the clicked view v. A view that is already visible stays as it is.
+		v.setVisibility(View.VISIBLE);
+	}
+}
