@@ -1,0 +1,9 @@
+package com.example.he.app.panel;
+
+public class DebugLogger {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,142 @@
+package com.ixlelix.ziyishk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The host's part and no more: starts the application from the manifest, then one screen as the
+ * system would, and prints what shows. {@code mvn -q test -Dtest=AppHost -Dscreen=<activity class>
+ * -Dclick=<id>,<id> -Dshot=<file.png>}; with no screen it starts the manifest's launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+    private int toastsSeen;
+
+    @Test
+    public void start() throws Exception {
+        String screen = System.getProperty("screen", "");
+        Intent intent;
+        if (screen.isEmpty()) {
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(main, 0);
+            if (found.isEmpty()) throw new IllegalStateException("the manifest names no launcher");
+            screen = found.get(0).activityInfo.name;
+            intent = main.setClassName(RuntimeEnvironment.getApplication(), screen);
+        } else {
+            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), screen);
+        }
+        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        System.out.println("screen: " + screen);
+        Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), intent)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = current(activity);
+        printToasts();
+        print(activity.getWindow().getDecorView(), "");
+        for (String name : System.getProperty("click", "").split(",")) {
+            if (name.isBlank()) continue;
+            int id = activity.getResources().getIdentifier(name.trim(), "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            if (view == null) {
+                System.out.println("click " + name + ": no such view on " + activity.getClass().getName());
+                continue;
+            }
+            boolean handled = view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("click " + name + (handled ? "" : " (no listener)") + ": now "
+                    + (view.getParent() == null ? "removed" : visibility(view.getVisibility())));
+            printToasts();
+            Activity next = current(activity);
+            if (next != activity) {
+                activity = next;
+                System.out.println("screen: " + activity.getClass().getName());
+                print(activity.getWindow().getDecorView(), "");
+            }
+        }
+        String shot = System.getProperty("shot", "");
+        if (!shot.isEmpty()) save(activity.getWindow().getDecorView(), shot);
+    }
+
+    /** The activity that a click or the screen itself started last, as the system would show it. */
+    private static Activity current(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        Activity shown = activity;
+        while (next != null && next.getComponent() != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class);
+                shown = Robolectric.buildActivity(type, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            next = shadowOf(shown).getNextStartedActivity();
+        }
+        return shown;
+    }
+
+    private void printToasts() {
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
+        }
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getId() != View.NO_ID) {
+            String name;
+            try {
+                name = view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException e) {
+                name = Integer.toHexString(view.getId());
+            }
+            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            System.out.println(indent + name + ": " + view.getClass().getSimpleName() + " "
+                    + visibility(view.getVisibility()) + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        }
+    }
+
+    private static String visibility(int visibility) {
+        return visibility == View.VISIBLE ? "VISIBLE" : visibility == View.INVISIBLE ? "INVISIBLE" : "GONE";
+    }
+
+    private static void save(View view, String file) throws Exception {
+        int width = view.getWidth() > 0 ? view.getWidth() : 480;
+        int height = view.getHeight() > 0 ? view.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("shot: " + file);
+    }
+}
