@@ -1,0 +1,4 @@
+package app.demo.core.base.screens;
+
+class NumericCodes {
+}

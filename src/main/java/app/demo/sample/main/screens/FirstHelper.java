@@ -1,0 +1,9 @@
+package app.demo.sample.main.screens;
+
+class FirstHelper {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

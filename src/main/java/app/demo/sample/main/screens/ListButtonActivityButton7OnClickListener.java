@@ -1,0 +1,11 @@
+package app.demo.sample.main.screens;
+
+import android.view.View;
+
+class ListButtonActivityButton7OnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

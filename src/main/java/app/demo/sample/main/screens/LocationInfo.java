@@ -1,0 +1,9 @@
+package app.demo.sample.main.screens;
+
+class LocationInfo {
+    String location;
+
+    public String getLocation() {
+        return location;
+    }
+}

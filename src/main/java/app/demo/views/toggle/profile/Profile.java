@@ -1,0 +1,9 @@
+package app.demo.views.toggle.profile;
+
+class Profile {
+    String apiPath;
+
+    public String getApiPath() {
+        return apiPath;
+    }
+}

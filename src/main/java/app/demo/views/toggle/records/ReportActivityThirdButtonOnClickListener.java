@@ -1,0 +1,11 @@
+package app.demo.views.toggle.records;
+
+import android.view.View;
+
+class ReportActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

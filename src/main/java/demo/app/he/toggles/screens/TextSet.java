@@ -1,0 +1,7 @@
+package demo.app.he.toggles.screens;
+
+class TextSet {
+    String leadText;
+    String bodyText;
+    String tailText;
+}

@@ -1,0 +1,4 @@
+package demo.sample.views.app.screens;
+
+class InitLogger {
+}

@@ -1,0 +1,11 @@
+package sample.demo.base.app.screens;
+
+import android.view.View;
+
+class EventActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

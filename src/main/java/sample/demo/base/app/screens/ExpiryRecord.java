@@ -1,0 +1,9 @@
+package sample.demo.base.app.screens;
+
+class ExpiryRecord {
+    String expiresAt;
+
+    public String getExpiresAt() {
+        return expiresAt;
+    }
+}

@@ -1,0 +1,9 @@
+package sample.demo.base.app.screens;
+
+class LookupRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

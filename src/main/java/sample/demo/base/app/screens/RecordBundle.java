@@ -1,0 +1,15 @@
+package sample.demo.base.app.screens;
+
+class RecordBundle {
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+}

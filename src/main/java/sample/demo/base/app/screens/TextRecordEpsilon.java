@@ -1,0 +1,9 @@
+package sample.demo.base.app.screens;
+
+class TextRecordEpsilon {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+package sample.demo.base.app.screens;
+
+class TokenBank {
+}
