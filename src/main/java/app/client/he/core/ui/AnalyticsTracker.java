@@ -12,6 +12,8 @@ public class AnalyticsTracker {
     String referrer;
     String campaign;
     String screen;
+    String sessionNote;
+    String deviceModel;
 
     /**
      * Both log methods use the same tag, so their entries show up together under one filter. Only

@@ -14,6 +14,16 @@ class AppConfig2
 	String buildType;
 	String locale;
 	String timezone;
+	String valueA;
+	String valueB;
+	String valueC;
+	String valueD;
+	String valueE;
+	String valueF;
+	String valueG;
+	String valueH;
+	String valueI;
+	String valueJ;
 	/**
 	 * This is a fixed constant. It fits in an int, whose maximum is 2147483647.
 	 */

@@ -42,4 +42,8 @@ public class ClientInfo {
     public String getRegion() { return region; }
 
     public String getToken() { return token; }
+
+    public String getClientName() {
+        return name;
+    }
 }

@@ -30,4 +30,13 @@ class ConfigRecord {
 	 public String getValueSeven() {
 		return this.valueSeven;
 	}
+
+     public void load() {
+     }
+
+     public void refresh() {
+     }
+
+     public void apply() {
+     }
     }

@@ -15,6 +15,10 @@ public class ConfigRecord2 {
     String comment;
     String source;
     String status;
+    String heading;
+    String detail;
+    String remark;
+    String footer;
 
 /**
  * Writes a fixed debug message under a fixed tag and reads no instance state.

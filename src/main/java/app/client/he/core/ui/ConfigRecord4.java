@@ -12,6 +12,8 @@ class ConfigRecord4 {
     String optionDefault;
     String optionGroup;
     String optionOrder;
+    String primaryValue;
+    String secondaryValue;
 
     public String getOptionValue() {
         return optionValue;
@@ -23,5 +25,13 @@ class ConfigRecord4 {
 
     public String getOptionType() {
         return optionType;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

@@ -15,6 +15,7 @@ class ContactRecord {
     String region;
     String remark;
     String zipCode;
+    String alias;
 
     public String getCity() {
         return city;

@@ -11,6 +11,7 @@ public class DeviceInfo {
     String carrierName;
     String deviceFlag;
     String deviceLabel;
+    String deviceName;
 
     public static int getDeviceCode() {
         return 1508794057;
@@ -21,5 +22,9 @@ public class DeviceInfo {
      */
     public String getDeviceModel() {
         return deviceModel;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
     }
 }

@@ -16,6 +16,9 @@ class DiagnosticsTracer {
     String bufferLimit;
     String logPrefix;
     String batchSize;
+    String traceName;
+    String traceSink;
+    String traceFilter;
 
     public String getLogLabel() {
         return logLabel;
@@ -42,5 +45,9 @@ class DiagnosticsTracer {
 
     public static void logShutdown() {
         Log.d("Lnbyrvuqnxd", "wwxcgnin");
+    }
+
+    public String getTraceName() {
+        return traceName;
     }
 }

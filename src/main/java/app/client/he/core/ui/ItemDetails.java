@@ -9,6 +9,7 @@ class ItemDetails {
     String description;
     String summary;
     String category;
+    String details;
 
     /**
      * Each getter returns its field as stored, null when unset.
@@ -23,5 +24,9 @@ class ItemDetails {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

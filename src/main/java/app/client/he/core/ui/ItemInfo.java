@@ -8,6 +8,11 @@ public class ItemInfo {
     String name;
     String subtitle;
     String label;
+    String valueA;
+    String valueB;
+    String valueC;
+    String valueD;
+    String valueE;
 
     /**
      * Opened and closed share one log tag, so one logcat filter shows both.

@@ -19,6 +19,8 @@ class ItemRecord2 {
     String itemGroup;
     String itemName;
     String itemImage;
+    String itemAlias;
+    String itemExtra;
 
     public static String getConstantPayload() {
         return "0k7jVOAIMhfmL162sldNTL1TPYIifoSbUx8uu1WuQFuTAPAZz2dakvNg8uSNzeRNC8vHbvd54z0kudDZYz06UDp";

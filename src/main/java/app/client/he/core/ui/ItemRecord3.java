@@ -10,6 +10,7 @@ class ItemRecord3 {
     String itemCategory;
     String itemPrice;
     String itemNote;
+    String itemId;
 
     public String getItemTitle() {
         return itemTitle;
@@ -25,5 +26,9 @@ class ItemRecord3 {
 
     public String getItemStock() {
         return itemStock;
+    }
+
+    public String getItemId() {
+        return itemId;
     }
 }

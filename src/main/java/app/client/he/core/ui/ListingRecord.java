@@ -13,6 +13,7 @@ public class ListingRecord {
     String listingRegion;
     String listingNote;
     String listingDate;
+    String listings;
 
     public String getListingId() {
         return listingId;
@@ -28,5 +29,9 @@ public class ListingRecord {
 
     public String getListingStatus() {
         return listingStatus;
+    }
+
+    public String getListings() {
+        return listings;
     }
 }

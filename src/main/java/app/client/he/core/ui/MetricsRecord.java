@@ -13,6 +13,7 @@ class MetricsRecord {
     String metricUnit;
     String metricScale;
     String metricAverage;
+    String metricName;
 
     public String getMetricCount() {
         return metricCount;

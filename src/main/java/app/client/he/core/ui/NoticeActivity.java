@@ -9,9 +9,11 @@ import app.demo.he.ui.R;
 /**
  * Binds a visibility listener to each button of its layout and shows the notice B toast twice per
  * creation.
+ * Each bound button gets its own listener instance, which acts on that button itself.
  */
 public class NoticeActivity extends Activity {
     private StartupTracer state;
+    private TrackerInfo trackerInfo;
 
     /**
      * Each bind method throws NullPointerException if its id is absent from fdhr_layout_fruge.
@@ -137,6 +139,7 @@ public class NoticeActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate, or the framework throws when onCreate returns.
         super.onCreate(savedInstanceState);
         UserProfile profile = new UserProfile();
         profile.userName = "cZgpvB9Pa5BxjDejWr4hI3pslCw4beISeGZ6Lfq8iV92lP5YI4Ij";
@@ -152,6 +155,19 @@ public class NoticeActivity extends Activity {
         profile.language = "46JJYL5RghkB3zDIpiIVEqNKk1H4BHRcYywO6Mk5dp7sdIhyV8Sl958qprW82ZnYT6r";
         profile.getBio();
         profile.getUserName();
+        TextRecord textRecord = new TextRecord();
+        textRecord.title = "UBK7ZeAr2fZI2xg";
+        textRecord.subtitle = "wZIdxh9L2jfme3jZotgpTonTJlJiZnvCJgJzNGiKBvOfm5zPZG";
+        textRecord.heading = "YY9408pY5IRe7M3G1GAhoh5QHJFEfj";
+        textRecord.caption = "SY3nboBBDGxvtbIarmxc10";
+        textRecord.label = "tMU3SJlHepSZ7T1i6D8PsBUGPlwcKycrjvTM5bsdZ2WujiJgiIUAHs";
+        textRecord.summary = "PW95LjzSWTnmLmym1Wqa4BoSG318ayvhn8bDRN6leHDKQAYEy9yVTu9buojEbS761KGEMnmMUeosvRvfiAZ6";
+        textRecord.description = "oEGk4ljaxYf3S0MS20ZimiNGRLi";
+        textRecord.detail = "mmlBkCh9wrZyr6tL5IdyRxVaBuV3z";
+        textRecord.note = "Unop91YZT6FT1jj95BmpiyzbKL4cC5dPdqlvL7mlAGVlsKTWPIFCyniw";
+        textRecord.hint = "JGjqDKejA00IEFSYYnKFqh4ghWpZ1Mojswx6G4mbjhLO2s9WiuISNxxShV1qCZWdnaQuqy82aGDV";
+        textRecord.footer = "jBbkoZdWPSmu0BZ5JI3qenFPUwlEtYERzPLnxFa8Ah";
+        textRecord.tag = "PxfrolERMdxjvNlN2IdRV2TdnsJb4";
         // Must come before every bind call: findViewById returns null until a layout is set.
         setContentView(R.layout.fdhr_layout_fruge);
         // Bind order has no effect, since each listener acts only on the view that was clicked.
@@ -178,5 +194,65 @@ public class NoticeActivity extends Activity {
         bindCaptionButton();
         bindHeaderButton();
         bindIconButton();
+        bindYvjpluekmButton();
+        bindCxnpraoButton();
+        // Queues the toast; it does not block the remaining binds.
+        showRepeatedNotice();
+        bindRzhjButton();
+        bindXcfvezicrButton();
+        bindDkxButton();
+        bindFjredbkButton();
+    }
+
+    private void bindCxnpraoButton() {
+        findViewById(R.id.cxnprao).setOnClickListener(new NoticeActivityCxnpraoOnClickListener());
+    }
+
+    private void bindRzhjButton() {
+        findViewById(R.id.rzhj).setOnClickListener(new NoticeActivityRzhjOnClickListener());
+    }
+
+    private void bindFjredbkButton() {
+        findViewById(R.id.fjredbk).setOnClickListener(new NoticeActivityFjredbkOnClickListener());
+    }
+
+    private void bindDkxButton() {
+        findViewById(R.id.dkx).setOnClickListener(new NoticeActivityDkxOnClickListener());
+    }
+
+    private void bindXcfvezicrButton() {
+        findViewById(R.id.xcfvezicr).setOnClickListener(new NoticeActivityXcfvezicrOnClickListener());
+    }
+
+    private void bindYvjpluekmButton() {
+        findViewById(R.id.yvjpluekm).setOnClickListener(new NoticeActivityYvjpluekmOnClickListener());
+    }
+
+    private void showNoticeToast() {
+        Toast.makeText(this, "RsMKmeNZ6DlcIDnMFOkEIjstHzBSF8WY8HSCKpDFj8UZReUMOBmzWuCbN0TI7Y65LM0dmgl", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Shows the same text as showNoticeToast; each call queues a separate short toast.
+     */
+    private void showRepeatedNotice() {
+        showNoticeToast();
+    }
+
+    private void showNoticeAgain()
+    {
+        showNoticeToast();
+    }
+    private void showFooterToast() {
+        Toast.makeText(this, "Vc1k6VScUF0nrOGYlPMiRB6Oc", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Not called from onCreate, so trackerInfo stays null until this runs; a new TrackerInfo has
+     * no trackerId, so the lookup yields null.
+     */
+    public void initTrackerInfo() {
+        trackerInfo = new TrackerInfo();
+        trackerInfo.getTrackerId();
     }
 }

@@ -5,6 +5,7 @@ public class PayloadRecord {
     String payloadLabel;
     String payloadChecksum;
     String payloadId;
+    String data;
 
     public String getPayloadId() {
         return payloadId;
@@ -23,5 +24,9 @@ public class PayloadRecord {
      */
     public static int getPayloadVersion() {
         return -1675611086;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -12,6 +12,8 @@ public class ProfileHolder {
     String endpointUrl;
     String accountPath;
     String localeTag;
+    String profileName;
+    String profileId;
 
     public String getHostName() {
         return hostName;
@@ -27,5 +29,13 @@ public class ProfileHolder {
 
     public static String getBootstrapSeed() {
         return "ygiwHE3fQgwEi5sukMaNOG9ObpdI";
+    }
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public String getProfileId() {
+        return profileId;
     }
 }

@@ -15,4 +15,5 @@ public class RecordInfo {
     String host;
     String url;
     String category;
+    String note;
 }

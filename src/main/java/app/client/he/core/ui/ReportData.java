@@ -12,6 +12,7 @@ public class ReportData {
     String summary;
     String notes;
     String author;
+    String data;
 
     /**
      * The dates are held as raw strings. No format or start/end order is checked.
@@ -22,5 +23,9 @@ public class ReportData {
 
     public String getEndDate() {
         return endDate;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -14,6 +14,7 @@ class ResponseHolder {
     String requestId;
     String timestamp;
     String sequence;
+    String responseData;
 
     /**
      * Fixed string, identical on every call.
@@ -24,5 +25,9 @@ class ResponseHolder {
 
     public String getBody() {
         return body;
+    }
+
+    public String getResponseData() {
+        return responseData;
     }
 }

@@ -5,6 +5,7 @@ public class ServerConfig {
     String apiSecret;
     String endpoint;
     String apiKey;
+    String name;
 
     /**
      * Returns the stored field and is null until something assigns it.
@@ -12,5 +13,9 @@ public class ServerConfig {
     public String getApiSecret() { return apiSecret; }
 
     public String getApiKey() { return apiKey; }
+
+    public String getName() {
+        return name;
+    }
 
 }

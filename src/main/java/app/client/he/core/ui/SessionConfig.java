@@ -4,6 +4,7 @@ public class SessionConfig {
     String title;
     String subtitle;
     String description;
+    String sessionName;
 
     /**
      * Static, so it needs no instance. Writes one fixed debug entry and returns nothing.
@@ -14,6 +15,10 @@ public class SessionConfig {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getSessionName() {
+        return sessionName;
     }
 
 }

@@ -7,6 +7,8 @@ class SessionRecord {
     String sessionStart;
     String sessionTag;
     String sessionId;
+    String sessionKey;
+    String sessionNote;
 
     public String getSessionId() {
         return sessionId;

@@ -18,6 +18,8 @@ public class SessionStore2 {
     String title;
     String valueH;
     String valueI;
+    String valueJ;
+    String valueK;
 
     /**
      * Static and fixed: the same value comes back regardless of any instance.

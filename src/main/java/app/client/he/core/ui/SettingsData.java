@@ -19,6 +19,7 @@ class SettingsData {
     String soundEnabled;
     String syncInterval;
     String vibration;
+    String esn;
 
     public String getNotifications() {
         return notifications;
@@ -30,5 +31,9 @@ class SettingsData {
 
     public String getDarkMode() {
         return darkMode;
+    }
+
+    public String getEsn() {
+        return esn;
     }
 }

@@ -13,6 +13,7 @@ public class SettingsHolder {
         String sessionKey;
         String userToken;
         String recordRef;
+        String appKey;
 
     public static void logStartup() {
         Log.d("Hbqezp","fvp");

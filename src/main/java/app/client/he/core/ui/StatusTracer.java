@@ -11,6 +11,7 @@ class StatusTracer {
     String statusFlag;
     String startTime;
     String probeResult;
+    String probeHost;
 
     public String getStatusCode() {
         return statusCode;

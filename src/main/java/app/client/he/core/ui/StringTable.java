@@ -18,6 +18,7 @@ class StringTable {
       String partSeven;
       String partTwelve;
       String partThirteen;
+    String entry;
    public static String getFirstString() {
     return "yQE5shBkaQl6TkotngAzHN0Z67qcdimdSkjPm6CZTcNfL1iOudo9KpBZwTGG7g8dzCH8fYTB2BFdTrg";
 }
@@ -33,4 +34,8 @@ class StringTable {
            public String getPartEleven() {
 	return this.partEleven;
 }
+
+    public String getEntry() {
+        return entry;
+    }
     }

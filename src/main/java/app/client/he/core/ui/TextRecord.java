@@ -17,4 +17,6 @@ class TextRecord {
     String note;
     String tag;
     String comment;
+    String heading;
+    String detail;
 }

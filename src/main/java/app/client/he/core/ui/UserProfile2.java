@@ -5,6 +5,7 @@ public class UserProfile2 {
     String displayName;
     String badgeLabel;
     String emailAddress;
+    String value;
 
     /**
      * Both getters return the raw field, which is null until assigned.
@@ -15,6 +16,10 @@ public class UserProfile2 {
 
     public String getEmailAddress() {
         return emailAddress;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

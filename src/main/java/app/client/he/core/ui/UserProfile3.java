@@ -19,6 +19,9 @@ public class UserProfile3 {
     String avatarUrl;
     String jobTitle;
     String company;
+    String profile;
+    String details;
+    String summary;
 
     /**
      * Static, so it needs no instance. Writes one fixed debug entry.
@@ -41,5 +44,17 @@ public class UserProfile3 {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getProfile() {
+        return profile;
+    }
+
+    public String getDetails() {
+        return details;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -1,0 +1,4 @@
+package app.client.he.core.ui;
+
+class DataRecord {
+}

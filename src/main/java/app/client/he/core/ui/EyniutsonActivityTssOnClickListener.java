@@ -1,0 +1,11 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+class EyniutsonActivityTssOnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

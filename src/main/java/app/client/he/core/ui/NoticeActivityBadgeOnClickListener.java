@@ -1,0 +1,13 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class NoticeActivityBadgeOnClickListener implements View.OnClickListener {
+    View target;
+    public NoticeActivityBadgeOnClickListener() {}
+    @Override
+    public void onClick(View view) { view.setVisibility(View.INVISIBLE); }
+}

@@ -1,0 +1,13 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; siblings may shift into its space.
+ */
+class NoticeActivityBannerOnClickListener implements View.OnClickListener {
+    View target;
+    public NoticeActivityBannerOnClickListener() {}
+    @Override
+    public void onClick(View view) { view.setVisibility(View.GONE); }
+}

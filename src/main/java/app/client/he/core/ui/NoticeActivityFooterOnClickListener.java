@@ -1,0 +1,13 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in, not on target; makes it visible.
+ */
+class NoticeActivityFooterOnClickListener implements View.OnClickListener {
+    View target;
+    public NoticeActivityFooterOnClickListener() {}
+    @Override
+    public void onClick(View view) { view.setVisibility(View.VISIBLE); }
+}

@@ -1,0 +1,19 @@
+package app.client.he.core.ui;
+
+import android.view.View;
+
+/**
+ * Acts on the view passed to onClick, so the clicked view changes itself.
+ */
+class ToastDemoActivitySeventhButtonOnClickListener implements View.OnClickListener{
+  
+    View target;
+  
+   public ToastDemoActivitySeventhButtonOnClickListener() {}
+  
+   @Override
+   public void onClick(View target) {
+   // GONE hides the clicked view and frees its space in the layout.
+   target.setVisibility(View.GONE);
+   }
+}
