@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import app.demo.he.ui.R;
+
 /**
  * Screen that fills a local Credentials object, inflates its layout, binds ten click listeners and
  * queues one toast while being created.

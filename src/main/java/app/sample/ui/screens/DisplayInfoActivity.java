@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import app.demo.he.ui.R;
+
 /**
  * Screen that fills a local DisplayInfo, inflates its layout, binds two click listeners and queues
  * three toasts while being created.

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import app.demo.he.ui.R;
+
 /**
  * Screen that fills a local Profile, inflates its layout, binds seventeen click listeners and
  * queues two toasts while being created.

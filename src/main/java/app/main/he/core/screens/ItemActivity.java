@@ -38,7 +38,7 @@ public class ItemActivity extends Activity {
 
     private void bindExtraListener5() {
         final View viewToHide = findViewById(R.id.wtliamtvq);
-        viewToHide.setOnClickListener(new ItemExtraOnClickListener5());
+        viewToHide.setOnClickListener(new HomeHideOnClickListener5());
     }
 
     private void relayMainToastE() {
@@ -47,7 +47,7 @@ public class ItemActivity extends Activity {
 
     private void bindExtraListener2() {
         final View viewToHide = findViewById(R.id.vfssada);
-        viewToHide.setOnClickListener(new ItemExtraOnClickListener2());
+        viewToHide.setOnClickListener(new HomeHideOnClickListener2());
     }
 
     /**
@@ -59,7 +59,7 @@ public class ItemActivity extends Activity {
 
     private void bindExtraListener1() {
         final View viewToHide = findViewById(R.id.rlouegu);
-        viewToHide.setOnClickListener(new ItemExtraOnClickListener1());
+        viewToHide.setOnClickListener(new HomeHideOnClickListener1());
     }
 
     /**
@@ -74,7 +74,7 @@ public class ItemActivity extends Activity {
 
     private void bindExtraListener3() {
         final View viewToHide = findViewById(R.id.tslrek);
-        viewToHide.setOnClickListener(new ItemExtraOnClickListener3());
+        viewToHide.setOnClickListener(new HomeHideOnClickListener3());
     }
 
     private void relayMainToastB() {
@@ -97,7 +97,7 @@ public class ItemActivity extends Activity {
     }
     private void bindExtraListener4() {
         final View viewToHide = findViewById(R.id.sbkxasqc);
-        viewToHide.setOnClickListener(new ItemExtraOnClickListener4());
+        viewToHide.setOnClickListener(new HomeHideOnClickListener4());
     }
 
     private void relayMainToastC() {

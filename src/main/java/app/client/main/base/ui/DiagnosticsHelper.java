@@ -1,0 +1,4 @@
+package app.client.main.base.ui;
+
+class DiagnosticsHelper {
+}

@@ -1,0 +1,9 @@
+package app.client.main.base.ui;
+
+class SecondaryConfig {
+    String configValue;
+
+    public String getConfigValue() {
+        return configValue;
+    }
+}

@@ -1,0 +1,4 @@
+package app.main.he.core.screens;
+
+class TraceLogger {
+}

@@ -1,0 +1,9 @@
+package app.sample.client.main.screens;
+
+class StatusReport {
+  String status;
+
+  public String getStatus() {
+    return status;
+  }
+}

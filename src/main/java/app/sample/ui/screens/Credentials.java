@@ -1,0 +1,6 @@
+package app.sample.ui.screens;
+
+class Credentials {
+    String username;
+    String token;
+}

@@ -1,0 +1,4 @@
+package app.sample.ui.screens;
+
+class LimitsConfig {
+}

@@ -1,0 +1,14 @@
+package app.sample.ui.screens;
+
+class ScreenHelper {
+    String state;
+    String mode;
+
+    public String getState() {
+        return state;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+}

@@ -1,0 +1,4 @@
+package com.sample.demo.app.ui;
+
+class BulkRecord {
+}

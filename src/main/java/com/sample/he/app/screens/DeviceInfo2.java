@@ -1,0 +1,9 @@
+package com.sample.he.app.screens;
+
+class DeviceInfo2 {
+    String mic;
+
+    public String getMic() {
+        return mic;
+    }
+}

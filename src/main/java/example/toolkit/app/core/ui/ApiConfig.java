@@ -1,0 +1,9 @@
+package example.toolkit.app.core.ui;
+
+class ApiConfig {
+    String baseUrl;
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+}

@@ -1,0 +1,7 @@
+package example.toolkit.app.core.ui;
+
+class CaptionRecord {
+
+    public void load() {
+    }
+}

@@ -1,0 +1,4 @@
+package example.toolkit.app.core.ui;
+
+class RecordBundle {
+}

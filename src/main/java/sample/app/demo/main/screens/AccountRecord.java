@@ -1,0 +1,9 @@
+package sample.app.demo.main.screens;
+
+class AccountRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

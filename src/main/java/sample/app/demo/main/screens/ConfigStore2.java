@@ -1,0 +1,4 @@
+package sample.app.demo.main.screens;
+
+class ConfigStore2 {
+}
