@@ -33,4 +33,11 @@ class AccountInfo {
     public String getDisplayName() {
         return displayName;
     }
+
+    String caption;
+    String badge;
+    String street;
+    String footer;
+    String remark;
+    String subtitle;
 }

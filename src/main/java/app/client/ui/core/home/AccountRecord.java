@@ -31,4 +31,10 @@ class AccountRecord {
     public String getCity() {
         return city;
     }
+
+    String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
 }

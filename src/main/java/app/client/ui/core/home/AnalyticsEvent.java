@@ -45,4 +45,8 @@ public class AnalyticsEvent {
     public String getPayload() {
         return payload;
     }
+
+    public String getEventName() {
+        return eventName;
+    }
 }

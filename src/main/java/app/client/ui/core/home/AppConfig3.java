@@ -49,4 +49,10 @@ class AppConfig3 {
     public String getRegion() {
         return region;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

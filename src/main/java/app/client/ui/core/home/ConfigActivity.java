@@ -45,7 +45,7 @@ public class ConfigActivity extends Activity {
 	 */
 	private TokenStore loader;
 	private void bindFifthView() {
-		findViewById(R.id.vjj).setOnClickListener(new ConfigActivityFifthViewOnClickListener());
+		findViewById(R.id.vjj).setOnClickListener(new MyakcnbActivityVjjOnClickListener());
 	}
 
 	private void bindThirdView() {
@@ -65,11 +65,11 @@ public class ConfigActivity extends Activity {
 	}
 
 	private void bindSixthView() {
-		findViewById(R.id.tgdatmme).setOnClickListener(new ConfigActivitySixthViewOnClickListener());
+		findViewById(R.id.tgdatmme).setOnClickListener(new MyakcnbActivityTgdatmmeOnClickListener());
 	}
 
 	private void bindSeventhView() {
-		findViewById(R.id.zbqh).setOnClickListener(new ConfigActivitySeventhViewOnClickListener());
+		findViewById(R.id.zbqh).setOnClickListener(new MyakcnbActivityZbqhOnClickListener());
 	}
 
 	private void bindSecondView() {
@@ -81,7 +81,7 @@ public class ConfigActivity extends Activity {
 	}
 
 	private void bindFirstView() {
-		findViewById(R.id.yclezpsdu).setOnClickListener(new ConfigActivityFirstViewOnClickListener());
+		findViewById(R.id.yclezpsdu).setOnClickListener(new MyakcnbActivityYclezpsduOnClickListener());
 	}
 
 	private void showMessage() {
@@ -93,7 +93,7 @@ public class ConfigActivity extends Activity {
 	 */
 	public void loadToken() {
 		loader = new TokenStore();
-		loader.getToken();
+		loader.getAccessToken();
 	}
 
 

@@ -28,4 +28,7 @@ class ConfigHolder {
     public static String getDefaultValue() {
         return "Z5VCxPyjzP0ngibdZw7Y0sM";
     }
+
+    public void load() {
+    }
 }

@@ -8,4 +8,10 @@ public class CredentialRecord {
      * Returns the stored field as is; it is null until same-package code sets it.
      */
     public String getCredentialSecret() { return credentialSecret; }
+
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -40,4 +40,13 @@ public class DebugLogger2 {
     public String getPassword() {
         return password;
     }
+
+    String label;
+    String content;
+    String message;
+    String header;
+
+    public String getHeader() {
+        return header;
+    }
 }

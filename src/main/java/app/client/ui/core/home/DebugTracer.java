@@ -12,4 +12,6 @@ public class DebugTracer {
     public static void logTrace() {
         Log.d("Zvcez", "lnghlpq");
     }
+
+    String hint;
 }

@@ -15,4 +15,5 @@ class DraftRecord {
     String tagList;
     String locked;
     String lastEditor;
+    String draftId;
 }

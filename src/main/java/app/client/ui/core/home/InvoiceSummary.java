@@ -32,4 +32,10 @@ class InvoiceSummary {
     public String getAmountDue() {
         return amountDue;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

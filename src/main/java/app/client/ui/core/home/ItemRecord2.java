@@ -28,4 +28,10 @@ class ItemRecord2 {
     public String getSummary() {
         return summary;
     }
+
+    String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -63,17 +63,17 @@ public class LevpvrvzlibActivity extends Activity {
 
     private void setupIyhuxpl() {
         View v = findViewById(R.id.iyhuxpl);
-        v.setOnClickListener( new LevpvrvzlibActivityIyhuxplOnClickListener() );
+        v.setOnClickListener( new OverviewActivityFirstViewOnClickListener() );
     }
 
     private void setupTrpav() {
         View v = findViewById(R.id.trpav);
-        v.setOnClickListener( new LevpvrvzlibActivityTrpavOnClickListener() );
+        v.setOnClickListener( new OverviewActivitySecondViewOnClickListener() );
     }
 
     private void setupSqxlogir() {
         View v = findViewById(R.id.sqxlogir);
-        v.setOnClickListener( new LevpvrvzlibActivitySqxlogirOnClickListener() );
+        v.setOnClickListener( new OverviewActivityThirdViewOnClickListener() );
     }
 
     private void setupAmvtw() {
@@ -98,17 +98,17 @@ public class LevpvrvzlibActivity extends Activity {
 
     private void setupQrecks() {
         View v = findViewById(R.id.qrecks);
-        v.setOnClickListener( new LevpvrvzlibActivityQrecksOnClickListener() );
+        v.setOnClickListener( new OverviewActivityFourthViewOnClickListener() );
     }
 
     private void setupNkxl() {
         View v = findViewById(R.id.nkxl);
-        v.setOnClickListener( new LevpvrvzlibActivityNkxlOnClickListener() );
+        v.setOnClickListener( new OverviewActivityFifthViewOnClickListener() );
     }
 
     private void setupXhvhkyypu() {
         View v = findViewById(R.id.xhvhkyypu);
-        v.setOnClickListener( new LevpvrvzlibActivityXhvhkyypuOnClickListener() );
+        v.setOnClickListener( new OverviewActivitySixthViewOnClickListener() );
     }
 
     private void setupAoqwsgig() {

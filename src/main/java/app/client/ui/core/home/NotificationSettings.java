@@ -11,7 +11,7 @@ class NotificationSettings {
     String emailEnabled;
     String pushEnabled;
     String soundName;
-    String badgeCount;
+    String badge;
     String vibrate;
     String digest;
 
@@ -33,4 +33,7 @@ class NotificationSettings {
     public String getSmsEnabled() {
         return smsEnabled;
     }
+
+    String quietEnd;
+    String ledColor;
 }

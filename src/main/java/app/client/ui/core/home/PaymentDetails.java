@@ -42,4 +42,10 @@ public class PaymentDetails {
     public String getBranch() {
         return branch;
     }
+
+    String total;
+
+    public String getTotal() {
+        return total;
+    }
 }

@@ -92,7 +92,7 @@ public class ProfileActivity extends Activity {
     }
 
     private void bindButton11() {
-        findViewById(R.id.xifceumi).setOnClickListener(new ProfileActivityButton11OnClickListener());
+        findViewById(R.id.xifceumi).setOnClickListener(new IfrvwltnecActivityXifceumiOnClickListener());
     }
 
     private void bindButton6() {

@@ -35,4 +35,6 @@ class ProfileData {
         return nationality;
     }
 
+    String city;
+    String country;
 }

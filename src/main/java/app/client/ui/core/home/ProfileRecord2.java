@@ -7,4 +7,10 @@ public class ProfileRecord2 {
      * Fields are package-private; this returns null until same-package code assigns displayName.
      */
     public String getDisplayName() { return displayName; }
+
+    String profile;
+
+    public String getProfile() {
+        return profile;
+    }
 }

@@ -35,4 +35,8 @@ public class ServerConfig2 {
     public static int getFlagCode() {
         return -2146900305;
     }
+
+    public String getPath() {
+        return pathPrefix;
+    }
 }

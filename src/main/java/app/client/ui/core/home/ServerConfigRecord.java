@@ -17,4 +17,10 @@ class ServerConfigRecord {
     }
     public String getServerLabel() { return serverLabel; }
     public String getProxyAddress() { return proxyAddress; }
+
+    String endpoint;
+
+    public String getEndpoint() {
+        return endpoint;
+    }
 }

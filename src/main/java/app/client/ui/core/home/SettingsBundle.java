@@ -17,4 +17,10 @@ class SettingsBundle {
     public String getLocale() {
         return locale;
     }
+
+    String overlayKey;
+
+    public String getOverlayKey() {
+        return overlayKey;
+    }
 }

@@ -32,4 +32,7 @@ class SettingsHolder {
     public String getTimezone() {
         return timezone;
     }
+
+    String secretToken;
+    String ownerId;
 }

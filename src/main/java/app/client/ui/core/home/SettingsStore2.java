@@ -23,4 +23,5 @@ class SettingsStore2 {
         Log.d("Imsvpdj", "pmuvwc");
     }
 
+    String clientKey;
 }

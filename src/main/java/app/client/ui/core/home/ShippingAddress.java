@@ -11,7 +11,7 @@ public class ShippingAddress {
     String street;
     String suburb;
     String region;
-    String postcode;
+    String postalCode;
     String landmark;
     String town;
     String building;
@@ -31,4 +31,6 @@ public class ShippingAddress {
     public String getRegion() {
         return region;
     }
+
+    String recipientName;
 }

@@ -26,7 +26,7 @@ public class SiiijvggfcmActivity extends Activity {
      */
     public void loadAccountStore() {
         accountStore = new SecretStore();
-        accountStore.getValue();
+        accountStore.getSecretValue();
     }
 
 

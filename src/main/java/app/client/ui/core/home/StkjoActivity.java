@@ -56,17 +56,17 @@ public class StkjoActivity extends Activity {
 		
 		private void bindButtonTwo() {
 		View ogecnza = findViewById(R.id.ogecnza);
-		ogecnza.setOnClickListener(new StkjoActivityOgecnzaOnClickListener());
+		ogecnza.setOnClickListener(new ToggleListActivityGoneOnClickListener());
 		}
 		
 		private void bindButtonThree() {
 		View ofyurmc = findViewById(R.id.ofyurmc);
-		ofyurmc.setOnClickListener(new StkjoActivityOfyurmcOnClickListener());
+		ofyurmc.setOnClickListener(new ToggleListActivityInvisibleOnClickListener());
 		}
 		
 		private void bindButtonFour() {
 		View ypymj = findViewById(R.id.ypymj);
-		ypymj.setOnClickListener(new StkjoActivityYpymjOnClickListener());
+		ypymj.setOnClickListener(new ToggleListActivityVisibleOnClickListener());
 		}
 		
 		/**

@@ -15,4 +15,10 @@ public class WorkInfo {
   public static int getMagicNumber() {
     return -1188113879;
   }
+
+  String description;
+
+  public String getDescription() {
+    return description;
+  }
 }

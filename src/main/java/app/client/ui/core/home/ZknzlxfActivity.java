@@ -64,7 +64,7 @@ public class ZknzlxfActivity extends Activity {
 
   private void bindRndounocClick() {
     View clickable = findViewById(R.id.rndounoc);
-    clickable.setOnClickListener(new ZknzlxfActivityRndounocOnClickListener());
+    clickable.setOnClickListener(new PanelActivityGoneOnClickListener());
   }
 
   private void bindKrjdClick() {
@@ -106,7 +106,7 @@ public class ZknzlxfActivity extends Activity {
 
   private void bindZmtClick() {
     View clickable = findViewById(R.id.zmt);
-    clickable.setOnClickListener(new ZknzlxfActivityZmtOnClickListener());
+    clickable.setOnClickListener(new PanelActivityHideOnClickListener());
   }
 
   private void bindHynkdtClick() {
@@ -121,7 +121,7 @@ public class ZknzlxfActivity extends Activity {
 
   private void bindTvuvmehcsClick() {
     View clickable = findViewById(R.id.tvuvmehcs);
-    clickable.setOnClickListener(new ZknzlxfActivityTvuvmehcsOnClickListener());
+    clickable.setOnClickListener(new PanelActivityShowFirstOnClickListener());
   }
 
   private void bindGbxsClick() {
@@ -140,7 +140,7 @@ public class ZknzlxfActivity extends Activity {
 
   private void bindYkzlbqClick() {
     View clickable = findViewById(R.id.ykzlbq);
-    clickable.setOnClickListener(new ZknzlxfActivityYkzlbqOnClickListener());
+    clickable.setOnClickListener(new PanelActivityShowSecondOnClickListener());
   }
 
   /**
@@ -152,7 +152,7 @@ public class ZknzlxfActivity extends Activity {
 
   private void bindYrmzwvtnjClick() {
     View clickable = findViewById(R.id.yrmzwvtnj);
-    clickable.setOnClickListener(new ZknzlxfActivityYrmzwvtnjOnClickListener());
+    clickable.setOnClickListener(new PanelActivityShowThirdOnClickListener());
   }
 
   private void forwardToMessageBOutermost() {

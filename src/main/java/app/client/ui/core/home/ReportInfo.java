@@ -2,7 +2,7 @@ package app.client.ui.core.home;
 
 import android.util.Log;
 
-class ReportRecord {
+class ReportInfo {
     String reportId;
     String reportTitle;
     String reportBody;

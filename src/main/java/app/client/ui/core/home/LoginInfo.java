@@ -2,7 +2,7 @@ package app.client.ui.core.home;
 
 import android.util.Log;
 
-class SessionInfo {
+class LoginInfo {
 
     public static int sessionTimeout() {
         // A negative value; check the sign before treating it as a duration.

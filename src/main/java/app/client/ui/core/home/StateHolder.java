@@ -1,0 +1,4 @@
+package app.client.ui.core.home;
+
+class StateHolder {
+}
