@@ -14,4 +14,5 @@ public class AccountData {
         return nickname;
     }
 
+    String bio;
 }

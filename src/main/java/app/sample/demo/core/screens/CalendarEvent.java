@@ -57,4 +57,10 @@ class CalendarEvent {
     public String getCalendarId() {
         return calendarId;
     }
+
+    String eventDate;
+
+    public String getEventDate() {
+        return eventDate;
+    }
 }

@@ -37,4 +37,8 @@ class CardItem {
     public String getCategory() {
         return category;
     }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -44,4 +44,10 @@ class CatalogItem {
     public String getQuantity() {
         return quantity;
     }
+
+    String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -18,5 +18,9 @@ class ColorRecord {
 
     }
 
+    String value;
 
+    public String getValue() {
+        return value;
+    }
 }

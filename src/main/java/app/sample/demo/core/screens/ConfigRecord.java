@@ -1,5 +1,9 @@
 package app.sample.demo.core.screens;
 
+/**
+ * Plain holder: the constructor assigns nothing, so every getter returns null until its field is
+ * set.
+ */
 class ConfigRecord {
     String fieldOne;
     String fieldTwo;
@@ -26,5 +30,43 @@ class ConfigRecord {
      */
     public String getSummary() {
         return summary;
+    }
+
+    String title;
+    String subtitle;
+    String description;
+    String category;
+    String label;
+    String note;
+    String detail;
+    String tag;
+    String caption;
+    String source;
+    String status;
+    String footnote;
+
+    public ConfigRecord() {
+
+    }
+
+    public String getTitle() {
+
+        return title;
+    }
+
+    public String getCaption() {
+
+        return caption;
+    }
+
+    public String getDetail() {
+
+        return detail;
+    }
+
+    String configValue;
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -10,4 +10,5 @@ public class ConfigRecord2 {
 					 * Static constant, always the same negative value for every caller.
 					 */
 					public static int getDefaultCode() { return -821703872; }
+					String name; String value; public String getName() { return name; } public String getValue() { return value; }
 				}

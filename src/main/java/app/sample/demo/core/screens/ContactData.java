@@ -14,4 +14,6 @@ public class ContactData {
         return email;
     }
 
+    String land;
+    String region;
 }

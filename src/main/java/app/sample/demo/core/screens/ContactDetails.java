@@ -27,4 +27,6 @@ public class ContactDetails {
     public String getAddress() {
         return address;
     }
+
+    String fieldNine;
 }

@@ -48,4 +48,10 @@ public class DebugLogger3 {
 
         return host;
     }
+
+    String tag;
+
+    public String getTag() {
+        return tag;
+    }
 }

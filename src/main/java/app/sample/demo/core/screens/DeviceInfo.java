@@ -22,4 +22,10 @@ class DeviceInfo {
     public String getDeviceName() {
         return deviceName;
     }
+
+    String info;
+
+    public String getInfo() {
+        return info;
+    }
 }

@@ -37,4 +37,6 @@ public class EndpointConfig {
     public static String getPayload() {
         return "pVf3AjytKRWlaHZZ7ercZ4ohkbIT2ylK4qUQaZSpUemJSwTIivTbmxohDajPVzarWYZed0uaUwVzsYytwDcZZYM27t";
     }
+
+    String checksum;
 }

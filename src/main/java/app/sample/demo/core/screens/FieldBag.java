@@ -22,5 +22,16 @@ class FieldBag {
 
     }
 
-
+    String valueA;
+    String valueB;
+    String valueC;
+    String valueD;
+    String valueE;
+    String valueF;
+    String valueG;
+    String valueH;
+    String valueI;
+    String valueJ;
+    String valueK;
+    String valueL;
 }

@@ -29,19 +29,19 @@ public class HoslgvtiehaActivity extends Activity {
     }
 
     private void bindTcxnnListener() {
-        findViewById(R.id.tcxnn).setOnClickListener(new HoslgvtiehaActivityTcxnnOnClickListener());
+        findViewById(R.id.tcxnn).setOnClickListener(new SwitchActivityHideTwoOnClickListener());
     }
 
     private void bindOgqwzewjqListener() {
-        findViewById(R.id.ogqwzewjq).setOnClickListener(new HoslgvtiehaActivityOgqwzewjqOnClickListener());
+        findViewById(R.id.ogqwzewjq).setOnClickListener(new SwitchActivityHideThreeOnClickListener());
     }
 
     private void bindUtkrndugListener() {
-        findViewById(R.id.utkrndug).setOnClickListener(new HoslgvtiehaActivityUtkrndugOnClickListener());
+        findViewById(R.id.utkrndug).setOnClickListener(new SwitchActivityHideFourOnClickListener());
     }
 
     private void bindHoilbbkmListener() {
-        findViewById(R.id.hoilbbkm).setOnClickListener(new HoslgvtiehaActivityHoilbbkmOnClickListener());
+        findViewById(R.id.hoilbbkm).setOnClickListener(new SwitchActivityHideFiveOnClickListener());
     }
 
     private void relayShowMessageB() {
@@ -49,7 +49,7 @@ public class HoslgvtiehaActivity extends Activity {
     }
 
     private void bindPgxbymListener() {
-        findViewById(R.id.pgxbym).setOnClickListener(new HoslgvtiehaActivityPgxbymOnClickListener());
+        findViewById(R.id.pgxbym).setOnClickListener(new SwitchActivityHideSixOnClickListener());
     }
 
     private void relayShowMessageC() {
@@ -57,7 +57,7 @@ public class HoslgvtiehaActivity extends Activity {
     }
 
     private void bindWuezListener() {
-        findViewById(R.id.wuez).setOnClickListener(new HoslgvtiehaActivityWuezOnClickListener());
+        findViewById(R.id.wuez).setOnClickListener(new SwitchActivityHideSevenOnClickListener());
     }
 
     private void relayShowMessageD() {
@@ -65,7 +65,7 @@ public class HoslgvtiehaActivity extends Activity {
     }
 
     private void bindZbnListener() {
-        findViewById(R.id.zbn).setOnClickListener(new HoslgvtiehaActivityZbnOnClickListener());
+        findViewById(R.id.zbn).setOnClickListener(new SwitchActivityShowOneOnClickListener());
     }
 
     private void showLongMessage() {
@@ -73,7 +73,7 @@ public class HoslgvtiehaActivity extends Activity {
     }
 
     private void bindXvsListener() {
-        findViewById(R.id.xvs).setOnClickListener(new HoslgvtiehaActivityXvsOnClickListener());
+        findViewById(R.id.xvs).setOnClickListener(new SwitchActivityShowTwoOnClickListener());
     }
 
     private void bindAoqatmraListener() {

@@ -17,4 +17,10 @@ public class ItemRecord {
     public String getModel() {
         return model;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -32,5 +32,6 @@ public class ItemRecord2 {
         return message;
     }
 
-
+    String note;
+    String footer;
 }

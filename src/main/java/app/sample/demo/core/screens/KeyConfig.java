@@ -36,4 +36,10 @@ public class KeyConfig {
     public String getThirteenthKey() {
         return thirteenthKey;
     }
+
+    String key;
+
+    public String getKey() {
+        return key;
+    }
 }

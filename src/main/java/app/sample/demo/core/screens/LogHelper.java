@@ -29,4 +29,8 @@ class LogHelper {
     public String getLabel() {
         return label;
     }
+
+    String dataJ;
+    String dataK;
+    String dataN;
 }

@@ -32,4 +32,9 @@ public class MediaData {
         return bitrate;
     }
 
+    String metadata;
+
+    public String getMetadata() {
+        return metadata;
+    }
 }

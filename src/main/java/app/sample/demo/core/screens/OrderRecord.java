@@ -1,5 +1,8 @@
 package app.sample.demo.core.screens;
 
+/**
+ * Price and quantity are stored as strings, so callers must parse them before doing arithmetic.
+ */
 public class OrderRecord {
 
     /**
@@ -22,4 +25,24 @@ public class OrderRecord {
     public String getTotal() {
         return total;
     }
+
+    String created;
+    String status;
+    String price;
+    String quantity;
+    String updated;
+    String refund;
+    String comment;
+    String channel;
+
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    String reference;
 }

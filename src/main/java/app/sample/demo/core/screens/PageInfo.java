@@ -24,4 +24,10 @@ class PageInfo {
 	public String getPageUrl() {
 		return pageUrl;
 	}
+
+	String text;
+
+	public String getText() {
+		return text;
+	}
 }

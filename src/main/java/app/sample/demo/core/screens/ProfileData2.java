@@ -40,4 +40,10 @@ public class ProfileData2 {
     public String getDescription() {
         return description;
     }
+
+    String data;
+
+    public String getData() {
+        return data;
+    }
 }

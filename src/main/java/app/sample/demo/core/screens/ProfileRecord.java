@@ -31,4 +31,10 @@ public class ProfileRecord {
     public String getAvatar() {
         return avatar;
     }
+
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
 }

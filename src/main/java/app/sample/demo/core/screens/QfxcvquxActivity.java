@@ -132,7 +132,7 @@ public class QfxcvquxActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The record is held only in this local, and the result of getUserName below is not kept.
-        Fosse details = new Fosse();
+        EndpointConfig details = new EndpointConfig();
         details.userName = "Fd5V61xpZEJOSHPND5ZrburDb98epoe5xsv0R1cPuprN3FioFWNJfv4iVhdP7B59SYOEipdeVn4gUzsb9Z6Bkd";
         details.baseUrl = "RihkoMcVzHqvp3JIlAsoVAdwwNBwVmq6b6YNB4";
         details.checksum = "qG9qsKlSjs5A8S6j5ddk0l1RytUsH1CxYI1DjSnxmmW9Drh94Jt6ZZ7pFDlkNZvHZZum1IzAZck74TOM511IKaZ";

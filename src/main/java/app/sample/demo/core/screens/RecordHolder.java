@@ -35,4 +35,12 @@ class RecordHolder {
  public String getKind() {
   return kind;
  }
+
+ public String getName() {
+  return name;
+ }
+
+ public String getPath() {
+  return path;
+ }
 }

@@ -51,4 +51,7 @@ public class RecordStore {
     public String getKey() {
         return key;
     }
+
+    String token;
+    String extra;
 }

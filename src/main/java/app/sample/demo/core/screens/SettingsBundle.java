@@ -10,4 +10,5 @@ class SettingsBundle {
     String fieldFour;
     String fieldFive;
     String fieldSix;
+    String caption;
 }

@@ -13,4 +13,5 @@ class SettingsBundle16 {
 					 * Debug-level log with a fixed tag and message on every call.
 					 */
 					public static void logTrace() { Log.d("Xpmdaqhicnd", "jvbtohfnj"); }
+					String title; String subtitle; String trailer; String body; String buffer;
 				}

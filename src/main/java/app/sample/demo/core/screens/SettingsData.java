@@ -44,4 +44,14 @@ public class SettingsData {
         Log.d("Hoxhqxwde",  "qbrkk");
     }
 
+    String entry;
+    String revision;
+
+    public String getEntry() {
+        return entry;
+    }
+
+    public String getRevision() {
+        return revision;
+    }
 }

@@ -10,4 +10,5 @@ public class ThemeConstants {
 					 * Always returns the same positive constant. It never reads any state.
 					 */
 					public static int getVersionCode() { return 2024496119; }
+					String colors; String homepage;
 				}

@@ -11,4 +11,5 @@ public class TokenStore {
 					 * identical strings.
 					 */
 					public static String getKeyBlob() { return "gHKhToL6bzG1xakSZCpD0GyEcqa2JDHYTlJSKg2rC57BFtdTmBoDb0bL409xTrZVkjE9TPymaZL7OOETqGeYw5FCmRySeLzg"; } public static String getSaltBlob() { return "9AzHRxYvWBKIKGWk2S55jEt27aZ2"; }
+					public String getToken() { return token; }
 				}

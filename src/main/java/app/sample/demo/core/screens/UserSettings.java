@@ -36,4 +36,9 @@ public class UserSettings {
         return language;
     }
 
+    String preference;
+
+    public String getPreference() {
+        return preference;
+    }
 }

@@ -28,5 +28,17 @@ class ValueHolder3 {
 
     }
 
-
+    String subtitle;
+    String title;
+    String description;
+    String notes;
+    String payload;
+    String token;
+    String signature;
+    String checksum;
+    String nonce;
+    String summary;
+    String details;
+    String digest;
+    String extra;
 }

@@ -23,4 +23,10 @@ class ValueHolderTwo {
     public String getBeta() {
         return beta;
     }
+
+    String providedValue;
+
+    public String getProvidedValue() {
+        return providedValue;
+    }
 }

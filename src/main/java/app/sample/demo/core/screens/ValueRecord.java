@@ -23,4 +23,10 @@ class ValueRecord {
     public String getFourthValue() {
         return fourthValue;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

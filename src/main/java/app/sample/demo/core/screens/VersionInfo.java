@@ -18,4 +18,6 @@ class VersionInfo {
     public static void logEntry(){
         Log.d("Rmqxo", "iihel");
     }
+
+    String revision;
 }

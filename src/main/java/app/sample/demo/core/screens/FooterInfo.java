@@ -1,6 +1,6 @@
 package app.sample.demo.core.screens;
 
-class Article {
+class FooterInfo {
 
     String footer;
 

@@ -1,6 +1,6 @@
 package app.sample.demo.core.screens;
 
-class NetworkInfo {
+class ProxyRecord {
 
     String ipAddress;
     String macAddress;

@@ -2,7 +2,7 @@ package app.sample.demo.core.screens;
 
 import android.util.Log;
 
-class SessionInfo {
+class SessionHelper {
 					/**
 					 * Both getters return null for a new instance until the fields are assigned.
 					 */
