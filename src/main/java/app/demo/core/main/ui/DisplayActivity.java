@@ -61,7 +61,7 @@ public class DisplayActivity extends Activity
    }
    private void bindExtraButton()
    {
-      findViewById(R.id.pkqxieai).setOnClickListener(new DisplayActivityExtraButtonOnClickListener());
+      findViewById(R.id.pkqxieai).setOnClickListener(new DetailActivityGoneButtonOnClickListener());
    }
    private void showNotice()
    {

@@ -5,6 +5,7 @@ package app.demo.core.main.ui;
  * doing arithmetic.
  */
 public class ItemDetails {
+    String summary;
     String description;
     String category;
     String sku;
@@ -32,5 +33,9 @@ public class ItemDetails {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -1,6 +1,7 @@
 package app.demo.core.main.ui;
 
 class ItemRecord {
+    String itemName;
     String itemCode;
     String itemLabel;
     String itemCategory;
@@ -27,4 +28,12 @@ class ItemRecord {
     public String getItemStatus() { return itemStatus; }
     public String getItemSource() { return itemSource; }
     public String getItemUnit() { return itemUnit; }
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public String getItemCategory() {
+        return itemCategory;
+    }
 }

@@ -131,7 +131,7 @@ public class MessageActivity extends Activity {
         super.onCreate( savedInstanceState );
 
         // The package is local, so it and its fields are unreachable once onCreate returns.
-        final ServicePackage servicePackage = new ServicePackage();
+        final ServiceRecord servicePackage = new ServiceRecord();
         servicePackage.serviceRegion = "1rvykuJij67Z7tUdKF4HRRZaLhzqSQ9QHTUT1NEiJxoaQAC3Rqk";
         servicePackage.serviceKind = "BCRAuIu40P4MCAQCdcG9FBGa2M3EVNbM11kU4xVlTnBdjOqfWAtIJLCktK77Yfip5idDJwxVamrjHBJ6Gvbn7DFEZ";
         servicePackage.serviceHost = "7N4NFRagiKqSQUrWh0ZVezvYK9qLCU9K2zRYQha6iz3gfwWPq5W7DqfVfoQRU1s1QFs4aFgsBBSuaQUnmEbMITlQ1wt";

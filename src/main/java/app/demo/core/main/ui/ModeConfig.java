@@ -3,6 +3,7 @@ package app.demo.core.main.ui;
 import android.util.Log;
 
 public class ModeConfig {
+    String title;
     String note;
     String category;
     String group;

@@ -4,6 +4,8 @@ package app.demo.core.main.ui;
  * Every field is a string, including prices and quantities, and starts null.
  */
 public class OrderRecord {
+    String reference;
+    String internalNote;
     String orderNumber;
     String shippingAddress;
     String taxRate;

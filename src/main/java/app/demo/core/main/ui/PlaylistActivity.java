@@ -94,6 +94,6 @@ public class PlaylistActivity extends Activity
    public void initDataProvider()
    {
       dataProvider = new DeviceInfo();
-      dataProvider.getDeviceName();
+      dataProvider.getName();
    }
 }

@@ -4,6 +4,7 @@ package app.demo.core.main.ui;
  * The class is public, but its String fields are package-private and have no accessors here.
  */
 public class ProductRecord {
+    String description;
     String color;
     String sku;
     String height;

@@ -25,4 +25,12 @@ public class ProfileData2 {
     public String getBio() { return bio; }
     public String getNickname() { return nickname; }
     public String getLocation() { return location; }
+
+    public String getRole() {
+        return role;
+    }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -52,7 +52,7 @@ public class RgxhgonvqdActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // store is local to onCreate, so its texts are dropped when the method returns.
-        TextStore store = new TextStore();
+        TextSet store = new TextSet();
 
 
         store.textD = "YE1nOPyWPUnZr3LijpPjB0rObviE3fChejJg10W4MaTdv6Seno733twpth5BP0mQC95dTVZRe7IKp8zJxaLCTBmQm4Z9sGUsxmS";

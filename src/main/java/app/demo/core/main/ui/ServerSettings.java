@@ -7,6 +7,7 @@ import android.util.Log;
  */
 class ServerSettings
 {
+   String serverName;
    String hostName; String nodeId; String kmsKey; String accessToken;
    String queryString; String regionCode; String tagName; String userId;
    String environment; String serviceName;
@@ -45,5 +46,10 @@ class ServerSettings
    public String getRegionCode()
    {
       return this.regionCode;
+   }
+
+   public String getServerName()
+   {
+      return serverName;
    }
 }

@@ -35,4 +35,12 @@ class ServiceRecord {
     public String getServiceName() { return serviceName; }
     public String getServiceHost() { return serviceHost; }
     public String getServiceNote() { return serviceNote; }
+
+    public String getServiceKind() {
+        return serviceKind;
+    }
+
+    public String getServiceRegion() {
+        return serviceRegion;
+    }
 }

@@ -1,6 +1,7 @@
 package app.demo.core.main.ui;
 
 class TextPreferences {
+    String summary;
     String hint;
     String title;
     String body;
@@ -22,5 +23,9 @@ class TextPreferences {
 
     public String getBody() {
         return body;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

@@ -30,4 +30,8 @@ class TextSet {
     public String getTextM() {
         return textM;
     }
+
+    public String getTextL() {
+        return textL;
+    }
 }

@@ -1,6 +1,7 @@
 package app.demo.core.main.ui;
 
 public class ThresholdConfig {
+    String threshold;
     String timeout;
 
     /**
@@ -20,4 +21,8 @@ public class ThresholdConfig {
     String scale;
     String mode;
     String offset;
+
+    public String getThreshold() {
+        return threshold;
+    }
 }

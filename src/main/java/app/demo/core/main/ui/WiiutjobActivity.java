@@ -15,7 +15,7 @@ public class WiiutjobActivity extends Activity {
     private LabelConfig helper;
 
     private void setupThcaClick() {
-        findViewById(R.id.thca).setOnClickListener(new WiiutjobActivityThcaOnClickListener());
+        findViewById(R.id.thca).setOnClickListener(new TertiaryActivityThcaOnClickListener());
     }
 
     private void showToastChainOuter() {
@@ -23,11 +23,11 @@ public class WiiutjobActivity extends Activity {
     }
 
     private void setupYzwspClick() {
-        findViewById(R.id.yzwsp).setOnClickListener(new WiiutjobActivityYzwspOnClickListener());
+        findViewById(R.id.yzwsp).setOnClickListener(new TertiaryActivityYzwspOnClickListener());
     }
 
     private void setupUuaClick() {
-        findViewById(R.id.uua).setOnClickListener(new WiiutjobActivityUuaOnClickListener());
+        findViewById(R.id.uua).setOnClickListener(new TertiaryActivityUuaOnClickListener());
     }
 
     private void setupKtlnfrdeClick() {
@@ -56,7 +56,7 @@ public class WiiutjobActivity extends Activity {
     }
 
     private void setupYuaClick() {
-        findViewById(R.id.yua).setOnClickListener(new WiiutjobActivityYuaOnClickListener());
+        findViewById(R.id.yua).setOnClickListener(new TertiaryActivityYuaOnClickListener());
     }
 
     private void setupOhhylucClick() {
@@ -68,7 +68,7 @@ public class WiiutjobActivity extends Activity {
     }
 
     private void setupXqeeavcClick() {
-        findViewById(R.id.xqeeavc).setOnClickListener(new WiiutjobActivityXqeeavcOnClickListener());
+        findViewById(R.id.xqeeavc).setOnClickListener(new TertiaryActivityXqeeavcOnClickListener());
     }
 
     /**

@@ -1,0 +1,6 @@
+package app.demo.core.main.ui;
+
+class PlaylistEntry {
+    String trackName;
+    String artist;
+}

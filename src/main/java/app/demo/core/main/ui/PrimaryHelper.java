@@ -1,0 +1,4 @@
+package app.demo.core.main.ui;
+
+class PrimaryHelper {
+}
