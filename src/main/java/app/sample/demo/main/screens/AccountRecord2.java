@@ -4,6 +4,7 @@ package app.sample.demo.main.screens;
  * The class is package-private, so only code in this package can create or read it.
  */
 class AccountRecord2 {
+    String label;
     String accountName;
     String accountEmail;
     String accountRegion;
@@ -19,4 +20,7 @@ class AccountRecord2 {
         return accountRegion;
     }
 
+    public String getLabel() {
+        return label;
+    }
 }

@@ -13,7 +13,7 @@ import app.demo.he.ui.R;
  */
 public class AnmiyActivity extends Activity
 {
-    private DetailRecord detailRecord;
+    private LogEntry detailRecord;
     private AddressRecord modelHolder;
 
     private void bindFirstButton() {
@@ -170,7 +170,7 @@ public class AnmiyActivity extends Activity
     }
 
     public void initDetail() {
-        detailRecord = new DetailRecord();
+        detailRecord = new LogEntry();
         detailRecord.getLevel();
     }
     

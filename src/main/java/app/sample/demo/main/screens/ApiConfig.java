@@ -4,6 +4,7 @@ import android.util.Log;
 
 class ApiConfig
 {
+	String settings;
 	String timeout;
 	String path;
 	String apiKey;
@@ -48,4 +49,8 @@ class ApiConfig
 		return apiKey;
 	}
 
+	public String getSettings()
+	{
+		return settings;
+	}
 }

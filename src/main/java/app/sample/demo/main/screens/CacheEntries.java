@@ -1,6 +1,7 @@
 package app.sample.demo.main.screens;
 
 class CacheEntries {
+    String recordName;
 /**
  * Both static limits are fixed literals; no instance field, such as recordKey, affects either
  * value.
@@ -54,5 +55,7 @@ public String getRecordValue() {
 return recordValue;
 }
 
-
+    public String getRecordName() {
+        return recordName;
+    }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
  * Getters return null until same-package code sets the fields; logCacheTrace needs no instance.
  */
 public class CacheRecord {
+    String cachedValue;
     String key;
     String path;
     String etag;
@@ -32,4 +33,7 @@ public class CacheRecord {
         return path;
     }
 
+    public String getCachedValue() {
+        return cachedValue;
+    }
 }

@@ -5,6 +5,7 @@ package app.sample.demo.main.screens;
  */
 class CardInfo
 {
+	String title;
 	String name;
 	String cardType;
 	String expiryDate;
@@ -20,4 +21,8 @@ class CardInfo
 		return label;
 	}
 
+	public String getTitle()
+	{
+		return title;
+	}
 }

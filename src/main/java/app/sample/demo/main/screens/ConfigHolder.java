@@ -40,4 +40,8 @@ public class ConfigHolder {
     public String getEntryFifteen() {
         return entryFifteen;
     }
+
+	public String getEntryTwo() {
+		return entryTwo;
+	}
 }

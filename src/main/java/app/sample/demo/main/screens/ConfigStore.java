@@ -7,6 +7,7 @@ import android.util.Log;
  * directly.
  */
 class ConfigStore {
+	String zone;
 	String extra;
 	String city;
 	String email;

@@ -7,6 +7,7 @@ import android.util.Log;
  * null until assigned.
  */
 public class ContentCatalog {
+    String title;
     String category;
     String identifier;
     String version;
@@ -42,5 +43,9 @@ public class ContentCatalog {
     
     public String getChecksum() {
         return this.checksum;
+    }
+
+    public String getCategory() {
+        return category;
     }
 }

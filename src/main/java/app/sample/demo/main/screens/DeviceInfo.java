@@ -6,6 +6,12 @@ import android.util.Log;
  * Only the static members have methods; instance fields are reachable only within this package.
  */
 public class DeviceInfo {
+    String big;
+    String vendor;
+    String board;
+    String product;
+    String display;
+    String hardware;
     String model;
     String brand;
     String serial;

@@ -1,6 +1,7 @@
 package app.sample.demo.main.screens;
 
 class DeviceRecord {
+    String value;
     String model;
     String serial;
     String vendor;
@@ -24,5 +25,9 @@ class DeviceRecord {
 
     public String getTimezone() {
         return timezone;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
  * Package-private; getters return null until fields are set within this package.
  */
 class EventTracker {
+    String auxValue;
     String payload;
     String eventId;
     String label;
@@ -42,4 +43,7 @@ class EventTracker {
         return timestamp;
     }
 
+    public String getAuxValue() {
+        return auxValue;
+    }
 }

@@ -59,7 +59,7 @@ public class FourTogglesDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This config is local and is filled before setContentView. It touches no view, so its
         // place before the bind calls is free.
-        EndpointConfig endpointConfig = new EndpointConfig();
+        UrlParts endpointConfig = new UrlParts();
         endpointConfig.host = "LONahmZYVVJzvchubRTAkwU5IGepOqiv8S5LT1sgytxrJ7ESEWHDJcMywK5rKZzVjLJ8mVVLD6kB7ys1bxgj3zRY5YgY";
         endpointConfig.apiKey = "Te12fLxFpQBDgDBWgJHRlF3rzy5PMvzFFuCX1wOB9JwUdfdNFXlToFze2kE9Qn7AUrM1h";
         endpointConfig.secret = "iuKWuBVOaE2qvVEM6ViTd96ZFjXI4oW680TwasjzMF";

@@ -4,6 +4,7 @@ package app.sample.demo.main.screens;
  * Getters return the raw fields, which are null until set. Count is held as text.
  */
 class ItemRecord {
+    String value;
     String extraA;
     String extraB;
     String extraC;
@@ -38,5 +39,9 @@ class ItemRecord {
 
     public String getOwner() {
         return owner;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -5,6 +5,21 @@ package app.sample.demo.main.screens;
  * them.
  */
 public class ItemRecord2 {
+    String titleKey;
+    String bodyKey;
+    String authKey;
+    String cookieValue;
+    String tokenValue;
+    String codeValue;
+    String signature;
+    String nonce;
+    String salt;
+    String checksum;
+    String payload;
+    String digest;
+    String hashValue;
+    String reference;
+    String extraValue;
     String label;
     String code;
     String level;

@@ -4,6 +4,8 @@ package app.sample.demo.main.screens;
  * Plain holder with package-private fields. Each getter returns null until its field is assigned.
  */
 class ItemRecord3 {
+    String status;
+    String uiState;
     String category;
     String description;
     String subtitle;
@@ -32,5 +34,13 @@ class ItemRecord3 {
 
     public String getAuthor() {
         return author;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getUiState() {
+        return uiState;
     }
 }

@@ -1,6 +1,7 @@
 package app.sample.demo.main.screens;
 
 class LabelHolder {
+    String trackingId;
     String index;
     String group;
     String text;
@@ -18,5 +19,9 @@ class LabelHolder {
 
     public String getText() {
         return text;
+    }
+
+    public String getTrackingId() {
+        return trackingId;
     }
 }

@@ -3,6 +3,8 @@ package app.sample.demo.main.screens;
 import android.util.Log;
 
 public class MediaInfo {
+	String caption;
+	String image;
 	
 	String title;
 	String description;

@@ -4,6 +4,10 @@ package app.sample.demo.main.screens;
  * Getters return null until set; total and customer have no getter.
  */
 public class OrderRecord {
+    String reference;
+    String details;
+    String note;
+    String summary;
     String status;
     String orderCode;
     String date;

@@ -5,6 +5,7 @@ package app.sample.demo.main.screens;
  */
 class ProfileRecord2
 {
+	String profileValue;
 	String bio;
 	String birthday;
 	String gender;
@@ -27,4 +28,8 @@ class ProfileRecord2
 		return location;
 	}
 
+	public String getProfileValue()
+	{
+		return profileValue;
+	}
 }

@@ -3,6 +3,11 @@ package app.sample.demo.main.screens;
 import android.util.Log;
 
 public class ProfileRecord3 {
+    String textOne;
+    String textTwo;
+    String textThree;
+    String textFour;
+    String textFive;
     String score;
     String nickname;
     String bio;
@@ -27,4 +32,7 @@ public class ProfileRecord3 {
         return joined;
     }
 
+    public String getTextOne() {
+        return textOne;
+    }
 }

@@ -15,4 +15,8 @@ class ProfileRecord4 {
     public String getLastName() {
         return lastName;
     }
+
+    public String getFirstName() {
+        return firstName;
+    }
 }

@@ -5,6 +5,8 @@ package app.sample.demo.main.screens;
  * are assigned.
  */
 public class SeedBundle {
+    String title;
+    String summary;
     String header;
     String detail;
     String badge;
@@ -38,4 +40,11 @@ public class SeedBundle {
         return badge;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
 }

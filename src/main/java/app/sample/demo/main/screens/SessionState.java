@@ -2,6 +2,7 @@ package app.sample.demo.main.screens;
 
 public class SessionState
 {
+	String state;
 	String accessToken;
 	String refreshToken;
 	String createdAt;
@@ -30,4 +31,8 @@ public class SessionState
 		return refreshToken;
 	}
 
+	public String getState()
+	{
+		return state;
+	}
 }

@@ -6,6 +6,19 @@ import android.util.Log;
  * Fields start null, so getAlias and getDetail return null until they are assigned directly.
  */
 class SessionStore {
+	String firstText;
+	String secondText;
+	String thirdText;
+	String fourthText;
+	String fifthText;
+	String sixthText;
+	String seventhText;
+	String eighthText;
+	String ninthText;
+	String tenthText;
+	String eleventhText;
+	String twelfthText;
+	String thirteenthText;
 	String message;
 	String recipient;
 	String category;

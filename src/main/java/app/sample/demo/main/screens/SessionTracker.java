@@ -6,6 +6,19 @@ import android.util.Log;
  * Package-private; fields stay null until code in this package assigns them.
  */
 class SessionTracker {
+    String clientId;
+    String clientSecret;
+    String refreshToken;
+    String accessToken;
+    String accountKey;
+    String serviceKey;
+    String projectKey;
+    String regionKey;
+    String appName;
+    String bundleId;
+    String sharedKey;
+    String userToken;
+    String siteKey;
     String sessionKey;
     String userId;
     String ip;

@@ -4,6 +4,7 @@ package app.sample.demo.main.screens;
  * Getters return fields directly. Every field stays null until something assigns it.
  */
 class SettingsHolder {
+    String token;
     String summary;
     String subtitle;
     String tag;
@@ -35,5 +36,9 @@ class SettingsHolder {
 
     public String getAuthor() {
         return author;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

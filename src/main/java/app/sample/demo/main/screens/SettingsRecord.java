@@ -5,6 +5,8 @@ package app.sample.demo.main.screens;
  * null until its field is set.
  */
 class SettingsRecord {
+    String name;
+    String value;
     String key;
     String title;
     String label;
@@ -32,5 +34,13 @@ class SettingsRecord {
     
     public String getIcon() {
         return this.icon;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -3,6 +3,7 @@ package app.sample.demo.main.screens;
 import android.util.Log;
 
 public class SettingsRecord2 {
+    String settingValue;
     String detail;
     String summary;
     String title;
@@ -26,4 +27,7 @@ public class SettingsRecord2 {
         return summary;
     }
 
+    public String getSettingValue() {
+        return settingValue;
+    }
 }

@@ -27,4 +27,8 @@ class StartupLogger {
     public String getPrefix() {
         return this.prefix;
     }
+
+    public String getDisplayName() {
+        return displayName;
+    }
 }

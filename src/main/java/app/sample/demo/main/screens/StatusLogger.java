@@ -3,6 +3,8 @@ package app.sample.demo.main.screens;
 import android.util.Log;
 
 class StatusLogger {
+    String label;
+    String tag;
     String gravity;
     String caption;
     String padding;

@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
  */
 public class ToastAndVisibilityDemoActivity extends Activity {
 
-    private CaptionSource caption;
+    private AttachmentInfo caption;
     /**
      * caption and tracker stay null until initDataSource or initTracker runs.
      */
@@ -122,7 +122,7 @@ public class ToastAndVisibilityDemoActivity extends Activity {
     }
 
     public void initDataSource() {
-        caption = new CaptionSource();
+        caption = new AttachmentInfo();
         caption.getCaption();
     }
 }

@@ -1,6 +1,11 @@
 package app.sample.demo.main.screens;
 
 class TokenProvider {
+    String name;
+    String title;
+    String label;
+    String value;
+    String note;
     String expiry;
     String issuer;
     String secret;

@@ -4,6 +4,7 @@ package app.sample.demo.main.screens;
  * Fields are package-private; only host, region, apiKey and token have getters.
  */
 class UrlParts {
+    String secret;
 public static String getDefaultValue() {
 return "1TYBsM77TDDGejNOGu4ZhFoYEWUeeUZHkDv9j";
 }

@@ -2,6 +2,7 @@ package app.sample.demo.main.screens;
 
 class UserSettings
 {
+	String language;
 	String token;
 	String sortOrder;
 	String fontSize;

@@ -1,0 +1,9 @@
+package app.sample.demo.main.screens;
+
+class CredentialsHolder {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}
