@@ -14,6 +14,7 @@ public class AccountRecord {
     String value10;
     String value11;
     String value12;
+    String entry;
     /**
      * Both static getters return fixed values that never depend on any field.
      */
@@ -35,5 +36,10 @@ public class AccountRecord {
     public String getValue04()
     {
         return value04;
+    }
+
+    public String getEntry()
+    {
+        return entry;
     }
 }

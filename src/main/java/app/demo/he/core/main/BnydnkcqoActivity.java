@@ -117,7 +117,7 @@ public class BnydnkcqoActivity extends Activity {
      */
     public void loadServiceRecord(){
         dataLoader = new ServiceRecord();
-        dataLoader.getRecordValue();
+        dataLoader.getValue();
     }
 
 }

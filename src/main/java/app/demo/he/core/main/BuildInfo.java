@@ -14,6 +14,8 @@ class BuildInfo {
     String hostname;
     String protocol;
     String buildType;
+    String buildTag;
+    String signature;
     /**
      * Returns a fixed constant that does not depend on buildNumber or any other instance field.
      */

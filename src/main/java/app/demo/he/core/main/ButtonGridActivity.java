@@ -2,13 +2,14 @@ package app.demo.he.core.main;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import app.demo.he.ui.R;
 
 /**
- * Grid of fifteen buttons: four Show, five Hide and six Collapse. Each listener acts on the view
- * that was clicked.
+ * Grid of twenty-nine buttons: four Show, five Hide, six Collapse and fourteen more. Each
+ * listener acts on the view that was clicked.
  */
 public class ButtonGridActivity extends Activity {
 
@@ -23,7 +24,7 @@ public class ButtonGridActivity extends Activity {
 
         // These settings are held only by a local variable, and the results of the three getters
         // are discarded.
-        ConnectionSettings settings = new ConnectionSettings();
+        DebugLogger2 settings = new DebugLogger2();
         settings.identifier = "8Z4hNhLNA9ZAuP2ztq7rtlWTm4q8DtBqBbsMfsOPBauunSGuMyvma";
         settings.domain = "5KsV9AV2SwvqKLj6LUdLNM1a03HjdMmGZch2R4JOJcJqMVKEdq9iYoGEfPeyuHc1gcaPF4YcvN2aFY5Qv5Jmo0";
         settings.zone = "a1doQIAafxpunSJ88g7S2bBroCOM1v5LVZ2c3a3ZqfqmDTSrgRMWI5Os3";
@@ -42,6 +43,10 @@ public class ButtonGridActivity extends Activity {
         settings.getIdentifier();
         settings.getDomain();
         settings.getZone();
+        SessionConfig sessionConfig = new SessionConfig();
+        sessionConfig.endpointUrl = "6GPvh6zxCVUA3UfWmV9NAjPcWlRgk9PHrZ11cDZ5TGqukIDspThl6SQhdPG8M";
+        sessionConfig.authTag = "ummhCyRZPY7iZOFCBHgj9VPvfdQLocBNwRvnVx3MnkotqAs";
+        sessionConfig.accountName = "dfEbyRw4ZrFcgKzkhRqTmcUW0gdphFEcV97IbeRCJn34ERlmI5JQZSM6RqUfqCNqZYKCyTbYkypawx7FDHGMMWnp";
         // Must come before every bind call, because findViewById returns null until a layout is
         // set.
         setContentView(R.layout.fdhr_layout_fyxbg);
@@ -72,6 +77,23 @@ public class ButtonGridActivity extends Activity {
         relayMessageAlt();
         bindCollapseFifthButton();
         bindCollapseSixthButton();
+        relayFirstToast();
+        // Each bind call uses a different view id, so reordering these calls does not change which
+        // listener ends up on which view.
+        bindTenthButton();
+        bindFirstButton();
+        bindNinthButton();
+        bindTwelfthButton();
+        bindSeventhButton();
+        bindFourteenthButton();
+        bindFifthButton();
+        bindThirteenthButton();
+        bindEleventhButton();
+        bindThirdButton();
+        bindSixthButton();
+        bindSecondButton();
+        bindFourthButton();
+        bindEighthButton();
     }
 
     public void createLinkLoader() {
@@ -206,6 +228,98 @@ public class ButtonGridActivity extends Activity {
     private void showToast() {
         final Toast toast = Toast.makeText(this, "mkLEcOG2RwqTjbKRBjEUcOoDUs4Na4tIAQi00iaBKUSBz", Toast.LENGTH_SHORT);
         toast.show();
+    }
+
+    private ServiceToken helper;
+    
+    /**
+     * This is not called from onCreate, so helper stays null until some caller runs it.
+     */
+    public void startHelper() {
+        helper = new ServiceToken();
+        helper.getValue();
+    }
+
+    private void bindFirstButton() {
+        // If the layout has no view with this id, findViewById returns null and this throws.
+        View button = findViewById(R.id.zcywg);
+        button.setOnClickListener(new ButtonGridFirstButtonListener());
+    }
+
+    private void bindSecondButton() {
+        View button = findViewById(R.id.rvm);
+        button.setOnClickListener(new ButtonGridSecondButtonListener());
+    }
+
+    private void bindThirdButton() {
+        View button = findViewById(R.id.xyvvukk);
+        button.setOnClickListener(new ButtonGridThirdButtonListener());
+    }
+
+    private void relayFirstToast() {
+        // This only forwards to showFirstToast, so the toast appears before the numbered
+        // ButtonGrid listeners are attached.
+        showFirstToast();
+    }
+
+    private void bindFourthButton() {
+        View button = findViewById(R.id.lsal);
+        button.setOnClickListener(new ButtonGridFourthButtonListener());
+    }
+
+    private void bindFifthButton() {
+        View button = findViewById(R.id.ckjqqtv);
+        button.setOnClickListener(new ButtonGridFifthButtonListener());
+    }
+
+    private void showFirstToast() {
+        int duration = Toast.LENGTH_SHORT;
+        Toast.makeText(this, "4CC3rGAojHvicYSUZykC3GgOjW2TbC8lO1OAu8tMJQv2TO42reQ6UYw1OyVM", duration).show();
+    }
+
+    private void bindSixthButton() {
+        View button = findViewById(R.id.zgzwxc);
+        button.setOnClickListener(new ButtonGridSixthButtonListener());
+    }
+
+    private void bindSeventhButton() {
+        View button = findViewById(R.id.goxca);
+        button.setOnClickListener(new ButtonGridSeventhButtonListener());
+    }
+
+    private void bindEighthButton() {
+        View button = findViewById(R.id.cdbwvz);
+        button.setOnClickListener(new ButtonGridEighthButtonListener());
+    }
+
+    private void bindNinthButton() {
+        View button = findViewById(R.id.tqlvj);
+        button.setOnClickListener(new ButtonGridNinthButtonListener());
+    }
+
+    private void bindTenthButton() {
+        View button = findViewById(R.id.nxk);
+        button.setOnClickListener(new ButtonGridTenthButtonListener());
+    }
+
+    private void bindEleventhButton() {
+        View button = findViewById(R.id.zchertp);
+        button.setOnClickListener(new ButtonGridEleventhButtonListener());
+    }
+
+    private void bindTwelfthButton() {
+        View button = findViewById(R.id.zyiovj);
+        button.setOnClickListener(new ButtonGridTwelfthButtonListener());
+    }
+
+    private void bindThirteenthButton() {
+        View button = findViewById(R.id.stg);
+        button.setOnClickListener(new ButtonGridThirteenthButtonListener());
+    }
+
+    private void bindFourteenthButton() {
+        View button = findViewById(R.id.oedxw);
+        button.setOnClickListener(new ButtonGridFourteenthButtonListener());
     }
 
 }

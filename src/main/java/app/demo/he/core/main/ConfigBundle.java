@@ -8,4 +8,8 @@ public class ConfigBundle {
     String type;
     String value;
     String note;
+    String field1;
+    String field2;
+    String field3;
+    String field4;
 }

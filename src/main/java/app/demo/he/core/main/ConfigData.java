@@ -14,6 +14,7 @@ class ConfigData {
     String lambda;
     String nu;
     String mu;
+    String configValue;
     /**
      * Getters cover only alpha to delta, and each returns null until its field is set.
      */
@@ -28,5 +29,9 @@ class ConfigData {
     }
     public String getDelta() {
         return delta;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

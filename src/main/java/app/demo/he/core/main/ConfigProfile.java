@@ -15,6 +15,15 @@ public class ConfigProfile {
     String region;
     String format;
     String version;
+    String caption;
+    String category;
+    String comment;
+    String content;
+    String description;
+    String detail;
+    String hint;
+    String summary;
+    String tag;
 
     public String getName() { return name; }
 

@@ -39,4 +39,8 @@ class DebugHelper {
         public static void logTrace() {
                 Log.d("Hhhixr", "dym");
         }
+
+        public String getLabel() {
+                return label;
+        }
 }

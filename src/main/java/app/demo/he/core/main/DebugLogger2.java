@@ -51,4 +51,5 @@ class DebugLogger2 {
     String port;
     String path;
     String level;
+    String key;
 }

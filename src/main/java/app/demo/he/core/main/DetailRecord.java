@@ -1,6 +1,7 @@
 package app.demo.he.core.main;
 
 class DetailRecord {
+	String note;
 	/**
 	 * Always returns the same fixed string and reads no instance field, so it can be static.
 	 */
@@ -36,4 +37,24 @@ class DetailRecord {
 	public String getTimestamp() {
 		return timestamp;
 	}
+
+    String name;
+    String group;
+    String level;
+    String phase;
+    String alias;
+    String mode;
+    String email;
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public String getEmail() {
+        return this.email;
+    }
 }

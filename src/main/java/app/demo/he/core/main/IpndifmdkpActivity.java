@@ -29,7 +29,7 @@ toastManager = new PathRecord();toastManager.getValue7();
         RecordModel recordModel = new RecordModel();recordModel.uploadPath = "LVDGR99Vz9h";recordModel.fileName = "ZczzRbnZO9oTjGKBh";recordModel.deviceTag = "fhDU2M4hPMxWugI3mG";
         recordModel.sessionTag = "QqJGmLPkYd1FuweMbs1nNzsbMiDFGxDsRsruFFEN8w0qfyvhoZCrQYNKZZuiPCSW8";recordModel.xmlHeader = "MMcDEvbzsj3nJqVWR6DQZ6wZxGrCJGQFG9F103WTLlc7pri78FI1sbmwL5VzIEVL1wAkvhnUYjaxq9lNBw1a";recordModel.batchId = "eWoN8aH94Sqz";
         recordModel.profileName = "sfg97OV4pvTAA3I61CJ";recordModel.routeCode = "YzrTaCRxIxmZBh65m99nQBsnVyDIbna9LcQti3M4v9sJE7zFygP";recordModel.workerName = "kPejabO4mhVNqojbhIjZvVI";
-        recordModel.yieldCount = "Fwz8eqg52DxkSgNxOyCxP64Ofgxk8s2AVUvWEvk55wj32L3vAfyQ66anmTns35qBNJ";recordModel.encoding = "mVMrwOujnZLw5fmP13ZctukJ7Led0xYH52QdwChg8b6e54HVKxth7Tddj4vZVjZ1vLMDaAceO1Dj0UUaeNkUpp8drWVZM";recordModel.yearMark = "ApoQd7qhBdS8FQxIt78ndlVzV6fWmi9dpzo7SrqsBeEwA243cmnDIrJO5q3Br5ehAKEhZM7SEUjqtRDt";
+        recordModel.yieldCount = "Fwz8eqg52DxkSgNxOyCxP64Ofgxk8s2AVUvWEvk55wj32L3vAfyQ66anmTns35qBNJ";recordModel.encodingName = "mVMrwOujnZLw5fmP13ZctukJ7Led0xYH52QdwChg8b6e54HVKxth7Tddj4vZVjZ1vLMDaAceO1Dj0UUaeNkUpp8drWVZM";recordModel.yearMark = "ApoQd7qhBdS8FQxIt78ndlVzV6fWmi9dpzo7SrqsBeEwA243cmnDIrJO5q3Br5ehAKEhZM7SEUjqtRDt";
         recordModel.addressLine = "ErnHEo0YcxtLMz5S0hmjwlHK7uerAfSQrFjdSylZ1Od";recordModel.keyName = "boDK9pi0dFr2Ooit58FkmNA1enz2sCPNuDDxc70uBsV7FYfg4SZftZ5NVNiDcSoAwi413Ha";
         // The layout must be set before any bind call. findViewById returns null until the content
         // view holds these ids.

@@ -5,6 +5,7 @@ class Item {
     String description;
 
     String title;
+    String itemValue;
 
     public static int defaultLevel() {
         return -1718846920;
@@ -15,5 +16,9 @@ class Item {
      */
     public String getDescription() {
         return description;
+    }
+
+    public String getItemValue() {
+        return itemValue;
     }
 }

@@ -10,6 +10,7 @@ class ItemHolder {
     String category;
     String url;
     String source;
+    String entry;
 
     public String getReference() {
         return reference;
@@ -24,5 +25,9 @@ class ItemHolder {
      */
     public static int getBaseCode() {
         return 2099080138;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -6,6 +6,8 @@ package app.demo.he.core.main;
  */
 public class LocaleSettings {
    String country;String region;String currency;String locale;
+   String setting;
+   String option;
     String language;
     String dateFormat;
     String timeZone;
@@ -19,5 +21,12 @@ public class LocaleSettings {
 
     public String getTimeZone() {
         return timeZone;
+    }
+
+    public String getSetting() {
+        return setting;
+    }
+    public String getOption() {
+        return option;
     }
 }

@@ -12,6 +12,13 @@ class LogTracer {
     String prefix;
     String suffix;
     String detail;
+    String caption;
+    String content;
+    String alias;
+    String summary;
+    String description;
+    String extra;
+    String remark;
 
     public String getName() { return name; }
 

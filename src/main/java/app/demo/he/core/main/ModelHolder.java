@@ -6,6 +6,8 @@ class ModelHolder {
     String gamma;
     String delta;
     String epsilon;
+    String model;
+    String state;
     public static String getConstantText() {
         return "Kk2wZ1eMcEVz7S4fuEaZQpWVu5C9bhsAmp46rOneqDZMit89iew82PtOVe3s5nu0uZI6GEbR";
     }
@@ -26,5 +28,12 @@ class ModelHolder {
     }
     public String getEpsilon() {
         return epsilon;
+    }
+
+    public String getModel() {
+        return model;
+    }
+    public String getState() {
+        return state;
     }
 }

@@ -11,6 +11,8 @@ public class PayloadHolder {
     String kappa;
     String eta;
     String iota;
+    String payload;
+    String payloadLabel;
     /**
      * Getters cover only epsilon, theta and kappa, and each returns null until its field is set.
      */
@@ -22,5 +24,12 @@ public class PayloadHolder {
     }
     public String getKappa() {
         return kappa;
+    }
+
+    public String getPayload() {
+        return payload;
+    }
+    public String getPayloadLabel() {
+        return payloadLabel;
     }
 }

@@ -12,6 +12,7 @@ class ProfileHolder {
     String postalCode;
     String title;
     String nickname;
+    String value;
 
     /**
      * Getters return the raw fields and give null until set; no defaults are applied.
@@ -41,5 +42,9 @@ class ProfileHolder {
      */
     public static int getRevisionNumber() {
         return 161122966;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -14,4 +14,9 @@ class ProfileRecord {
 	String address;
 	String subject;
 	String name;
+	String profileValue;
+
+	public String getProfileValue(){
+		return profileValue;
+	}
 }

@@ -9,6 +9,7 @@ class RecordHolder {
     String gamma;
     String delta;
     String eta;
+    String valueZero;
     /**
      * Returns null until theta is assigned, since object fields start as null.
      */

@@ -31,4 +31,5 @@ public class RecordModel {
     String keyName;
 
     String uploadPath;
+    String fileName;
 }

@@ -14,6 +14,7 @@ class ResourceKeys {
     String regionCode;
 
     String itemCode;
+    String keyName;
 
     /**
      * Static, so no instance is needed; every call returns the same literal.

@@ -39,4 +39,9 @@ class ServerConfig {
   String password;
   String bucketName;
   String clientId;
+  String configValue;
+
+  public String getConfigValue() {
+    return configValue;
+  }
 }

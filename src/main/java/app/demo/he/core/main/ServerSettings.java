@@ -10,6 +10,7 @@ class ServerSettings {
     String zoneName;
 
     String jobName;
+    String profileName;
 
     /**
      * Static, so no instance is needed; every call returns the same literal.

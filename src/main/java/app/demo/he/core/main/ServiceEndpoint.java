@@ -9,6 +9,7 @@ class ServiceEndpoint {
     String url;
     String token;
     String name;
+    String value;
     /**
      * Static, so it logs at debug level without needing an endpoint instance.
      */
@@ -19,4 +20,6 @@ class ServiceEndpoint {
     public static void logEndpointRelease() {
         Log.d("Kdwe", "dvtkgj");
     }
+
+    public String getValue() { return value; }
 }

@@ -17,8 +17,13 @@ public class ServiceSettings {
     String fieldEight;
     String fieldNine;
     String code;
+    String primaryText;
+    String secondaryText;
+    String extraText;
     public String getName() { return name; }
     public String getLabel() { return label; }
     public String getCode() { return code; }
     public String getFieldNine() { return fieldNine; }
+
+    public String getPrimaryText() { return primaryText; }
 }

@@ -6,6 +6,7 @@ class SettingsHolder {
     String path;
     String label;
     String note;
+    String setting;
 
     public static String getDefaultValue() {
         return "Br5YGHQ5YhwCMqqDgxg8yQuvvcCQA7d3EKKCeD15Yjsi1mQzCeItfjOZlONA9RxCuJCneo2luGvn1oBr";
@@ -20,5 +21,9 @@ class SettingsHolder {
 
     public static int getVersionCode() {
         return 68544284;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

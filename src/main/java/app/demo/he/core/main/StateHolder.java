@@ -7,6 +7,7 @@ public class StateHolder {
     String title;
     String value;
     String subtitle;
+    String state;
     public static void logEvent() {
         Log.d("Vgcn", "qeqqiybdg");
     }
@@ -16,5 +17,9 @@ public class StateHolder {
      */
     public String getTitle() {
         return title;
+    }
+
+    public String getState() {
+        return state;
     }
 }

@@ -8,6 +8,8 @@ public class UserProfile {
     String bio;
     String nickname;
     String origin;
+    String location;
+    String website;
     /**
      * Returns the same fixed string on every call, with no instance needed.
      */

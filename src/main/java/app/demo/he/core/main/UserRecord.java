@@ -12,6 +12,9 @@ public class UserRecord {
     String value4;
     String value5;
     String value6;
+    String name;
+    String label;
+    String status;
     public String getValue2()
     {
         return value2;
@@ -27,5 +30,18 @@ public class UserRecord {
     public String getValue6()
     {
         return value6;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+    public String getLabel()
+    {
+        return label;
+    }
+    public String getStatus()
+    {
+        return status;
     }
 }

@@ -27,6 +27,7 @@ class UserSession {
     String content;
     String category;
     String status;
+    String sessionData;
 
     public String getDescription() {
         return description;
@@ -42,5 +43,9 @@ class UserSession {
 
     public String getCaption() {
         return caption;
+    }
+
+    public String getSessionData() {
+        return sessionData;
     }
 }

@@ -1,0 +1,19 @@
+package app.demo.he.core.main;
+
+import android.view.View;
+
+class PanelActivityTouchOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public PanelActivityTouchOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The listener changes the view that was clicked. VISIBLE shows it and leaves its layout
+        // space as it is.
+        view.setVisibility(View.VISIBLE);
+    }
+}
