@@ -17,6 +17,8 @@ public class AccountRecord {
 	String owner;
 	String host;
 	String account;
+	String clientId;
+	String tag;
 
 	public AccountRecord() {
 	}
@@ -27,5 +29,9 @@ public class AccountRecord {
 
 	public String getAccessKey() {
 		return accessKey;
+	}
+
+	public String getClientId() {
+		return clientId;
 	}
 }

@@ -10,6 +10,8 @@ class AddressRecord {
 	String country;
 	String city;
 	String street;
+	String notes;
+	String recipient;
 
 	public AddressRecord() {
 	}
@@ -29,4 +31,17 @@ class AddressRecord {
 	public String getZipCode() {
 		return zipCode;
 	}
+
+    String zip;
+    String address;
+    String key;
+    String district;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
 }

@@ -11,6 +11,7 @@ public class AddressRecord2 {
 	String district;
 	String country;
 	String region;
+	String value;
 
 	/**
 	 * Getters return fields unchanged, so each is null until something assigns it.
@@ -25,4 +26,7 @@ return city;
 return zone;
 }
 
+	public String getValue() {
+return value;
+}
 }

@@ -20,6 +20,7 @@ class AppSettings {
     String url;
 
     String secret;
+    String summary;
 
     public static int buildNumber() {
         return 1371466802;

@@ -11,11 +11,16 @@ class ArticleInfo {
 	String footer;
 	String timestamp;
 	String title;
+	String value;
 
 	public ArticleInfo() {
 	}
 
 	public String getTitle() {
 		return title;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

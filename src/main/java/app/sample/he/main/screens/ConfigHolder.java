@@ -41,4 +41,27 @@ public class ConfigHolder {
   public String getTitle() {
     return title;
   }
+
+    String label;
+    String code;
+    String url;
+    String note;
+    String summary;
+    String description;
+    String accessToken;
+    String phone;
+    String subtitle;
+    String value;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+  public String getValue() {
+    return value;
+  }
 }

@@ -25,6 +25,7 @@ class ConfigStore {
 	String nickname;
 	String phone;
 	String language;
+	String setting;
 
 	public String getUserName() {
 		return userName;
@@ -38,4 +39,7 @@ class ConfigStore {
 		return version;
 	}
 
+	public String getSetting() {
+		return setting;
+	}
 }

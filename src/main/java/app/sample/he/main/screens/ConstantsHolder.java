@@ -12,6 +12,7 @@ class ConstantsHolder {
     String part8;
     String part9;
     String part10;
+    String lvl;
 
 
     /**
@@ -45,4 +46,7 @@ class ConstantsHolder {
         return part6;
     }
 
+    public String getLvl() {
+        return lvl;
+    }
 }

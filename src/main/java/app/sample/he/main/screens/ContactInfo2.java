@@ -17,6 +17,7 @@ class ContactInfo2 {
     String locale;
     String version;
     String note;
+    String contactDetails;
 
     public String getHost(){
         // Returns null until host is assigned.
@@ -33,5 +34,10 @@ class ContactInfo2 {
 
     public String getLabel(){
         return label;
+    }
+
+    public String getContactDetails(){
+        // Returns null until host is assigned.
+        return contactDetails;
     }
 }

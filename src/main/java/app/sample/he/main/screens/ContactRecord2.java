@@ -17,4 +17,5 @@ public class ContactRecord2 {
 	String street;
 	String name;
 	String notice;
+	String priority;
 }

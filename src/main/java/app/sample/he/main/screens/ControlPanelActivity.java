@@ -91,7 +91,7 @@ public class ControlPanelActivity extends Activity {
 	 */
 	public void initProfile() {
 		profile = new UserRecord();
-		profile.getUserName();
+		profile.getUsername();
 	}
 
 	@Override

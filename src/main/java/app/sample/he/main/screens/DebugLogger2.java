@@ -21,6 +21,7 @@ public class DebugLogger2 {
 	String kind;
 	String category;
 	String token;
+	String label;
 
 	public static void logEnd() {
 		Log.d("Lrtvzyxlqn", "faoctpo");

@@ -56,7 +56,7 @@ showDemoToast();
 protected void onCreate(Bundle savedInstanceState) {
 // Must run first; Activity throws SuperNotCalledException if the base onCreate is skipped.
 super.onCreate(savedInstanceState);
-LinkEntry homeLink = new LinkEntry();
+VersionInfo homeLink = new VersionInfo();
 homeLink.description = "eMAP35IPj5Q7l1Q1m5dcam4YG3nC5yf";
 homeLink.title = "9YSZ8lEPHZmLVdQMbLBGWjzEx1PB7O6VH0JCK2vbuIRZZ1DDeBYKHavmzK5axKdeIJYlupEasZqATr3KE3aM6BcES0G607wjF";
 homeLink.link = "o6hVprNLLZDTnzoNFE";

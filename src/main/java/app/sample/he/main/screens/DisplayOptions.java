@@ -9,6 +9,7 @@ public class DisplayOptions {
 	String color;
 	String shade;
 	String info;
+	String options;
 
 	/**
 	 * Fixed value; instance getters return null until their fields are set.
@@ -16,4 +17,6 @@ public class DisplayOptions {
 	public static int getSeverity() { return -1185654609; }
 	public String getMessage() { return message; }
 	public String getFootnote() { return footnote; }
+
+	public String getOptions() { return options; }
 }

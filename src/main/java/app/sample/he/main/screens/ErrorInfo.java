@@ -8,7 +8,10 @@ public class ErrorInfo {
 	String code;
 	String note;
 	String extra;
+	String errors;
 
 	public String getCode() { return code; }
 	public String getReference() { return reference; }
+
+	public String getErrors() { return errors; }
 }

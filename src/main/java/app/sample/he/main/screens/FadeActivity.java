@@ -77,7 +77,7 @@ runFadeSequence();
 	 */
 	public void loadStatsTracker() {
 statsTracker = new ItemLabel();
-statsTracker.getLabelText();
+statsTracker.getLabel();
 }
 
 }

@@ -21,6 +21,7 @@ public class Inventory {
     String hint;
     String payload;
     String stage;
+    String extra;
 
     /**
      * Returns the same literal on every call, and no instance is needed.

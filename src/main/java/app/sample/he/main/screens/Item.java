@@ -14,6 +14,7 @@ class Item {
     String stamp;
     String quantity;
     String code;
+    String item;
 
     public static String getDefaultLabel() {
         return "L579F4ayHfcpKxfe0btp3Q3sz7oCwJHK0Qq03QhngBpvokxqrZyS4JB97cFN9jo6Oa6WUD5VseZcJsG5fSm1YENlzai21KsY0on";
@@ -25,5 +26,9 @@ class Item {
 
     public String getQuantity() {
         return this.quantity;
+    }
+
+    public String loadItem() {
+        return this.item;
     }
 }

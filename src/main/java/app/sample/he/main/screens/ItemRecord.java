@@ -6,6 +6,7 @@ class ItemRecord {
 	String summary;
 	String label;
 	String iconName;
+	String items;
 
 	/**
 	 * Returns one fixed literal every call, and the getters below return null until fields are
@@ -21,5 +22,9 @@ class ItemRecord {
 
 	public String getDetail() {
 		return detail;
+	}
+
+	public String getItems() {
+		return items;
 	}
 }

@@ -17,6 +17,7 @@ class LinkInfo {
     String summary;
 
     String label;
+    String details;
 
     public String getTitle() {
         return this.title;

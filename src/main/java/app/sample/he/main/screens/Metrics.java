@@ -16,6 +16,8 @@ class Metrics {
 	String nu;
 	String gamma;
 	String eta;
+	String limit;
+	String value;
 
 	public Metrics() {
 	}
@@ -42,5 +44,26 @@ class Metrics {
 
 	static public void logStartup() {
 		Log.d("Jcgjns", "auv");
+	}
+
+    String total;
+    String count;
+    String ratio;
+    String height;
+    String minimum;
+    String offset;
+    String depth;
+    String peak;
+    String width;
+    String extra;
+    String weight;
+    String average;
+
+    public static int getRevisionCode() {
+        return -1328773491;
+    }
+
+	public String getValue() {
+		return value;
 	}
 }

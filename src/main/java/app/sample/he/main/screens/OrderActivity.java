@@ -56,7 +56,7 @@ public class OrderActivity extends Activity {
                 new OrderActivityButtonTwoListener());
     }
 
-    private AddressRecord3 helper;
+    private AddressRecord helper;
 
     /**
      * Reached from onCreate twice, through startFifthToastChain and relayToFifthToastC.
@@ -175,7 +175,7 @@ public class OrderActivity extends Activity {
      * Not called from onCreate, so helper stays null until this runs.
      */
     public void initHelper() {
-        helper = new AddressRecord3();
+        helper = new AddressRecord();
         helper.getAddress();
     }
 }

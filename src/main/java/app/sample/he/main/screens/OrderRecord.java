@@ -13,6 +13,7 @@ public class OrderRecord {
 	String shipment;
 	String slip;
 	String order;
+	String memo;
 
 	/**
 	 * Logs one fixed debug line; getRetryDelay is the same constant on every call.

@@ -14,6 +14,7 @@ class ProductInfo {
 	String name;
 	String weight;
 	String height;
+	String value;
 
 	public ProductInfo() {
 	}
@@ -24,5 +25,9 @@ class ProductInfo {
 
 	public String getSerial() {
 		return serial;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -11,6 +11,7 @@ class ProfileData {
 	String secondText;
 	String thirdText;
 	String fourthText;
+	String details;
 
 	public static void logTrace() {
 		Log.d("Enzdiu", "sgdkxopmv");
@@ -28,4 +29,7 @@ class ProfileData {
 		return fourthText;
 	}
 
+	public String getDetails() {
+		return details;
+	}
 }

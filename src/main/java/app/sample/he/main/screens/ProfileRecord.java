@@ -15,6 +15,7 @@ public class ProfileRecord {
 	String createdAt;
 	String reference;
 	String location;
+	String headline;
 
 	public String getTitle() {
 		return title;
@@ -30,5 +31,9 @@ public class ProfileRecord {
 
 	public String getCreatedAt() {
 		return createdAt;
+	}
+
+	public String getHeadline() {
+		return headline;
 	}
 }

@@ -13,6 +13,7 @@ class RecordCounter {
 	String total;
 	String count;
 	String flag;
+	String value;
 
 	public RecordCounter() {
 	}
@@ -31,5 +32,9 @@ class RecordCounter {
 
 	static public void logDebugEvent() {
 		Log.d("Jrasmt", "vou");
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -11,6 +11,7 @@ public class RecordInfo {
     String summary;
     String description;
     String imageUrl;
+    String info;
 
     /**
      * Returns the same constant on every call; no instance needed.
@@ -32,5 +33,9 @@ public class RecordInfo {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -19,6 +19,9 @@ class ResourceRecord {
     String group;
     String serial;
     String sector;
+    String batch;
+    String extra;
+    String spec;
 
     public String getStatus() {
         return status;

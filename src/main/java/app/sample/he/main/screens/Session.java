@@ -8,6 +8,8 @@ class Session {
 
     String sessionId;
     String sessionToken;
+    String primaryValue;
+    String secondaryValue;
 
     public static String getDefaultValue() {
         return "i9fIECYwwu4cKj9sMpJNHuGYdjjgCIK5";

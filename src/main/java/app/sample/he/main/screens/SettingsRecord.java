@@ -13,6 +13,8 @@ public class SettingsRecord {
 	String website;
 	String phone;
 	String fax;
+	String firstName;
+	String lastName;
 
 	/**
 	 * This is a fixed value that fits in an int, but multiplying it by 5 or more overflows int.

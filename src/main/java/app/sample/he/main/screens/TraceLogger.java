@@ -13,6 +13,11 @@ class TraceLogger {
     String trace;
     String path;
     String buildId;
+    String extra;
+    String hint;
+    String label;
+    String note;
+    String tag;
 
     public String getVersion() {
         return version;

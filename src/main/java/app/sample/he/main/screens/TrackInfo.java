@@ -15,6 +15,7 @@ class TrackInfo {
     String duration;
     String bitrate;
     String artist;
+    String trackName;
 
     /**
      * Returns the same constant on every call; no instance needed.
@@ -32,5 +33,9 @@ class TrackInfo {
 
     public String getArtist() {
         return artist;
+    }
+
+    public String getTrackName() {
+        return trackName;
     }
 }

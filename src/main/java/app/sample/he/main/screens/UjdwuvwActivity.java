@@ -26,7 +26,7 @@ public class UjdwuvwActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first; the framework throws if an Activity's onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        Metrics2 frame = new Metrics2();
+        Metrics frame = new Metrics();
         frame.limit = "ZsEFKRo4gkOuk40iq1PnawHPmi8YRYQYjaQY1sKxRcKu9LJKwIeBTLiwJ4jkZ65EPyjEy79jYjjUVJCyfB0Q6elPZ5b";
         frame.total = "VT0NlZk9BVcEZGbT8FkZPgy";
         frame.height = "Kzv0RMNEzPJyqUcRurU40JpU69k6xObHdlQFt8p1nIZaJnL";

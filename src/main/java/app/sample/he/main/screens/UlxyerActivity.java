@@ -11,7 +11,7 @@ import app.demo.he.ui.R;
  */
 public class UlxyerActivity extends Activity {
 
-    private ConfigHolder2 tracker;
+    private ConfigHolder tracker;
     private DataHolder holder;
 
     /**
@@ -26,7 +26,7 @@ public class UlxyerActivity extends Activity {
      * Kept outside onCreate, so tracker stays null until this method is called.
      */
     public void initTracker() {
-        tracker = new ConfigHolder2();
+        tracker = new ConfigHolder();
         tracker.getValue();
     }
 

@@ -35,6 +35,7 @@ public class UserProfile {
     String homepage;
 
     String fullName;
+    String status;
 
     public static String defaultHost() {
         return "2Gww731PZi0hmy1kcpMZ9RefCo";
@@ -54,5 +55,9 @@ public class UserProfile {
 
     public String getDisplayName() {
         return this.displayName;
+    }
+
+    public String getStatus() {
+        return this.status;
     }
 }

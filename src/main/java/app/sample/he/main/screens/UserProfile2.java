@@ -15,6 +15,8 @@ public class UserProfile2 {
 	String epsilon;
 	String iota;
 	String kappa;
+	String alpha;
+	String omega;
 
 	/**
 	 * Static logging needs no instance.

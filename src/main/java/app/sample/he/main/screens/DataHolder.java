@@ -1,0 +1,9 @@
+package app.sample.he.main.screens;
+
+class DataHolder {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+package app.sample.he.main.screens;
+
+class MessageHelper {
+}

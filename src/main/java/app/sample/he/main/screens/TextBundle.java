@@ -1,0 +1,9 @@
+package app.sample.he.main.screens;
+
+class TextBundle {
+    String header;
+    String title;
+    String body;
+    String summary;
+    String footer;
+}

@@ -1,0 +1,18 @@
+package app.sample.he.main.screens;
+
+import android.view.View;
+
+class ZrzhomzoyvgActivityUyrflOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ZrzhomzoyvgActivityUyrflOnClickListener() {
+	}
+
+	/**
+	 * Sets the clicked view INVISIBLE, keeping its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}
