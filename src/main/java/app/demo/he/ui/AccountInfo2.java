@@ -14,6 +14,8 @@ public class AccountInfo2 {
     String symbol;
     String tooltip;
     String badge;
+    String label;
+    String value;
 
     /**
      * Static defaults return the same constants on every call and ignore instance fields.
@@ -41,4 +43,10 @@ public class AccountInfo2 {
         return symbol;
     }
 
+    public String getLabel() {
+        return label;
+    }
+    public String getValue() {
+        return value;
+    }
 }

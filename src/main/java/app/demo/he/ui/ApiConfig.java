@@ -33,6 +33,7 @@ public class ApiConfig {
     String apiVersion;
 
     String port;
+    String name;
 
     /**
      * Two distinct fixed strings that do not depend on any field.
@@ -48,4 +49,5 @@ public class ApiConfig {
     public String getBaseUrl() { return baseUrl; }
     public String getApiVersion() { return apiVersion; }
     public String getTimeout() { return timeout; }
+    public String getName() { return name; }
 }

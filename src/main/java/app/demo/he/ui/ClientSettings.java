@@ -16,6 +16,9 @@ class ClientSettings {
     String cookie;
     String referrer;
     String scope;
+    String apiKey;
+    String apiToken;
+    String region;
 
     /**
      * This is a constant and is not derived from timeout or any other field.

@@ -32,5 +32,9 @@ public class ContactInfo2 {
     String state;
     String website;
     String company;
+    String value;
 
+    public String getValue() {
+        return value;
+    }
 }

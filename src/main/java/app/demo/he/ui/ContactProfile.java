@@ -17,6 +17,7 @@ public class ContactProfile {
     String zipCode;
 
     String nickname;
+    String bio;
 
     /**
      * Fields have no setters here, so getters return null until same-package code assigns them.

@@ -122,7 +122,7 @@ public class DajfxjxActivity extends Activity
         super.onCreate(bundle);
         // Every field is assigned a String literal, port and timeout included. The object is a
         // local of onCreate and is not stored on the activity.
-        ConnectionSettings config = new ConnectionSettings();
+        ClientSettings config = new ClientSettings();
         config.port = "aDyR9DAo3vPlLbU04RySzUjGqnII4ndcr0W40OO5M07NQ9wKgETLpaYCViMZpf3bm469C3WcgBjszloeGZ2zrZVM";
         config.path = "jPqb45pB0o";
         config.host = "uqk4jGM4Aq9wpoZ26hg0yH3Z4eP0ekGtd2d05jflS6LQsQVrn";

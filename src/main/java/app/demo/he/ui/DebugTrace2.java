@@ -34,6 +34,12 @@ public class DebugTrace2 {
     String summary;
     String caption;
     String detail;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String extraValue;
+    String apiHost;
+    String apiVersion;
 
     public String getUserName() {
         return userName;

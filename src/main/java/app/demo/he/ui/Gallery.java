@@ -15,6 +15,7 @@ public class Gallery {
 	String shares;
 	String comments;
 	String visibility;
+	String items;
 
 	/**
 	 * Static and fixed: returns the same string regardless of any Gallery. Counts such as likes
@@ -34,5 +35,9 @@ public class Gallery {
 
 	public String getShares() {
 		return shares;
+	}
+
+	public String getItems() {
+		return items;
 	}
 }

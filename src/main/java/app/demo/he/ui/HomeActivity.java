@@ -20,11 +20,11 @@ public class HomeActivity extends Activity {
     }
 
     /**
-     * homeLoader is likewise null until this runs, and the getUser result is dropped.
+     * homeLoader is likewise null until this runs, and the getUserName result is dropped.
      */
     public void initHomeLoader() {
         this.homeLoader = new UserRecord();
-        this.homeLoader.getUser();
+        this.homeLoader.getUserName();
     }
 
     /**

@@ -9,6 +9,11 @@ public class KeyProvider {
     String keyAlias;
     String keySalt;
     String clientId;
+    String primaryKey;
+    String secondaryKey;
+    String backupKey;
+    String fallbackKey;
+    String reserveKey;
 
     public KeyProvider() {
     }

@@ -96,11 +96,11 @@ public class KztaxoqActivity extends Activity {
 
     /**
      * Not called from onCreate, so modelLoader stays null until something invokes this; the
-     * getName result is discarded.
+     * getItemName result is discarded.
      */
     public void initModelLoader() {
         modelLoader = new ItemModel();
-        modelLoader.getName();
+        modelLoader.getItemName();
     }
 
     private void bindSeventhButton() {

@@ -17,4 +17,6 @@ class LabelSet {
     String shortCode;
     String rank;
     String origin;
+    String summary;
+    String note;
 }

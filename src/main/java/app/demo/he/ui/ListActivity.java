@@ -45,42 +45,42 @@ public class ListActivity extends Activity {
      */
     private void bindSecondButton() {
         View view = findViewById(R.id.woulr);
-        view.setOnClickListener(new ListActivitySecondButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityWoulrOnClickListener());
     }
 
     private void bindFifthButton() {
         View view = findViewById(R.id.hlrn);
-        view.setOnClickListener(new ListActivityFifthButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityHlrnOnClickListener());
     }
 
     private void bindEleventhButton() {
         View view = findViewById(R.id.lpp);
-        view.setOnClickListener(new ListActivityEleventhButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityLppOnClickListener());
     }
 
     private void bindThirdButton() {
         View view = findViewById(R.id.frwxpuuhy);
-        view.setOnClickListener(new ListActivityThirdButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityFrwxpuuhyOnClickListener());
     }
 
     private void bindTwelfthButton() {
         View view = findViewById(R.id.oeyusxoo);
-        view.setOnClickListener(new ListActivityTwelfthButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityOeyusxooOnClickListener());
     }
 
     private void bindFourthButton() {
         View view = findViewById(R.id.ufyl);
-        view.setOnClickListener(new ListActivityFourthButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityUfylOnClickListener());
     }
 
     private void bindFirstButton() {
         View view = findViewById(R.id.yksmhzh);
-        view.setOnClickListener(new ListActivityFirstButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityYksmhzhOnClickListener());
     }
 
     private void bindFourteenthButton() {
         View view = findViewById(R.id.scrxcppau);
-        view.setOnClickListener(new ListActivityFourteenthButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityScrxcppauOnClickListener());
     }
 
     private void bindThirteenthButton() {
@@ -90,27 +90,27 @@ public class ListActivity extends Activity {
 
     private void bindSeventhButton() {
         View view = findViewById(R.id.iolqjpl);
-        view.setOnClickListener(new ListActivitySeventhButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityIolqjplOnClickListener());
     }
 
     private void bindTenthButton() {
         View view = findViewById(R.id.jwvyzlt);
-        view.setOnClickListener(new ListActivityTenthButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityJwvyzltOnClickListener());
     }
 
     private void bindEighthButton() {
         View view = findViewById(R.id.vpvo);
-        view.setOnClickListener(new ListActivityEighthButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityVpvoOnClickListener());
     }
 
     private void bindSixthButton() {
         View view = findViewById(R.id.nigisp);
-        view.setOnClickListener(new ListActivitySixthButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityNigispOnClickListener());
     }
 
     private void bindNinthButton() {
         View view = findViewById(R.id.vugqb);
-        view.setOnClickListener(new ListActivityNinthButtonOnClickListener());
+        view.setOnClickListener(new KowgiwaActivityVugqbOnClickListener());
     }
 
     private void relayLongNotice() {

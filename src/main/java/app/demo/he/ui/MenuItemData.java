@@ -4,6 +4,7 @@ public class MenuItemData {
     String title;
     String alpha;
     String beta;
+    String value;
 
     /**
      * Both default codes are constants, independent of any instance state.
@@ -20,4 +21,7 @@ public class MenuItemData {
         return title;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -19,4 +19,5 @@ public class MessageRoute {
     public String getChannel() { return channel; }
     public String getGroup() { return group; }
     public String getSender() { return sender; }
+    public String getPriority() { return priority; }
 }

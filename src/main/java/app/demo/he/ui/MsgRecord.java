@@ -6,8 +6,13 @@ package app.demo.he.ui;
 class MsgRecord {
     String tag;
     String message;
+    String content;
 
     public String getMessage() {
         return message;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -82,7 +82,7 @@ public class OdbvlspfmActivity extends Activity {
 	}
 	
 	private void bindFirstButton() {
-		this.findViewById(R.id.pnwzxfdi).setOnClickListener(new OdbvlspfmActivityPnwzxfdiOnClickListener());
+		this.findViewById(R.id.pnwzxfdi).setOnClickListener(new ExtraScreenActivityPnwzxfdiOnClickListener());
 	}
 	
 	private void triggerFirstToast() {
@@ -99,11 +99,11 @@ public class OdbvlspfmActivity extends Activity {
 	}
 	
 	private void bindFifthButton() {
-		this.findViewById(R.id.zwvsmgtiq).setOnClickListener(new OdbvlspfmActivityZwvsmgtiqOnClickListener());
+		this.findViewById(R.id.zwvsmgtiq).setOnClickListener(new ExtraScreenActivityZwvsmgtiqOnClickListener());
 	}
 
 	private void bindThirdButton() {
-		this.findViewById(R.id.tivdkd).setOnClickListener(new OdbvlspfmActivityTivdkdOnClickListener());
+		this.findViewById(R.id.tivdkd).setOnClickListener(new ExtraScreenActivityTivdkdOnClickListener());
 	}
 	
 	private void triggerThirdToastBis() {

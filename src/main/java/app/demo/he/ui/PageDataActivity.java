@@ -99,7 +99,7 @@ public class PageDataActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Filled in and read back, but the values are not used by this screen.
-        PageData pageData = new PageData();
+        ResourceRecord pageData = new ResourceRecord();
         pageData.kind = "MYPw7Qfr7aRi3gG1bwn1Bn0C8vGxKwvU1aP42cvb8ZrDSENt0PsNaMitK01UG7I92YNbHNd";
         pageData.path = "9ivae4w4efDJta0Brrd2A";
         pageData.code = "8IDhoTVrTOMdtmFitDQRIUBqImz7zz8wewq38nxoxSg5OcxAbuInJqW7FpyRRS";

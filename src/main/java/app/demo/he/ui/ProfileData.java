@@ -14,6 +14,19 @@ public class ProfileData {
     String address;
     String zipCode;
     String nickname;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+    String twelfthText;
+    String thirteenthText;
 
     /**
      * Static literal returned unchanged on every call; no field of any instance affects the

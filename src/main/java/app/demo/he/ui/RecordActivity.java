@@ -41,12 +41,12 @@ public class RecordActivity extends Activity {
 
     private void bindFourthButton() {
         View v = findViewById(R.id.wmjcvbo);
-        v.setOnClickListener(new RecordActivityFourthButtonOnClickListener());
+        v.setOnClickListener(new EfrxiwActivityWmjcvboOnClickListener());
     }
 
     private void bindFifthButton() {
         View v = findViewById(R.id.ufhjxim);
-        v.setOnClickListener(new RecordActivityFifthButtonOnClickListener());
+        v.setOnClickListener(new EfrxiwActivityUfhjximOnClickListener());
     }
 
     private void bindSixthButton() {
@@ -93,7 +93,7 @@ public class RecordActivity extends Activity {
 
     private void bindThirteenthButton() {
         View v = findViewById(R.id.yuu);
-        v.setOnClickListener(new RecordActivityThirteenthButtonOnClickListener());
+        v.setOnClickListener(new EfrxiwActivityYuuOnClickListener());
     }
 
     private void showSecondToast() {

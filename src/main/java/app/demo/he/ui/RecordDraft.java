@@ -20,4 +20,5 @@ public class RecordDraft {
     String createdAt;
 
     String description;
+    String reference;
 }

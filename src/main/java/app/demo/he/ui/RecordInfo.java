@@ -22,6 +22,10 @@ public class RecordInfo {
     String modeFlag;
     String sourceName;
     String zoneKey;
+    String workerName;
+    String yieldCount;
+    String cropRect;
+    String windowSize;
 
     public String getAssetTag() {
         return assetTag;

@@ -12,6 +12,7 @@ public class RecordInfo2 {
     String url;
     String summary;
     String extra;
+    String note;
 
     public String getTitle() {
         return title;

@@ -10,6 +10,7 @@ public class RemoteSettings {
     String origin;
     String salt;
     String signature;
+    String setting;
 
     /**
      * This is static and constant, independent of any field value.
@@ -31,5 +32,9 @@ public class RemoteSettings {
 
     public String getRegion(){
         return region;
+    }
+
+    public String getSetting(){
+        return setting;
     }
 }

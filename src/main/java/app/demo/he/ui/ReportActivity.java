@@ -141,7 +141,7 @@ findViewById(R.id.gpwkc).setOnClickListener(new ReportActivityFirstButtonOnClick
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // clientConfig is local to onCreate, so other methods cannot read these values.
-        ClientConfig clientConfig = new ClientConfig();
+        ServerConfig clientConfig = new ServerConfig();
         clientConfig.endpoint = "6OlBbBHewg4EvWDF4jHOEsn0RZpF7pmeODkbrpBk8rCAh";
         clientConfig.apiKey = "CxPv7IPG7srlvng8qUis3a5fiQDow1SWm3Vr8RIgM8hmU096b6iGs4XLhQ9EDUleVWvwx1po";
         clientConfig.token = "CHDJtIWegrkYE8hWjpHg7WDq6vnkyNQ2QztDf1nxindVIV6uYNDm";

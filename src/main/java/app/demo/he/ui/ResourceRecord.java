@@ -18,6 +18,7 @@ public class ResourceRecord {
     String zeta;
     String eta;
     String theta;
+    String iota;
 
     public String getCode() {
         return code;

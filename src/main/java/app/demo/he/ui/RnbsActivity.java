@@ -12,7 +12,7 @@ public class RnbsActivity extends Activity {
     private UserProfile2 profileHelper;
 
     private void bindFirstButton(){
-        findViewById(R.id.gxnjoawl).setOnClickListener(new RnbsActivityGxnjoawlOnClickListener());
+        findViewById(R.id.gxnjoawl).setOnClickListener(new HomeActivityAvatarOnClickListener());
     }
 
     /**
@@ -23,15 +23,15 @@ public class RnbsActivity extends Activity {
     }
 
     private void bindSecondButton(){
-        findViewById(R.id.stpxsf).setOnClickListener(new RnbsActivityStpxsfOnClickListener());
+        findViewById(R.id.stpxsf).setOnClickListener(new HomeActivityBadgeOnClickListener());
     }
 
     private void bindThirdButton(){
-        findViewById(R.id.tbvs).setOnClickListener(new RnbsActivityTbvsOnClickListener());
+        findViewById(R.id.tbvs).setOnClickListener(new HomeActivityBannerOnClickListener());
     }
 
     private void bindFourthButton(){
-        findViewById(R.id.mpq).setOnClickListener(new RnbsActivityMpqOnClickListener());
+        findViewById(R.id.mpq).setOnClickListener(new HomeActivityCaptionOnClickListener());
     }
 
     private void showFirstMessage(){
@@ -39,31 +39,31 @@ public class RnbsActivity extends Activity {
     }
 
     private void bindFifthButton(){
-        findViewById(R.id.mjmu).setOnClickListener(new RnbsActivityMjmuOnClickListener());
+        findViewById(R.id.mjmu).setOnClickListener(new HomeActivityDividerOnClickListener());
     }
 
     private void bindSixthButton(){
-        findViewById(R.id.dgwgidu).setOnClickListener(new RnbsActivityDgwgiduOnClickListener());
+        findViewById(R.id.dgwgidu).setOnClickListener(new HomeActivityFooterOnClickListener());
     }
 
     private void bindSeventhButton(){
-        findViewById(R.id.aiyfz).setOnClickListener(new RnbsActivityAiyfzOnClickListener());
+        findViewById(R.id.aiyfz).setOnClickListener(new HomeActivityHeaderOnClickListener());
     }
 
     private void bindEighthButton(){
-        findViewById(R.id.arehglnz).setOnClickListener(new RnbsActivityArehglnzOnClickListener());
+        findViewById(R.id.arehglnz).setOnClickListener(new HomeActivityIconOnClickListener());
     }
 
     private void bindNinthButton(){
-        findViewById(R.id.qximozl).setOnClickListener(new RnbsActivityQximozlOnClickListener());
+        findViewById(R.id.qximozl).setOnClickListener(new HomeActivityLabelOnClickListener());
     }
 
     private void bindTenthButton(){
-        findViewById(R.id.rpstwyhk).setOnClickListener(new RnbsActivityRpstwyhkOnClickListener());
+        findViewById(R.id.rpstwyhk).setOnClickListener(new HomeActivityLogoOnClickListener());
     }
 
     private void bindEleventhButton(){
-        findViewById(R.id.jco).setOnClickListener(new RnbsActivityJcoOnClickListener());
+        findViewById(R.id.jco).setOnClickListener(new HomeActivitySidebarOnClickListener());
     }
 
     private void showSecondMessage(){
@@ -71,7 +71,7 @@ public class RnbsActivity extends Activity {
     }
 
     private void bindTwelfthButton(){
-        findViewById(R.id.dvmo).setOnClickListener(new RnbsActivityDvmoOnClickListener());
+        findViewById(R.id.dvmo).setOnClickListener(new HomeActivityTitleOnClickListener());
     }
 
     private void showThirdMessage(){
@@ -79,7 +79,7 @@ public class RnbsActivity extends Activity {
     }
 
     private void bindThirteenthButton(){
-        findViewById(R.id.woyjkvw).setOnClickListener(new RnbsActivityWoyjkvwOnClickListener());
+        findViewById(R.id.woyjkvw).setOnClickListener(new HomeActivityToolbarOnClickListener());
     }
 
     private void showFourthMessage(){

@@ -12,6 +12,7 @@ public class ScheduleItem {
 	String attendees;
 	String capacity;
 	String recurrence;
+	String title;
 
 	public String getEventName() {
 		return eventName;
@@ -27,5 +28,9 @@ public class ScheduleItem {
 
 	public String getOrganizer() {
 		return organizer;
+	}
+
+	public String getTitle() {
+		return title;
 	}
 }

@@ -13,6 +13,18 @@ class ServerConfig {
     String region;
     String apiKey;
     String tenantId;
+    String textOne;
+    String textTwo;
+    String textThree;
+    String textFour;
+    String textFive;
+    String textSix;
+    String textSeven;
+    String textEight;
+    String textNine;
+    String textTen;
+    String textEleven;
+    String textTwelve;
 
     /**
      * Static and fixed, so every caller gets the same value, independent of any instance fields.
@@ -23,4 +35,7 @@ class ServerConfig {
     public String getClientId() { return clientId; }
     public String getLocale() { return locale; }
     public String getRegion() { return region; }
+    public String getTextOne() { return textOne; }
+    public String getTextTwo() { return textTwo; }
+    public String getTextThree() { return textThree; }
 }

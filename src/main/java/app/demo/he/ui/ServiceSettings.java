@@ -20,5 +20,12 @@ class ServiceSettings {
     String host;
     String username;
     String region;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
 
+    public String getFirstText() {
+        return firstText;
+    }
 }

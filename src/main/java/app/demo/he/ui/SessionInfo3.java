@@ -20,6 +20,7 @@ public class SessionInfo3 {
     String sessionExtra;
     String sessionNote;
     String sessionFlag;
+    String sessionDigest;
 
     public static void logSessionStart() {
         Log.d("Twvu", "mev");

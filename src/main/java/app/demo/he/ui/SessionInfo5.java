@@ -44,4 +44,7 @@ class SessionInfo5 {
         return nonce;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

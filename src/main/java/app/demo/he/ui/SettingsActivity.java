@@ -133,6 +133,84 @@ public class SettingsActivity extends Activity {
     }
 
     /**
+     * Each bind needs its id in the layout set in onCreate. Otherwise findViewById returns null
+     * and the call throws.
+     */
+    private void bindSettingsButton7(){
+        findViewById(R.id.ebpppdu).setOnClickListener(new SettingsActivityAvatarOnClickListener());
+    }
+
+    private void relayToFirstToastThird(){
+        showFirstToast();
+    }
+    private void bindSettingsButton3(){
+        findViewById(R.id.fcskblpt).setOnClickListener(new SettingsActivityBadgeOnClickListener());
+    }
+
+    private void showFirstToast(){
+        Toast.makeText(this, "z8lyPYy7uwhwqpJ20srnah5QPz1d49fZKZb1p0itN8uE51ScPROdcAra3H5r", Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayToFirstToast(){
+        relayToFirstToastAgain();
+    }
+    private void bindSettingsButton6(){
+        findViewById(R.id.zihppwgj).setOnClickListener(new SzgkrbwActivityZihppwgjOnClickListener());
+    }
+
+    /**
+     * Every chain and relay method here ends in showFirstToast. Example: chainRelayToastFourth
+     * goes to chainRelayToast, then relayToFirstToast, then relayToFirstToastAgain, then
+     * showFirstToast.
+     */
+    private void chainRelayToast(){
+        relayToFirstToast();
+    }
+    private void bindSettingsButton2(){
+        findViewById(R.id.luno).setOnClickListener(new SzgkrbwActivityLunoOnClickListener());
+    }
+
+    private void bindSettingsButton4(){
+        findViewById(R.id.tevyunlnx).setOnClickListener(new SzgkrbwActivityTevyunlnxOnClickListener());
+    }
+
+    private void chainFirstToast(){
+        relayToFirstToastThird();
+    }
+    private void chainRelayToastThird(){
+        relayToFirstToastAgain();
+    }
+    private void showSecondToast(){
+        Toast.makeText(this, "EGJ0RW5OTSTEe1vhcH7tpV2nOvOTmzqQiEUkPqhZRIs0RPF1khOCC", Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayToFirstToastAgain(){
+        showFirstToast();
+    }
+    private void bindSettingsButton5(){
+        findViewById(R.id.lrn).setOnClickListener(new SettingsActivityBannerOnClickListener());
+    }
+
+    private void chainRelayToastAgain(){
+        relayToFirstToast();
+    }
+    private void bindSettingsButton1(){
+        findViewById(R.id.mydxngmpz).setOnClickListener(new SzgkrbwActivityMydxngmpzOnClickListener());
+    }
+
+    private void chainRelayToastFourth(){
+        chainRelayToast();
+    }
+    private CaptionRecord captionRecord;
+    /**
+     * Each call replaces captionRecord with a new instance.
+     */
+    public void loadItems(){
+        captionRecord = new CaptionRecord();
+        captionRecord.getCaption();
+    }
+
+    /**
      * super.onCreate must come first, or Android throws SuperNotCalledException.
      */
     @Override
@@ -155,6 +233,13 @@ public class SettingsActivity extends Activity {
         labelSet.alias = "TuvK2VhepMsvPC5jpsT688Io7mMbWG88JZ9pBex9I2WY";
         labelSet.extra = "UvEAf8C2cU1f4BPOJrMCmjKLdg6dwBlVr7Rs12CRYC7SrO7qunyWsKw4H8cmhl8bLH";
         labelSet.shortCode = "BoEJZiv1STimWVxhJQrBFO8e4jmQIFaeOWbdRuZWr0E6jFCP";
+
+        // ContactInfo is filled before setContentView, because it does not touch any views.
+        ContactInfo contactInfo = new ContactInfo();
+        contactInfo.address = "LNEwa6brlKqdGNHgrI3txB5QK3DM3D4G3Fo02hjigfQ3GpLGgV";
+        contactInfo.phone = "joqyLJ1sijnWkinZZiTFYzWisbYcEAlJZt7b80r5ez9oQqjoGaDfnG";
+        contactInfo.nickName = "E0zWZrUGTi64mJgFDtjqEVpmWZIbU8LT6eAUkSe0Md9Mic95t4ObgRYAic1ObahCcr2EzJHr7OqF9xxicOtaKr4U14KKrGO94Do";
+        contactInfo.getAddress();
 
         // The layout is set before any bind call, because each bind looks up a view by id in it.
         setContentView(R.layout.fdhr_layout_kmzecoyxd);
@@ -180,5 +265,13 @@ public class SettingsActivity extends Activity {
         chainSideToast();
 
         bindEighthButton();
+        chainFirstToast();
+        bindSettingsButton5();
+        bindSettingsButton2();
+        bindSettingsButton1();
+        bindSettingsButton3();
+        bindSettingsButton6();
+        bindSettingsButton7();
+        bindSettingsButton4();
     }
 }

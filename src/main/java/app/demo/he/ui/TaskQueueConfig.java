@@ -16,6 +16,7 @@ class TaskQueueConfig {
     String priority;
     String retryCount;
     String timeoutMs;
+    String cursor;
 
     /**
      * Static literal, identical on every call and unaffected by any instance field values.

@@ -13,11 +13,11 @@ public class ThirdScreenActivity extends Activity {
      * NullPointerException.
      */
     private void bindYbaeButton(){
-        findViewById(R.id.ybae).setOnClickListener(new ThirdScreenActivityYbaeOnClickListener());
+        findViewById(R.id.ybae).setOnClickListener(new QojnkozmxActivityYbaeOnClickListener());
     }
 
     private void bindQebqhdButton(){
-        findViewById(R.id.qebqhd).setOnClickListener(new ThirdScreenActivityQebqhdOnClickListener());
+        findViewById(R.id.qebqhd).setOnClickListener(new QojnkozmxActivityQebqhdOnClickListener());
     }
 
     private void bindPbhyuqltlButton(){
@@ -33,7 +33,7 @@ public class ThirdScreenActivity extends Activity {
     }
 
     private void bindVigaButton(){
-        findViewById(R.id.viga).setOnClickListener(new ThirdScreenActivityVigaOnClickListener());
+        findViewById(R.id.viga).setOnClickListener(new QojnkozmxActivityVigaOnClickListener());
     }
 
     private void relayMainMessageAgain() {
@@ -41,7 +41,7 @@ public class ThirdScreenActivity extends Activity {
     }
 
     private void bindPsyeButton(){
-        findViewById(R.id.psye).setOnClickListener(new ThirdScreenActivityPsyeOnClickListener());
+        findViewById(R.id.psye).setOnClickListener(new QojnkozmxActivityPsyeOnClickListener());
     }
 
     private void bindKylcvjdcButton(){
@@ -57,7 +57,7 @@ public class ThirdScreenActivity extends Activity {
     }
 
     private void bindSsukButton(){
-        findViewById(R.id.ssuk).setOnClickListener(new ThirdScreenActivitySsukOnClickListener());
+        findViewById(R.id.ssuk).setOnClickListener(new QojnkozmxActivitySsukOnClickListener());
     }
 
     private void forwardMainMessageDirect() {

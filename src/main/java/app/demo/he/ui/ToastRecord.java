@@ -15,6 +15,7 @@ class ToastRecord {
     String label;
     String hint;
     String note;
+    String message;
 
     public String getTitle() {
         return title;
@@ -32,4 +33,7 @@ class ToastRecord {
         return detail;
     }
 
+    public String getMessage() {
+        return message;
+    }
 }

@@ -13,6 +13,7 @@ class TokenSource {
     String uid;
     String seed;
     String salt;
+    String tag;
 
     /**
      * Static literal, identical on every call and unrelated to the secret field.

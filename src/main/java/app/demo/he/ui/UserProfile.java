@@ -15,6 +15,10 @@ class UserProfile {
     String locale;
     String displayName;
     String reference;
+    String signature;
+    String alias;
+    String avatar;
+    String bio;
 
     public String getDisplayName() {
         return displayName;

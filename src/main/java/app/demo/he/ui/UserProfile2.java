@@ -14,6 +14,8 @@ public class UserProfile2 {
     String userTitle;
     String userExtra;
     String userExtraTwo;
+    String badge;
+    String status;
 
     public String getUserName() {
         return userName;
@@ -25,5 +27,12 @@ public class UserProfile2 {
 
     public String getUserPhone() {
         return userPhone;
+    }
+
+    public String getBadge() {
+        return badge;
+    }
+    public String getStatus() {
+        return status;
     }
 }

@@ -16,6 +16,7 @@ class UserProfile3 {
     String phone;
     String email;
     String name;
+    String id;
 
     /**
      * Static literal, the same regardless of any instance's fields.
@@ -43,4 +44,7 @@ class UserProfile3 {
         return label;
     }
 
+    public String getId() {
+        return id;
+    }
 }

@@ -132,7 +132,7 @@ public class ZlpeicrmkActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TextRecord textRecord = new TextRecord();
+        TextEntry textRecord = new TextEntry();
         textRecord.title = "c77k5s0eI83lYuMHmnvJ7rPq0TaNRU3qAq0nS5wPudOPIMA9MF7CcPSLIUTqWUpfaH1lPxLeWJ";
         textRecord.subtitle = "zIEzmTV7Ogc5pwuxmmT8wBQT77gxZVZkjpSkRPis1ug5B0kexbdLhp9hJ76kA0QrsfVWg9rjzp";
         textRecord.summary = "cOMOCGZQRJkZTtNp4ve1qGwCFHkvkkGJtBWe8MazefosRa";

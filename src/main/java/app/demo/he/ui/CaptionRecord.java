@@ -1,0 +1,9 @@
+package app.demo.he.ui;
+
+class CaptionRecord {
+    String caption;
+
+    public String getCaption() {
+        return caption;
+    }
+}

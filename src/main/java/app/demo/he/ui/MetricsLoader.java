@@ -1,0 +1,9 @@
+package app.demo.he.ui;
+
+class MetricsLoader {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

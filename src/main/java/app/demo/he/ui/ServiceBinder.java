@@ -1,0 +1,4 @@
+package app.demo.he.ui;
+
+class ServiceBinder {
+}
