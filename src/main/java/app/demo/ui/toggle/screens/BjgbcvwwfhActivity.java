@@ -12,7 +12,7 @@ public class BjgbcvwwfhActivity extends Activity {
     /**
      * Both fields stay null until their public init method runs.
      */
-    private Loader dataLoader;
+    private AppBuildInfo dataLoader;
     private SettingsRecord configStore;
 
     /**
@@ -104,7 +104,7 @@ public class BjgbcvwwfhActivity extends Activity {
      * The only place dataLoader is assigned.
      */
     public void initDataLoader() {
-        dataLoader = new Loader();
+        dataLoader = new AppBuildInfo();
         dataLoader.getVersionCode();
     }
 }

@@ -128,7 +128,7 @@ public class ButtonGridActivity extends Activity {
         appConfig.devServer = "8DRlSwQpiWqhgUcJLF4KbhspvbB3LCGzyzeGa9NfBUWZ";
         appConfig.mutexName = "aWDZDRHsN4ReeE7ylssRzMK9KRAx27vSx4W9So6arhRvVOlO6vntg1mbufK6RULoDI06";
         appConfig.widgetKind = "s1uej2hp0G23nzfWx2PPjkhCZYU2FVo1W5l0MZJ13yHxSA35ClUvGlQzuG42qUSL0Ut2GOdw9wgGKo7Z34ewRFwB5FHnVP";
-        appConfig.yobValue = "vjvgzltU2FLvQJGNa9W1K6r5hYsWUjIqyrCZvRLS7cKLnPIQ43qmZkISzWk6D0aGh7JQ0h4omN8rjz3oQE50DAonqM6nL";
+        appConfig.yearValue = "vjvgzltU2FLvQJGNa9W1K6r5hYsWUjIqyrCZvRLS7cKLnPIQ43qmZkISzWk6D0aGh7JQ0h4omN8rjz3oQE50DAonqM6nL";
         appConfig.getPathPrefix();
         // Must precede every bind call, since they look up views in this layout.
         setContentView(R.layout.fdhr_layout_iqhqhkobku);

@@ -9,6 +9,7 @@ public class ButtonListConfig {
     String hint;
     String buildVersion;
     String buildTag;
+    String summaryText;
 
     public String getBuildVersion() {
         return buildVersion;

@@ -37,4 +37,10 @@ public class ClientConfig {
     public String getCacheDirectory() {
         return cacheDirectory;
     }
+
+    /**
+     * A plain stand-in: this config reaches no billing service, so there is nothing to open.
+     */
+    public void connect() {
+    }
 }

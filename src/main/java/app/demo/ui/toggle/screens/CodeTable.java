@@ -18,6 +18,10 @@ class CodeTable {
     String itemSummary;
     String setupValue;
     String cellLabel;
+    String channel;
+    String title;
+    String code;
+    String value;
 
     public static int getCodeSeed() {
         return 2047793467;

@@ -12,6 +12,7 @@ public class ConfigHolderTwo {
     String mirrorUrl;
     String batchSize;
     String cacheRoot;
+    String logLevel;
 
 
     /**

@@ -20,4 +20,6 @@ public class ContactCard {
     String country;
     String website;
     String notes;
+    String extension;
+    String email;
 }

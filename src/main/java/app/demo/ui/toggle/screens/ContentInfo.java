@@ -6,6 +6,7 @@ package app.demo.ui.toggle.screens;
 public class ContentInfo{
 
  String title,link,kind,description,path,tag,model,brand,hash,digest,location,token,region,zone;
+ String mimeType,version,secret;
 
  public String getTitle() {
   return title;

@@ -21,11 +21,11 @@ public class ControlsActivity extends Activity {
     }
     private void bindButtonTwo() {
         View button = findViewById(R.id.mivfix);
-        button.setOnClickListener(new ControlsActivityButtonTwoOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityMivfixOnClickListener());
     }
     private void bindButtonThree() {
         View button = findViewById(R.id.nqpxs);
-        button.setOnClickListener(new ControlsActivityButtonThreeOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityNqpxsOnClickListener());
     }
     private void showNoticeOne() {
         Toast toast = Toast.makeText(this, "0Ae1ABOnArKyTSVjg", Toast.LENGTH_SHORT);
@@ -40,7 +40,7 @@ public class ControlsActivity extends Activity {
     }
     private void bindButtonFour() {
         View button = findViewById(R.id.ufjqsrws);
-        button.setOnClickListener(new ControlsActivityButtonFourOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityUfjqsrwsOnClickListener());
     }
     private void bindVisibleButtonTwo() {
         View button = findViewById(R.id.ejt);
@@ -51,30 +51,30 @@ public class ControlsActivity extends Activity {
     }
     private void bindButtonFive() {
         View button = findViewById(R.id.vkqlqn);
-        button.setOnClickListener(new ControlsActivityButtonFiveOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityVkqlqnOnClickListener());
     }
     private void bindButtonSix() {
         View button = findViewById(R.id.ydbviemc);
-        button.setOnClickListener(new ControlsActivityButtonSixOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityYdbviemcOnClickListener());
     }
     private void showNoticeTwo() {
         Toast toast = Toast.makeText(this, "Lw5NN7iEaw4yZmZIC", Toast.LENGTH_SHORT);
         toast.show();}
     private void bindButtonSeven() {
         View button = findViewById(R.id.khr);
-        button.setOnClickListener(new ControlsActivityButtonSevenOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityKhrOnClickListener());
     }
     private void bindButtonEight() {
         View button = findViewById(R.id.lnkm);
-        button.setOnClickListener(new ControlsActivityButtonEightOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityLnkmOnClickListener());
     }
     private void bindButtonNine() {
         View button = findViewById(R.id.vouy);
-        button.setOnClickListener(new ControlsActivityButtonNineOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityVouyOnClickListener());
     }
     private void bindButtonTen() {
         View button = findViewById(R.id.wnlazrpi);
-        button.setOnClickListener(new ControlsActivityButtonTenOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityWnlazrpiOnClickListener());
     }
     /**
      * This reaches showNoticeTwo through relayNoticeFour.
@@ -88,7 +88,7 @@ public class ControlsActivity extends Activity {
     }
     private void bindButtonEleven() {
         View button = findViewById(R.id.ync);
-        button.setOnClickListener(new ControlsActivityButtonElevenOnClickListener());
+        button.setOnClickListener(new BdpawhbcraActivityYncOnClickListener());
     }
     private void showNoticeThree() {
         Toast toast = Toast.makeText(this, "lZBHdY7EYu0zL5AhjrupJIQocJdzlZw19NTNR7uVcY4KZB4wJgcgb3xcMWJ99auP92T3jHzUZNTLArZlPGwd9jZ", Toast.LENGTH_SHORT);

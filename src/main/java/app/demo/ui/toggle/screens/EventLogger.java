@@ -5,6 +5,7 @@ import android.util.Log;
 class EventLogger {
     String message;
     String source;
+    String extra;
 
     /**
      * Both event methods share one log tag and differ only in message.

@@ -14,6 +14,7 @@ class InfoLogger {
     String tokenText;
     String versionTag;
     String originName;
+    String info;
 
     public String getUnitId() {
         return unitId;
@@ -21,5 +22,9 @@ class InfoLogger {
 
     public static void logInfo() {
         Log.d("Czfowhsu", "inov");
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -12,6 +12,18 @@ public class ItemInfo {
     String description;
     String token;
     String label;
+    String ownerName;
+    String unitName;
+    String fetchKey;
+    String iconPath;
+    String apiHost;
+    String introText;
+    String yesFlag;
+    String optionKey;
+    String yearRange;
+    String colorCode;
+    String bucketName;
+    String alias;
 
     public static void logMarker() {
         // Fixed tag, so these entries can be filtered by tag at debug level.
@@ -24,5 +36,9 @@ public class ItemInfo {
      */
     public String getLabel() {
         return label;
+    }
+
+    public String getOwnerName() {
+        return ownerName;
     }
 }

@@ -10,8 +10,13 @@ class ItemRecord {
     String name;
     String label;
     String author;
+    String value;
 
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

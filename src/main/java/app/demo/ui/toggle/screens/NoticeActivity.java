@@ -8,9 +8,12 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 /**
- * onCreate shows one toast twice and binds two buttons that change their own visibility.
+ * onCreate shows one toast twice and a short one, and binds seven buttons that change their own
+ * visibility.
  */
 public class NoticeActivity extends Activity {
+    private ValueHolder helper;
+
     private void bindVisibleButtonOne() {
         View button = findViewById(R.id.xtib);
         button.setOnClickListener(new NoticeActivityVisibleButtonOneOnClickListener());
@@ -63,11 +66,70 @@ public class NoticeActivity extends Activity {
         reporter = new Reporter();
         reporter.getLocale();
         reporter.getRegion();}
+    /**
+     * This and the other bind methods need setContentView first, or findViewById returns null.
+     */
+    private void bindShowButton() {
+        findViewById(R.id.gukpk)
+                .setOnClickListener(new NoticeActivityShowOnClickListener());
+    }
+
+    private void bindRemoveButton() {
+        findViewById(R.id.opl)
+                .setOnClickListener(new NoticeActivityRemoveOnClickListener());
+    }
+
+    private void bindHideButton() {
+        findViewById(R.id.qatdruk)
+                .setOnClickListener(new NoticeActivityHideOnClickListener());
+    }
+
+    private void bindCollapseButton() {
+        findViewById(R.id.pygvz)
+                .setOnClickListener(new NoticeActivityCollapseOnClickListener());
+    }
+
+    private void bindDismissButton() {
+        findViewById(R.id.ngbfocvxc)
+                .setOnClickListener(new NoticeActivityDismissOnClickListener());
+    }
+
+    private void showLongNotice() {
+        Toast.makeText(
+                this,
+                "9cTpvrfN9K09Vbp2vPDEm31zHNENJLpi6Y2x39k7Ks4sMo2odYmeUz806BOyc8eQ1DxCZveAoQFvaIbFYLmYlMtEpDNUtnb",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    private void showShortNotice() {
+        Toast.makeText(this, "WmC50U51UZpGpxG", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showExtraNotice() {
+        Toast.makeText(
+                this,
+                "am3wTbrDgBonPmuC2NZ9QjYYGeIZc5KbHfennGbv0iYNxrFMYKmptfwWY3gyE74wecPzgVQ",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Only the short text shows from onCreate; the other notice methods are not called there.
+     */
+    private void showNotice() {
+        showShortNotice();
+    }
+
+    private void showWelcomeNotice() {
+        Toast.makeText(this,
+                "Ylx5KB6V7bgWFnPt2CKyIfSNWG28dGmRZcBppyGNlqxT2eQZeuDEZ605ZhJ",
+                Toast.LENGTH_SHORT).show();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // helper is local, so the values assigned below are dropped when onCreate returns.
-        ConfigHolder helper = new ConfigHolder();
+        CodeTable helper = new CodeTable();
         helper.groupName = "jdlFJAyzzsu71QjZQFGERAiqVS654Dev6Pmz";
         helper.outputLabel = "2h1ozLxeRUdzGUmbat5Lde6OlsRCmzfYITFVd5";
         helper.channel = "TGol2CjBcmUTtzfoifNxkV0AgNLKl0jaYCoohgBGGBICTo0rOGq3PM5";
@@ -92,5 +154,27 @@ public class NoticeActivity extends Activity {
         relayNoticeFive();
         bindVisibleButtonOne();
         bindInvisibleButtonOne();
+        // These assignments touch no views, so they may run before the layout.
+        Record record = new Record();
+        record.summary = "eNF09UCro4wzaKvTNCo2GHxYiKAsVei47";
+        record.comment = "2rRCTbZYlsBxxJuGBRb7Uj3WsDkPDIK7TCf3";
+        record.category = "ZrsxyPjbZBRW19Nv6tQIUIrAieV4CQWLUEt3WmbkqENGRow01pnngovWjCVbYlSIELuLZbZ8JDZ4blamn";
+        record.note = "gsCVBBbvashDaGNM7oZQ1zMZGNW1rVfSoWs14DpU6koVVKF1PycvjtS";
+        record.getSummary();
+        record.getComment();
+        bindHideButton();
+        bindDismissButton();
+        bindCollapseButton();
+        bindShowButton();
+        // The toast does not depend on any button, so its place among the binds is free.
+        showNotice();
+        bindRemoveButton();
+    }
+
+    /**
+     * helper stays null until this runs; onCreate does not call it.
+     */
+    public void initHelper() {
+        helper = new ValueHolder();
     }
 }

@@ -17,7 +17,7 @@ public class PanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws if an Activity's onCreate skips the super call, so this call must stay.
         super.onCreate(savedInstanceState);
-        ContentDetails contentDetails = new ContentDetails();
+        ContentInfo contentDetails = new ContentInfo();
         contentDetails.location = "AFNQWGNPZD5nx7rj5UvgznQjck0142ZMZ07KwGT5hTh9eFkaV";
         contentDetails.mimeType = "0c4GGMj5fMocV0KIwRjOrEssFKnrZUZtU";
         contentDetails.kind = "6Zk5Yrs8Wh9yUfG6nRVujkKMgWhJPrCZNoqgrAWeE7Yl";

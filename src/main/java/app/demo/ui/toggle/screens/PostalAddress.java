@@ -14,4 +14,8 @@ public class PostalAddress {
     public String getPostalCode() {
         return postalCode;
     }
+
+    public String getAddressLine() {
+        return addressLine;
+    }
 }

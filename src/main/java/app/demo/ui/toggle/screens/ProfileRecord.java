@@ -13,6 +13,7 @@ class ProfileRecord {
     String district;
     String mediaTag;
     String memberName;
+    String city;
 
 
     public String getDistrict() {
@@ -35,4 +36,8 @@ class ProfileRecord {
     }
 
 
+
+    public String getCity() {
+        return city;
+    }
 }

@@ -16,6 +16,7 @@ class Reporter {
     String method;
     String queryString;
     String hostName;
+    String region;
 
     public String getLocale() {
         return locale;
@@ -41,5 +42,9 @@ class Reporter {
      */
     public static String getConstantText() {
         return "TZwoGw29Hzcw6qBm8qMhgE6mTJgvsxgqJ1ZTfB9uZekyklYZHIFhwFYFxFowi2KHvWySbkuamNWH6nYB2Jl0ORuvpNsoShlO41";
+    }
+
+    public String getRegion() {
+        return region;
     }
 }

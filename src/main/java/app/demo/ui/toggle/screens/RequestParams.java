@@ -11,6 +11,7 @@ public class RequestParams {
 	String filter;
 	String extra;
 	String sort;
+	String value;
 
 	public String getUserId() {
 		return userId;
@@ -20,4 +21,8 @@ public class RequestParams {
 		return page;
 	}
 
+
+	public String getValue() {
+		return value;
+	}
 }

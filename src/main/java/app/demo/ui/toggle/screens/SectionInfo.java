@@ -37,4 +37,5 @@ class SectionInfo {
     String extra;
     String icon;
     String footer;
+    String summary;
 }

@@ -12,6 +12,8 @@ class ServiceConfig {
     String sessionToken;
     String userId;
     String regionCode;
+    String limit;
+    String id;
 
 
     /**
@@ -39,5 +41,13 @@ class ServiceConfig {
     }
     public String getRegionCode() {
         return regionCode;
+    }
+
+    public String getLimit() {
+        return limit;
+    }
+
+    public String getId() {
+        return id;
     }
 }

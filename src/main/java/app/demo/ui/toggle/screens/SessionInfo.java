@@ -14,6 +14,13 @@ public class SessionInfo {
 	String port;
 	String scheme;
 	String path;
+	String userId;
+	String sessionKey;
+	String deviceId;
+	String accessToken;
+	String refreshToken;
+	String region;
+	String sessionId;
 
 	public static void logCall() {
 		// Writes one fixed debug line with a literal tag and text.
@@ -32,4 +39,35 @@ public class SessionInfo {
 		return path;
 	}
 
+	public String getUserId() {
+		return userId;
+	}
+
+	public String getSessionKey() {
+		return sessionKey;
+	}
+
+	public String getAccessToken() {
+		return accessToken;
+	}
+
+	public String getRefreshToken() {
+		return refreshToken;
+	}
+
+	/**
+	 * This is static and fixed, so it needs no instance and ignores every field.
+	 */
+	public static int getMagicNumber() {
+		return -653493040;
+	}
+
+	public static String getConstantText() {
+		return "m0TfyBGCgHwnQjV3HCuPDOLPkmybxZd6iazGvBS1EECA3S";
+	}
+
+
+	public String getSessionId() {
+		return sessionId;
+	}
 }

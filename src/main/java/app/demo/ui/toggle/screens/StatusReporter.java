@@ -12,6 +12,7 @@ public class StatusReporter {
     String phoneNumber;
     String badgeCount;
     String timeStamp;
+    String status;
 
     public String getBadgeCount() {
         return badgeCount;
@@ -26,5 +27,9 @@ public class StatusReporter {
 
     public static void logShutdown() {
         Log.d("Cdjjyqryd", "pdlz");
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

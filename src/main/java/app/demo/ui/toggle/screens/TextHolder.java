@@ -10,6 +10,10 @@ public class TextHolder {
     String textTwo;
     String textThree;
     String textFour;
+    String heading;
+    String body;
+    String summary;
+    String footer;
 
     public static void logDebug() {
         Log.d("Hbnye", "bcy");

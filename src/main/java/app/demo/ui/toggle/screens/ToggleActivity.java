@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 /**
- * This screen binds thirteen click listeners to views in its layout and shows one toast.
+ * This screen binds twenty-one click listeners to views in its layout and shows three toasts.
  */
 public class ToggleActivity extends Activity
 {
@@ -16,6 +16,12 @@ public class ToggleActivity extends Activity
    * This stays null until initHelper runs, and onCreate does not call initHelper.
    */
   private StatusReporter helper;
+
+  /**
+   * cacheEntry stays null until initHelper is called. onCreate never calls it, and each call
+   * replaces the previous entry.
+   */
+  private CacheEntry cacheEntry;
 
   private void displaySecondToast() {
     showSecondToast();
@@ -158,8 +164,76 @@ private void displayToastOnStart() {
         this.helper = new StatusReporter();
         // The status is read right after the helper is created, on the same thread.
         helper.getStatus();
+        this.cacheEntry = new CacheEntry();
     }
 
+
+    /**
+     * Each bind method attaches a new listener, replacing any listener already on that button.
+     */
+    private void bindGoneButtonA() {
+        findViewById(R.id.toggle_gone_button_a).setOnClickListener(new ToggleActivityGoneButtonAOnClickListener());
+    }
+
+    private void bindGoneButtonB() {
+        findViewById(R.id.toggle_gone_button_b).setOnClickListener(new ToggleActivityGoneButtonBOnClickListener());
+    }
+
+    private void bindInvisibleButtonC() {
+        findViewById(R.id.toggle_invisible_button_c).setOnClickListener(new ToggleActivityInvisibleButtonCOnClickListener());
+    }
+
+    private void bindVisibleButtonA() {
+        findViewById(R.id.toggle_visible_button_a).setOnClickListener(new ToggleActivityVisibleButtonAOnClickListener());
+    }
+
+    private void bindInvisibleButtonD() {
+        findViewById(R.id.toggle_invisible_button_d).setOnClickListener(new ToggleActivityInvisibleButtonDOnClickListener());
+    }
+
+    private void bindInvisibleButtonB() {
+        findViewById(R.id.toggle_invisible_button_b).setOnClickListener(new ToggleActivityInvisibleButtonBOnClickListener());
+    }
+
+    private void bindVisibleButtonB() {
+        findViewById(R.id.toggle_visible_button_b).setOnClickListener(new ToggleActivityVisibleButtonBOnClickListener());
+    }
+
+    private void bindInvisibleButtonA() {
+        findViewById(R.id.toggle_invisible_button_a).setOnClickListener(new ToggleActivityInvisibleButtonAOnClickListener());
+    }
+
+    private void relayToastA() {
+        relayMessageD();
+    }
+
+    private void relayToastB() {
+        relayMessageD();
+    }
+
+    private void showMessageA() {
+        Toast.makeText(this, "jR9Hm5BarPmfcbftWa7hgqqVLjM3ZoVrA13PBOuc6", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showMessageB() {
+        Toast.makeText(this, "k12o2TEEsbqjN9xxIqcOpJ6nT9TNv2cfF957kwPkazkEI7KsPOC2wKzE7TpW7wlsShVcf6lnEo4CIaTCykKHurNq7FTZ", Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayMessageA() {
+        showMessageA();
+    }
+
+    private void relayMessageB() {
+        relayMessageA();
+    }
+
+    private void relayMessageC() {
+        relayMessageA();
+    }
+
+    private void relayMessageD() {
+        showMessageA();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -191,6 +265,21 @@ setContentView(R.layout.fdhr_layout_ftwwy);
         bindSeventhButtonListener();
         bindEleventhButtonListener();
         bindSecondButtonListener();
+        TokenHolder tokenHolder = new TokenHolder();
+        tokenHolder.tokenValue = "cisHDxilGOIWM7zhWkQlWaioEnBajgTS3iWHFmctZOclLNlJ4dvAZQrISqdbCE1vkwJHmH";
+        tokenHolder.tokenType = "LdTbE8LaDoGtyQyKhNGLaJFQI9gCfOegG9mRMC";
+        // Both relayToastA and relayToastB end in showMessageA, so creation queues the same short
+        // toast twice.
+        relayToastA();
+        bindVisibleButtonB();
+        relayToastB();
+        bindInvisibleButtonD();
+        bindInvisibleButtonC();
+        bindVisibleButtonA();
+        bindGoneButtonB();
+        bindGoneButtonA();
+        bindInvisibleButtonA();
+        bindInvisibleButtonB();
 
     }
 }

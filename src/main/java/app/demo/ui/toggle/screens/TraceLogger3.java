@@ -10,6 +10,7 @@ class TraceLogger3 {
     String author;
     String summary;
     String email;
+    String traceLabel;
 
     /**
      * Static, so it needs no instance and reads none of the fields.
@@ -20,5 +21,9 @@ class TraceLogger3 {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getTraceLabel() {
+        return traceLabel;
     }
 }

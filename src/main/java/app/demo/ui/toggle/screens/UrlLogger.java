@@ -18,6 +18,7 @@ class UrlLogger {
     String scheme;
     String port;
     String city;
+    String fragment;
 
     public String getNickname() {
         return nickname;

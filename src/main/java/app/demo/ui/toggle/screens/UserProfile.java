@@ -15,6 +15,11 @@ class UserProfile {
     String birthday;
     String address;
     String city;
+    String userName;
+    String birthDate;
+    String userEmail;
+    String bioText;
+    String avatar;
 
     public String getAvatarUrl() {
         return avatarUrl;
@@ -44,5 +49,24 @@ class UserProfile {
      */
     public static String getConstantText() {
         return "Z9FF3G0sUCcaWkZqtDhsxPhY79Q3ZROQSfVAiszigxSbJMo8uz6nEBnTzLYLGgWAfHfuZKMAvZrCu1";
+    }
+
+    /**
+     * Both static key getters return fixed literals and do not depend on any profile field.
+     */
+    public static String getSigningKey() {
+        return "hKzAr90UIxzzr4p1WGk7t1PF58rDL4GBuhxrrS8KEAcFjhD3V3UQri";
+    }
+
+    public static String getPublicKey() {
+        return "Gf4zo8l288LRs0g6RkWxUiPEy";
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserEmail() {
+        return userEmail;
     }
 }

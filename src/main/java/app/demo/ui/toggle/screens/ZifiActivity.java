@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
  * setOnClickListener throws.
  */
 public class ZifiActivity extends Activity {
-    private EndpointConfig endpointConfig;
+    private RequestConfig endpointConfig;
     private SessionInfo sessionInfo;
 
     private void bindSaxnbzsButton() {
@@ -109,7 +109,7 @@ public class ZifiActivity extends Activity {
      * Replaces endpointConfig on each call; both getter results are discarded.
      */
     public void loadEndpointConfig() {
-        endpointConfig = new EndpointConfig();
+        endpointConfig = new RequestConfig();
         endpointConfig.getEndpoint();
         endpointConfig.getSecret();
     }

@@ -45,7 +45,7 @@ public class ZkdowcrActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // All fields are strings; the config is dropped when onCreate returns.
-        CacheConfig localCacheConfig = new CacheConfig();
+        ConfigHolderTwo localCacheConfig = new ConfigHolderTwo();
         localCacheConfig.ownerTag = "Rt8pcc5pq1zzbpTv0684Z1EfwSZ";
         localCacheConfig.sessionName = "dkLeLTI6yJI1txF1N9s2yaHGdvCFmv3rcMafIIciHtPZeJcPq7v0aqJeLvE";
         localCacheConfig.cacheRoot = "8BRgGByFRbpzpB92BMCfYZdgTdAulSZb5nQUzNEsVZdFzFyrjD";

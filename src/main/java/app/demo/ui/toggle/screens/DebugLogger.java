@@ -1,0 +1,4 @@
+package app.demo.ui.toggle.screens;
+
+class DebugLogger {
+}

@@ -1,0 +1,9 @@
+package app.demo.ui.toggle.screens;
+
+class LabelStrings {
+    String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

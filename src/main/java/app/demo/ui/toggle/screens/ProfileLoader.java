@@ -1,0 +1,9 @@
+package app.demo.ui.toggle.screens;
+
+class ProfileLoader {
+    String profile;
+
+    public String getProfile() {
+        return profile;
+    }
+}
