@@ -4,6 +4,7 @@ public class ApiCredentials {
     String apiKey;
     String apiSecret;
     String refreshToken;
+    String accessKey;
 
     /**
      * Returns one fixed literal on every call; it reads neither apiKey nor apiSecret.
@@ -18,5 +19,9 @@ public class ApiCredentials {
 
     public String getApiSecret() {
         return apiSecret;
+    }
+
+    public String getAccessKey() {
+        return accessKey;
     }
 }

@@ -16,6 +16,8 @@ public class Article2 {
 	String state;
 	String source;
 	String priority;
+	String tagline;
+	String reference;
 	
 	/**
 	 * Getters return null until code in this package assigns the fields.

@@ -11,6 +11,8 @@ class ArticleCard {
     String body;
     String linkUrl;
     String ctaLabel;
+    String headline;
+    String author;
 
     public String getBody() {
         return body;
@@ -26,5 +28,13 @@ class ArticleCard {
 
     public String getCtaLabel() {
         return ctaLabel;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public String getAuthor() {
+        return author;
     }
 }

@@ -157,7 +157,7 @@ public class BoardActivity extends Activity
 		super.onCreate(savedInstanceState);
 
 		// Filled in here and not used afterwards.
-		Settings settings = new Settings();
+		FieldGroup settings = new FieldGroup();
 		settings.sail = "PaMSE3W1nKJk0dOnFlZykahiqrwET5SYwcZbGotb6btK4S2cfbA3vKHkH0u0POWnQdy1slk7xZG06aRWR5DV9pwmTuT";
 		settings.zephyr = "VaHtBvlSVUdB4grWYGFTWyFZI6de4lWavCijU17F5SE9hzUqVPVfjNQMkPPtu6uE";
 		settings.idiom = "8u2D5AWSF66rqvw2UFl6IVwUtSZhdp6JdmrDKL6ZlpoCw3co8Bsp91SZuhPebZV0c";

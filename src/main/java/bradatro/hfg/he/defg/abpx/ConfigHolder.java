@@ -14,6 +14,10 @@ String yield;
 String zone;
 String cabin;
 String hash;
+String encryptionKey;
+String signature;
+String checksum;
+String token;
 
 /**
  * Returns the same literal on every call and needs no instance.

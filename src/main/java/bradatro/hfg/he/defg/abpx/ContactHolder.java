@@ -8,6 +8,8 @@ String xenon;
 String rocket;
 String yacht;
 String badge;
+String name;
+String label;
 
 public String getBadge() {
 return this.badge;
@@ -19,5 +21,13 @@ return this.rocket;
 
 public String getXenon() {
 return this.xenon;
+}
+
+public String getName() {
+return name;
+}
+
+public String getLabel() {
+return label;
 }
 }

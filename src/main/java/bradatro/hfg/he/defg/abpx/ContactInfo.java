@@ -4,6 +4,15 @@ public class ContactInfo {
     String nickname;
     String email;
     String phoneNumber;
+    String firstName;
+    String src;
+    String fax;
+    String phone;
+    String city;
+    String street;
+    String country;
+    String zipCode;
+    String details;
 
     /**
      * Static, so it returns the same literal whether or not any contact fields are set.
@@ -14,5 +23,16 @@ public class ContactInfo {
 
     public String getEmail() {
         return email;
+    }
+
+    /**
+     * Getters return null until code in this package assigns the fields.
+     */
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

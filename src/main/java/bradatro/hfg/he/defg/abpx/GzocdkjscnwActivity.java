@@ -111,7 +111,7 @@ public class GzocdkjscnwActivity extends Activity {
     public void initSettingsStore() {
         TokenRecord helper = new TokenRecord();
         this.settingsStore = helper;
-        helper.getText5();
+        helper.getDescription();
         helper.getStatus();
     }
     

@@ -10,6 +10,7 @@ class LinkRecord {
     String title;
 
     String label;
+    String links;
 
 
     public String getLabel() {
@@ -18,5 +19,9 @@ class LinkRecord {
 
     public String getTitle() {
         return title;
+    }
+
+    public String fetchLinks() {
+        return links;
     }
 }

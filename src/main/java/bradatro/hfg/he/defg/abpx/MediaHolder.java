@@ -18,6 +18,7 @@ String lantern;
 String lens;
 String lattice;
 String jungle;
+String cobalt;
 
 /**
  * Both static getters return fixed literals, the same on every call, and need no instance.

@@ -95,7 +95,7 @@ public class MessagePanelActivity extends Activity {
      */
     private void bindExtraListenerOne() {
         View triggerView = findViewById(R.id.uateidjqi);
-        triggerView.setOnClickListener(new MessagePanelActivityExtraOneOnClickListener());
+        triggerView.setOnClickListener(new PanelActivityFirstOnClickListener());
     }
 
     private void bindHideListener3() {
@@ -115,7 +115,7 @@ public class MessagePanelActivity extends Activity {
 
     private void bindExtraListenerFour() {
         View actionView = findViewById(R.id.wodsm);
-        actionView.setOnClickListener(new MessagePanelActivityExtraFourOnClickListener());
+        actionView.setOnClickListener(new PanelActivityFourthOnClickListener());
     }
 
     private void bindHideListener1() {
@@ -125,7 +125,7 @@ public class MessagePanelActivity extends Activity {
 
     private void bindExtraListenerThree() {
         View viewTarget = findViewById(R.id.zdag);
-        viewTarget.setOnClickListener(new MessagePanelActivityExtraThreeOnClickListener());
+        viewTarget.setOnClickListener(new PanelActivityThirdOnClickListener());
     }
 
     private void bindShowListener1() {
@@ -154,12 +154,12 @@ public class MessagePanelActivity extends Activity {
 
     private void bindExtraListenerFive() {
         View actionView = findViewById(R.id.xntpqfmqd);
-        actionView.setOnClickListener(new MessagePanelActivityExtraFiveOnClickListener());
+        actionView.setOnClickListener(new PanelActivityFifthOnClickListener());
     }
 
     private void bindExtraListenerTwo() {
         View tapTarget = findViewById(R.id.wjofy);
-        tapTarget.setOnClickListener(new MessagePanelActivityExtraTwoOnClickListener());
+        tapTarget.setOnClickListener(new PanelActivitySecondOnClickListener());
     }
 
 }

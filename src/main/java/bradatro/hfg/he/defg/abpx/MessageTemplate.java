@@ -19,6 +19,7 @@ class MessageTemplate {
     String suffix;
     String reply;
     String locale;
+    String text;
 
     public String getFormat() {
         return format;
@@ -29,4 +30,8 @@ class MessageTemplate {
      * Returns one fixed literal, unrelated to subject, body or any other field.
      */
     public static String getDefaultTemplateText() { return "dnEawmjOZALRYEA1m6GDzaVBwH3YQSiY4bT6ZaSENZsS1N5y4VPKZWIoSyp9PuwpBHaZjpyr2D7fnjvZtQfgMe8fnUQ"; }
+
+    public String getText() {
+        return text;
+    }
 }

@@ -11,18 +11,18 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 ItemRecord item = new ItemRecord();
 String s = "2tg3ldKobj2e0ln65r8RMP0WEEpc2YBqPDeiT4WoQq";
-item.text4 = s;
+item.summary = s;
 s = "44mQRd8BqDAJ3Ns4bIPKDAhFEOxVuWx50CKWdfLq53afccCKpYKViGDjfy5m";
-item.text1 = s;
+item.name = s;
 s = "FVJYbbbYjZlfRMIY";
-item.text2 = s;
+item.title = s;
 s = "lWvkpAK2zeTeLn1ENwTwASo7WT7Mg0aoq7swIl";
-item.text3 = s;
+item.label = s;
 s = "z8gKkORVr9YsgYUQzR1WZwy2";
-item.text5 = s;
+item.description = s;
 s = "oECAgZczPMKj2D7IrcjIWPmzF3C6l5Ju1";
-item.text6 = s;
-item.getText4();
+item.category = s;
+item.getSummary();
 // Set the content view before any bind call, because findViewById returns null without it.
 this.setContentView(R.layout.fdhr_layout_gomdchx);
 // Bind order does not matter here, since each call uses its own view id and listener instance.
@@ -127,8 +127,8 @@ this.pageState = state;
 public void initDataBundle() {
 UserRecord user = new UserRecord();
 this.dataBundle = user;
-this.dataBundle.getText7();
-this.dataBundle.getText8();
-this.dataBundle.getText9();
+this.dataBundle.getStatus();
+this.dataBundle.getSource();
+this.dataBundle.getTarget();
 }
 }

@@ -37,20 +37,20 @@ public class NoticePanelActivity extends Activity {
         // Built and filled only as a local, so nothing keeps it once onCreate returns.
         CacheRecord cacheRecord = new CacheRecord();
 
-        cacheRecord.text1 = "JfalVrJBONjlIb1IRW3OqYPogKc42FH6LaGL4ioxKQoHkFpmZDCET5CZ";
-        cacheRecord.text2 = "m4mzOQuGgFHf9D1rnKfyCL";
-        cacheRecord.text3 = "Dg4yQfWgLygJ5i9tzhvnxju";
-        cacheRecord.text4 = "GOxy6gVesk";
-        cacheRecord.text5 = "BdNZELB8M77nOzB4wAVz3OclO";
-        cacheRecord.text6 = "ECIZsWm87KLJaRgfZnoCNv2BhHUHxJbgp5zqEf6uSYgpvrpUe";
-        cacheRecord.text7 = "EIzjGIVTYkgHr4truuI2EkpxW9UlQv6Vu5iJDw7LhZrgWvdnV";
-        cacheRecord.text8 = "lnUNjCW7yP0sR6mKmWQkJQlV9NKVNMT2wLomgTWGDv1ZilomOsoV7gW3f74A8WTssFZhaCyxRhQJ";
-        cacheRecord.text9 = "DE90leNIt3QZsNoCUzkOhGkQKGfQbp2EWSYxFOY3SStS4ntMPg3q2ZTUq1I";
-        cacheRecord.text10 = "L5V0FDWtStKDCkBpSM1VBOq3SP53qUOrMNciv65";
-        cacheRecord.text11 = "ZD0QybpIiso0vCNmvrMBgVS";
-        cacheRecord.text12 = "7703iV25hI5BFGtORS5OMO8UFNroazKFWSLMW7aI";
-        cacheRecord.text13 = "54dW72jKnC7Ur6WvGvlN7pah5";
-        cacheRecord.text14 = "eUtlpIUqj2pLGdGJ9MwgcAZdEbcaSTCfQUJvag";
+        cacheRecord.name = "JfalVrJBONjlIb1IRW3OqYPogKc42FH6LaGL4ioxKQoHkFpmZDCET5CZ";
+        cacheRecord.title = "m4mzOQuGgFHf9D1rnKfyCL";
+        cacheRecord.label = "Dg4yQfWgLygJ5i9tzhvnxju";
+        cacheRecord.summary = "GOxy6gVesk";
+        cacheRecord.description = "BdNZELB8M77nOzB4wAVz3OclO";
+        cacheRecord.category = "ECIZsWm87KLJaRgfZnoCNv2BhHUHxJbgp5zqEf6uSYgpvrpUe";
+        cacheRecord.status = "EIzjGIVTYkgHr4truuI2EkpxW9UlQv6Vu5iJDw7LhZrgWvdnV";
+        cacheRecord.source = "lnUNjCW7yP0sR6mKmWQkJQlV9NKVNMT2wLomgTWGDv1ZilomOsoV7gW3f74A8WTssFZhaCyxRhQJ";
+        cacheRecord.target = "DE90leNIt3QZsNoCUzkOhGkQKGfQbp2EWSYxFOY3SStS4ntMPg3q2ZTUq1I";
+        cacheRecord.value = "L5V0FDWtStKDCkBpSM1VBOq3SP53qUOrMNciv65";
+        cacheRecord.note = "ZD0QybpIiso0vCNmvrMBgVS";
+        cacheRecord.tag = "7703iV25hI5BFGtORS5OMO8UFNroazKFWSLMW7aI";
+        cacheRecord.kind = "54dW72jKnC7Ur6WvGvlN7pah5";
+        cacheRecord.mode = "eUtlpIUqj2pLGdGJ9MwgcAZdEbcaSTCfQUJvag";
 
         // All bind calls below need this layout inflated first, and each id they look up must
         // exist in it.

@@ -4,6 +4,7 @@ public class OAuthSettings {
     String clientId;
     String clientSecret;
     String redirectUri;
+    String settings;
 
     public static String getPresetText() {
         return "Kpo4gSRZvG1Smbf2c6B";
@@ -22,5 +23,9 @@ public class OAuthSettings {
 
     public String getClientSecret() {
         return clientSecret;
+    }
+
+    public String getSettings() {
+        return settings;
     }
 }

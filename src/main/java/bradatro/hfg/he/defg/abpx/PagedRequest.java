@@ -14,6 +14,8 @@ class PagedRequest {
     String mimeType;
     String bodyText;
     String fileName;
+    String pageToken;
+    String cursor;
 
     public static int getMaxItems() {
         return -912457408;

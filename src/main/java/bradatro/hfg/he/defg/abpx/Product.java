@@ -14,6 +14,8 @@ public class Product {
 	String destination;
 	String quantity;
 	String sourceName;
+	String label;
+	String region;
 	
 	/**
 	 * Static, so it logs without needing an instance of Product.

@@ -20,6 +20,7 @@ class ProductListing {
     String sizeName;
     String weight;
     String vendorName;
+    String value;
 
     public String getProductName() {
         return productName;
@@ -35,5 +36,9 @@ class ProductListing {
 
     public String getVendorName() {
         return vendorName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

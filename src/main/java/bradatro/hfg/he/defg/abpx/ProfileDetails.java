@@ -1,7 +1,7 @@
 package bradatro.hfg.he.defg.abpx;
 
 /**
- * Only avatarUrl and displayName have getters. The other ten fields are reachable only from this
+ * Only avatarUrl and displayName have getters. The other fields are reachable only from this
  * package.
  */
 public class ProfileDetails {
@@ -17,6 +17,10 @@ public class ProfileDetails {
     String streetAddress;
     String familyName;
     String givenName;
+    String nickname;
+    String xenon;
+    String nectar;
+    String jasper;
 
     public String getAvatarUrl() {
         return avatarUrl;
@@ -25,4 +29,9 @@ public class ProfileDetails {
     public String getDisplayName() {
         return displayName;
     }
+
+    /**
+     * Returns one fixed constant, independent of any instance fields.
+     */
+    public static int getSchemaVersion() { return 2078407390; }
 }

@@ -13,6 +13,7 @@ String toggle;
 String dozen;
 String width;
 String kind;
+String profile;
 
 public static void logEvent() {
 android.util.Log.d("Ecbjwax", "dszey");
@@ -27,5 +28,9 @@ return "Ur41K31unWbNbco1Ng2GhrqWALjtOkmEcakoZKkx1KvA";
 
 public String getDozen() {
 return this.dozen;
+}
+
+public String getProfile() {
+return profile;
 }
 }

@@ -20,4 +20,11 @@ class ReportEntry {
     public String getReportCode() {
         return reportCode;
     }
+
+    /**
+     * Returns the report body as stored; null until code in this package sets it.
+     */
+    public String fetchReport() {
+        return reportBody;
+    }
 }

@@ -29,5 +29,12 @@ public class RequestPayload {
     String secret;
     String nonce;
     String salt;
+    String description;
+    String category;
+    String status;
+    String source;
+    String tag;
+    String value;
+    String note;
 
 }

@@ -10,6 +10,7 @@ public class ServiceConfig
     String host;
     String version;
     String      path;
+    String config;
 
     /**
      * Fields are package-private; until same-package code sets them, these getters return null.
@@ -27,5 +28,9 @@ public class ServiceConfig
     public String getVersion()
     {
         return version;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

@@ -20,6 +20,8 @@ class Settings {
     String versionName;
     String buildNumber;
     String deviceModel;
+    String options;
+    String profile;
 
     /**
      * Static, so it needs no instance and always returns the same literal.
@@ -46,5 +48,13 @@ class Settings {
 
     public String getCacheDir() {
         return cacheDir;
+    }
+
+    public String getOptions() {
+        return options;
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

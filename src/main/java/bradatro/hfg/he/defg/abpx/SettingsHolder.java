@@ -7,6 +7,7 @@ String dpi;
 String tier;
 String anchor;
 String deferred;
+String setting;
 
 /**
  * Returns a fixed int, identical on every call, and needs no instance.
@@ -25,5 +26,9 @@ return this.dpi;
 
 public String getTier() {
 return this.tier;
+}
+
+public String getSetting() {
+return setting;
 }
 }

@@ -8,6 +8,7 @@ String glyph;
 String diagram;
 String weight;
 String abode;
+String status;
 
 /**
  * Returns a fixed negative int, so callers get the same value every time.
@@ -30,5 +31,9 @@ return this.vista;
 
 public String getWeight() {
 return this.weight;
+}
+
+public String getStatus() {
+return status;
 }
 }

@@ -14,6 +14,8 @@ class StatusRecord {
     String statusLabel;
     String notes;
     String revision;
+    String titleText;
+    String checksum;
 
     public String getStatusLabel() {
         return statusLabel;

@@ -9,6 +9,8 @@ public class TextConstants
     String    header;
     String       url;
     String   message;
+    String site;
+    String tag;
 
     /**
      * Static, so callers need no instance; each call returns the same literal.

@@ -61,4 +61,8 @@ public class TokenRecord {
     public static void logCheckpoint() {
         Log.d("Lgrohupqp", "pzpj");
     }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -17,5 +17,17 @@ public class Transaction {
     String jobTitle;
     String startTime;
     String data;
+    String payer;
+    String vendor;
+    String notes;
+    String account;
+    String gateway;
+    String memo;
+    String currency;
+    String invoice;
+    String payee;
+    String remarks;
+    String referenceCode;
+    String amount;
 
 }

@@ -13,6 +13,8 @@ class TreeNodeData {
     String nodeVersion;
     String nodeFlags;
     String nodeParent;
+    String nodeName;
+    String nodeCode;
 
     public String getNodeTitle() {
         return nodeTitle;

@@ -16,6 +16,8 @@ public class WorkItem {
     String itemLabel;
     String tags;
     String reference;
+    String ownerName;
+    String extra;
 
     public String getItem() {
         return item;

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.abpx;
+
+class ConfigSource {
+    String config;
+
+    public String getConfig() {
+        return config;
+    }
+}

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.abpx;
+
+class EventLog {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.abpx;
+
+class Loader {
+    String data;
+
+    public String loadData() {
+        return data;
+    }
+}

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.abpx;
+
+class Mixer {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

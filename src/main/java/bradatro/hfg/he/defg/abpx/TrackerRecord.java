@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.abpx;
+
+class TrackerRecord {
+    String hay;
+
+    public String getHay() {
+        return hay;
+    }
+}

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.abpx;
+
+class ViewRouter {
+    String route;
+
+    public String getRoute() {
+        return route;
+    }
+}
