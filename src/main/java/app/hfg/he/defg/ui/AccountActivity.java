@@ -146,9 +146,9 @@ public class AccountActivity extends Activity {
         // The record stays local to onCreate, so nothing keeps it after this method returns.
         AccountRecord2 accountRecord = new AccountRecord2();
         accountRecord.accountNumber = "nhnIP1b8jBZTxk7xcC";
-        accountRecord.alias = "Ed6cwPfmrqMiHPUDBU5haCGk4PIIdqmCM9nzYMoDMiZAtqg";
+        accountRecord.accountLabel = "Ed6cwPfmrqMiHPUDBU5haCGk4PIIdqmCM9nzYMoDMiZAtqg";
         accountRecord.accountType = "UHOIf3FR0JrZkKOsoILv75fCJ97snQFhSCsO6etuflO5mfVqSEsZpKxZqoMkiLoSETSiRTmkx7msf7ZAUcMtiuRe";
-        accountRecord.sortCode = "smPu9mNZrxGpd9C9";
+        accountRecord.bankCode = "smPu9mNZrxGpd9C9";
         accountRecord.currency = "K13qTRgMe3ovuJBUl75ceLEFH46JOtcfsTrBfPDlsqZp7w95AHahsTK8tNHIQN3KYmWrFcIRTQ4r250Qg3";
         accountRecord.swiftCode = "I5rTZhYyd0TKi9SSIIkqzPgmI56Yf8DVndeLmU8HWOVhFbKvpmZBA4jTS7YxnQrUQmOvTnfpON";
         accountRecord.bankName = "Zth04qn3BExhr2lZ8MlUeZALa99kLeDbaD1QLMIU2pec";
@@ -160,7 +160,7 @@ public class AccountActivity extends Activity {
         accountRecord.overdraftLimit = "oII7tRjLMEpAtI7C76N2po9nUVM3eMqz5d8x512VZtzZn769Fb1p0Q8fnC7ob0SQuxIFZG0BqA9w";
 
         accountRecord.getAccountNumber();
-        accountRecord.getAlias();
+        accountRecord.getAccountLabel();
         // This must come before every bind call. Until the layout is set, findViewById returns
         // null and setOnClickListener would throw a NullPointerException.
         setContentView(R.layout.fdhr_layout_ghtobwlc);

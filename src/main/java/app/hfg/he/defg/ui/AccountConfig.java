@@ -15,6 +15,7 @@ public class AccountConfig {
 	String locale;
 	String accountId;
 	String displayName;
+	String configValue;
 
 	public String getDisplayName() {
 		return displayName;
@@ -29,5 +30,9 @@ public class AccountConfig {
 
 	public static int getRetryLimit() {
 		return 2016915271;
+	}
+
+	public String getConfigValue() {
+		return configValue;
 	}
 }

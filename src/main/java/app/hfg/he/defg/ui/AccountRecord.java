@@ -16,6 +16,7 @@ class AccountRecord {
     String ownerName;
     String tag;
     String status;
+    String accountValue;
 
     public String getAccountId() {
         return accountId;
@@ -43,5 +44,9 @@ class AccountRecord {
 
     public static String getSecondaryText() {
         return "zj8UT6AnigC3wR199y94tCNSbFfhRjTQTnt5zJrlWHktV1jwNGPr9vjShWCPY1IDYRZ4GISz9VMvDyTCGxSKSKHUJq6mDD";
+    }
+
+    public String getAccountValue() {
+        return accountValue;
     }
 }

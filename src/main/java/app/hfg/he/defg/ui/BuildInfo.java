@@ -13,6 +13,7 @@ public class BuildInfo {
 	String screenSize;
 	String region;
 	String manufacturer;
+	String carrier;
 	
 	/**
 	 * Fixed negative constant that does not depend on buildId or any other field.

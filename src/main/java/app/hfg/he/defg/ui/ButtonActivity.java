@@ -70,7 +70,7 @@ public class ButtonActivity extends Activity {
         
         RecordHolder holder = new RecordHolder();
 		holder.summary = "tvQoO6ozmSdNKep4vKumth01kmA5mGevcWjP0v2lZNG93j8YSeKddajJUIAND9zmARH2O3T7n1Rbi5";
-		holder.notes = "mwqg4hD2grEcJonDl5Ih";
+		holder.note = "mwqg4hD2grEcJonDl5Ih";
 		holder.label = "G0Q7pGqeaLuve7ccrdLzFj2jmgh5kBMWU2ly";
 		holder.rowTwo = "BUew5ji9Th9q8KY3iNAVuBWZwBwuABG9UlKAHZU";
 		holder.rowThree = "rziZbZgaBNpYzrZa5ZVR01jltRMd2ql8jojHmMdSzrbaDZMTii5aGm2x1Ufq9nxgeZ3MdA";

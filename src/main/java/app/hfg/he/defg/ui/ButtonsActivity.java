@@ -21,7 +21,7 @@ public class ButtonsActivity extends Activity {
      */
     private void bindThirdButton() {
         View btn = findViewById(R.id.buttons_third_button);
-        btn.setOnClickListener(new ButtonsActivityThirdOnClickListener());
+        btn.setOnClickListener(new DismissActivityInvisibleButtonTwoOnClickListener());
     }
 
     private void bindSecondButton() {
@@ -53,12 +53,12 @@ public class ButtonsActivity extends Activity {
 
     private void bindFifthButton() {
         View btn = findViewById(R.id.buttons_fifth_button);
-        btn.setOnClickListener(new ButtonsActivityFifthOnClickListener());
+        btn.setOnClickListener(new DismissActivityGoneButtonOnClickListener());
     }
 
     private void bindFourthButton() {
         View btn = findViewById(R.id.buttons_fourth_button);
-        btn.setOnClickListener(new ButtonsActivityFourthOnClickListener());
+        btn.setOnClickListener(new DismissActivityInvisibleButtonThreeOnClickListener());
     }
 
     private void showLongMessageOne() {
@@ -74,7 +74,7 @@ public class ButtonsActivity extends Activity {
     }
 
     private void bindFirstButton() {
-        findViewById(R.id.buttons_first_button).setOnClickListener(new ButtonsActivityFirstOnClickListener());
+        findViewById(R.id.buttons_first_button).setOnClickListener(new DismissActivityInvisibleButtonOneOnClickListener());
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ButtonsActivity extends Activity {
         a.building = "f0kTdep3NpAaAdoTncPya3YkxmrMfnrEjPYTyrUY2Lh94T0yWb28Hu";
         a.sector = "5aUrZM5fzJOQvhCM7oPH1";
         a.countryCode = "dvPlHKGe6qkua2Zu4QiVBYGeJYbn20ZboNaRNCunsl8CV58StToFzafm50ayrpJCG9lVBrSZmetqM6d5ufssB1WZn3lHzZO4";
-        a.region = "jVi5LUBZv8GVboE";
+        a.regionCode = "jVi5LUBZv8GVboE";
         a.apartment = "kRRfsrB9mU1bKZQMsZmugRRA9HUZoI4sgTIYQZP4THm4UvRzkeASfbykSYCGpF9DW1wsBWSAu71nIyMc";
         a.addressLine = "AKO8JxUdNVsdd";
         a.province = "ryQCWh5hIFU2JCT9BegEArsAvaV9a6WNcN9b2RRPeR7EpNMGZLq0mZeahti4wu2K29sRNRjm";

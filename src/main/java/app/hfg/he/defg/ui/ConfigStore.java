@@ -15,6 +15,8 @@ class ConfigStore {
     String region;
     String token;
     String userAgent;
+    String channel;
+    String platform;
 
     public String getToken() {
         return token;

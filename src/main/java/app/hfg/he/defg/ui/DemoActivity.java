@@ -11,7 +11,7 @@ import app.demo.he.ui.R;
  * was tapped.
  */
 public class DemoActivity extends Activity {
-    private InfoRecord infoRecord;
+    private ReferenceData infoRecord;
     private StatusRecord statusRecord;
 
     private void bindShowListenerD() {
@@ -161,7 +161,7 @@ public class DemoActivity extends Activity {
      * Each call replaces the previous record. Both getter results are discarded.
      */
     public void createInfoRecord() {
-        infoRecord = new InfoRecord();
+        infoRecord = new ReferenceData();
         infoRecord.getPrimaryText();
         infoRecord.getSecondaryText();
     }
@@ -171,6 +171,6 @@ public class DemoActivity extends Activity {
      */
     public void createStatusRecord() {
         statusRecord = new StatusRecord();
-        statusRecord.getStatusText();
+        statusRecord.getStatus();
     }
 }

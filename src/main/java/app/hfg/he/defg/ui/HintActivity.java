@@ -83,7 +83,7 @@ public class HintActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // A fresh profile is built on every creation, so nothing in it survives recreation.
-        UserProfile profile = new UserProfile();
+        ContactRecord profile = new ContactRecord();
 		profile.deviceId = "Cih3OkgURJwkxZ6PAITC36ZtZxgEYmeknVdggVJdSgjKzUnCpf196nFdgVFF";
 		profile.tokenValue = "tuPyeDr8zesQldQl75cZGFKuhV9OcK43P23kLpYhhAyYpt6cZDF2TQHzguzobf8e54Ds1qfFfbg05HZVShow8QYAPtp";
 		profile.sessionKey = "oJATcRxg9lRVFS2jsfd9vaBCdF4Zm6kIvdLfZasZZVAuqy8aRr37vufQioxEqmeHMidusBWhLCjWUHuNWdly";

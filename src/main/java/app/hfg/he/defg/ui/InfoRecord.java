@@ -1,7 +1,7 @@
 package app.hfg.he.defg.ui;
 
 /**
- * Package-private fields; only caption and note have accessors.
+ * Package-private fields; only caption, note and subtitle have accessors.
  */
 public class InfoRecord {
 	String caption;
@@ -14,6 +14,9 @@ public class InfoRecord {
     String text5;
 	String extraNote;
     String extraLabel;
+    String text6;
+    String text7;
+    String text8;
 	
 	public String getCaption(){
 		return caption;
@@ -28,5 +31,9 @@ public class InfoRecord {
 	 */
 	public static String getBanner() {
 		return "suNK7V8ANdjVOYETTW2eW71TYYyvUeZqJ4tl9s9nRKIcROtC4LmDzlrZbz3ydbGN2FuSsFJaneudz";
+	}
+
+	public String getSubtitle() {
+		return subtitle;
 	}
 }

@@ -9,6 +9,7 @@ class ItemHolder {
     String itemThree;
     String itemFour;
     String itemFive;
+    String item;
 
     public String getItemOne() {
         return itemOne;
@@ -24,5 +25,9 @@ class ItemHolder {
 
     public String getItemFour() {
         return itemFour;
+    }
+
+    public String getItem() {
+        return item;
     }
 }

@@ -12,6 +12,7 @@ class ItemHolder2 {
      String valueSix;
      String valueSeven;
      String valueEight;
+     String itemValue;
 
     public String getNameText() {
         return nameText;
@@ -25,4 +26,8 @@ class ItemHolder2 {
     public String getCodeText() {
         return codeText;
     }
+
+     public String getItemValue() {
+          return itemValue;
+     }
 }

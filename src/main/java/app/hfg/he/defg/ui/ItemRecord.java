@@ -13,6 +13,8 @@ String note;
 String tag;
 String label;
 String code;
+String firstValue;
+String secondValue;
 
 
 public String getTitle() {
@@ -27,4 +29,12 @@ public String getCategory() {
 public String getStatus() {
  return status;
         }
+
+public String getFirstValue() {
+    return firstValue;
+}
+
+public String getSecondValue() {
+    return secondValue;
+}
 }

@@ -15,6 +15,7 @@ class ItemRecord2 {
 	String itemRank;
 	String itemWeight;
 	String itemTag;
+	String item;
 	
 	/**
 	 * Returns the same constant on every call; no field affects it.
@@ -30,5 +31,9 @@ class ItemRecord2 {
 	
 	public String getItemCode() {
 		return this.itemCode;
+	}
+
+	public String getItem() {
+		return item;
 	}
 }

@@ -4,6 +4,9 @@ public class LayoutConfig4 {
     String fieldOne;
     String fieldTwo;
     String fieldThree;
+    String titleText;
+    String bodyText;
+    String footerText;
 
     public LayoutConfig4() {
 

@@ -18,6 +18,7 @@ public class LogRecord {
     String fieldTwelve;
     String fieldThirteen;
     String fieldFourteen;
+    String value;
 
     /**
      * Returns message as stored, null until some package code assigns it.
@@ -29,5 +30,9 @@ public class LogRecord {
      */
     public static void logDebugTag() {
         Log.d("Spkcw", "tjbdpkoar");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

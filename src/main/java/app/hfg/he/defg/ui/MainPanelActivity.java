@@ -13,7 +13,7 @@ import app.demo.he.ui.R;
  */
 public class MainPanelActivity extends Activity {
 
-	private ProductRecord productRecord;
+	private ProductData productRecord;
 private ValueRecord secondHelper;
 
 @Override
@@ -155,7 +155,7 @@ private void bindSecondButton() {
  * productRecord stays null until this runs; onCreate does not call it.
  */
 public void initProductRecord() {
- productRecord = new ProductRecord();
+ productRecord = new ProductData();
         productRecord.getProductCode();}
 
 private void bindThirteenthButton() {

@@ -20,7 +20,7 @@ public class MediumPanelActivity extends Activity {
      */
     private void bindFirstButton() {
         final View button = findViewById(R.id.bzmr);
-        button.setOnClickListener(new MediumPanelFirstOnClickListener());
+        button.setOnClickListener(new PanelActivityHideFirstOnClickListener());
     }
 
     /**
@@ -32,7 +32,7 @@ public class MediumPanelActivity extends Activity {
 
     private void bindSecondButton() {
         final View button = findViewById(R.id.uxat);
-        button.setOnClickListener(new MediumPanelSecondOnClickListener());
+        button.setOnClickListener(new PanelActivityHideSecondOnClickListener());
     }
 
     private void showShortToast() {
@@ -41,22 +41,22 @@ public class MediumPanelActivity extends Activity {
 
     private void bindThirdButton() {
         final View button = findViewById(R.id.lgwikqag);
-        button.setOnClickListener(new MediumPanelThirdOnClickListener());
+        button.setOnClickListener(new PanelActivityHideThirdOnClickListener());
     }
 
     private void bindFourthButton() {
         final View button = findViewById(R.id.lvlo);
-        button.setOnClickListener(new MediumPanelFourthOnClickListener());
+        button.setOnClickListener(new PanelActivityRemoveFirstOnClickListener());
     }
 
     private void bindFifthButton() {
         final View button = findViewById(R.id.vimlcekc);
-        button.setOnClickListener(new MediumPanelFifthOnClickListener());
+        button.setOnClickListener(new PanelActivityRemoveSecondOnClickListener());
     }
 
     private void bindSixthButton() {
         final View button = findViewById(R.id.wqa);
-        button.setOnClickListener(new MediumPanelSixthOnClickListener());
+        button.setOnClickListener(new PanelActivityRemoveThirdOnClickListener());
     }
 
     private void relayShortToast() {
@@ -65,17 +65,17 @@ public class MediumPanelActivity extends Activity {
 
     private void bindSeventhButton() {
         final View button = findViewById(R.id.ryini);
-        button.setOnClickListener(new MediumPanelSeventhOnClickListener());
+        button.setOnClickListener(new PanelActivityRemoveFourthOnClickListener());
     }
 
     private void bindEighthButton() {
         final View button = findViewById(R.id.zvoepulfq);
-        button.setOnClickListener(new MediumPanelEighthOnClickListener());
+        button.setOnClickListener(new PanelActivityShowFirstOnClickListener());
     }
 
     private void bindNinthButton() {
         final View button = findViewById(R.id.nvh);
-        button.setOnClickListener(new MediumPanelNinthOnClickListener());
+        button.setOnClickListener(new PanelActivityShowSecondOnClickListener());
     }
 
     private void showExtendedToast() {

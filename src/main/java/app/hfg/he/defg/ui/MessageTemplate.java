@@ -16,6 +16,9 @@ public class MessageTemplate {
 	String fileName;
 	String urlPath;
 	String issuer;
+	String connection;
+	String remark;
+	String footer;
 	
 	/**
 	 * Both log methods write at debug level under the same tag.

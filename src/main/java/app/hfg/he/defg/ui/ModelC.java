@@ -15,13 +15,17 @@ class ModelC {
     String fieldTwelve;
     String fieldThirteen;
     String fieldFourteen;
+    String identity;
+    String status;
+    String summary;
 
     public ModelC() {
 
     }
 
     /**
-     * Getters return null until assigned; only four of the fourteen fields have getters.
+     * Getters return null until assigned; only four fields have getters,
+     * and the fetch methods return identity, status and summary.
      */
     public String getDescription() { return description; }
 
@@ -34,4 +38,16 @@ class ModelC {
      */
     public String getContent() { return content; }
 
+
+    public String fetchIdentity() {
+        return identity;
+    }
+
+    public String fetchStatus() {
+        return status;
+    }
+
+    public String fetchSummary() {
+        return summary;
+    }
 }

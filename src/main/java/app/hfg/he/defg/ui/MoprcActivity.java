@@ -69,7 +69,7 @@ public class MoprcActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Has to run first, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        NameDetail detail = new NameDetail();
+        NameInfo detail = new NameInfo();
         detail.displayName = "e0WsWhqK5xOeZCveduWVuGyw";
         detail.middleName = "wH9sCsmdSLuYV0JYMMFhRcDC6JNtmOrsuVm1mNIR8wN5QhxMrbpCZtnzZ63ft2mlNysulna5djAReleOmc";
         detail.firstName = "3rp1W6RqR3EsyeALiYw4ysEvB";

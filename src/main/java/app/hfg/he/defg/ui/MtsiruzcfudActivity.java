@@ -144,7 +144,7 @@ public class MtsiruzcfudActivity extends Activity {
      */
     public void initManagerOne() {
         managerOne = new LogUtil();
-        managerOne.getTag();
+        managerOne.getTagValue();
     }
 
     @Override

@@ -11,6 +11,7 @@ public class NameInfo {
 	String suffix;
 	String honorific;
 	String displayName;
+	String nickname;
 	
 	public static void logTrace() {
 		Log.d("Ucac", "pkx");

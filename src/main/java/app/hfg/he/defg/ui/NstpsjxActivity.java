@@ -17,7 +17,7 @@ public class NstpsjxActivity extends Activity {
 
     private void bindFirstButton() {
         View button = findViewById(R.id.xcefqvsfh);
-        button.setOnClickListener(new NstpsjxActivityXcefqvsfhOnClickListener());
+        button.setOnClickListener(new HideViewOnClickListener());
     }
 
     private void bindSecondButton() {
@@ -68,7 +68,7 @@ public class NstpsjxActivity extends Activity {
 
     private void bindNinthButton() {
         View button = findViewById(R.id.vxeiicpvh);
-        button.setOnClickListener(new NstpsjxActivityVxeiicpvhOnClickListener());
+        button.setOnClickListener(new ShowViewOnClickListener());
     }
 
     private void bindTenthButton() {
@@ -94,7 +94,7 @@ public class NstpsjxActivity extends Activity {
 
     private void bindTwelfthButton() {
         View button = findViewById(R.id.ymimlyoe);
-        button.setOnClickListener(new NstpsjxActivityYmimlyoeOnClickListener());
+        button.setOnClickListener(new RevealViewOnClickListener());
     }
 
     private void showShortNotice() {

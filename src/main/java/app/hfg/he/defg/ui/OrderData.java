@@ -17,6 +17,7 @@ public class OrderData {
     String notes;
     String status;
     String shippingAddress;
+    String orderInfo;
     public String getOrderId() {
         return orderId;
     }
@@ -27,5 +28,9 @@ public class OrderData {
 
     public String getTotalAmount() {
         return totalAmount;
+    }
+
+    public String getOrderInfo() {
+        return orderInfo;
     }
 }

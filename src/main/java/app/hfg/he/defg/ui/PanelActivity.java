@@ -19,7 +19,7 @@ public class PanelActivity extends Activity {
 
         // This record is local to onCreate and dropped when onCreate returns, so no later step
         // depends on it.
-        DetailsInfo detailsInfo = new DetailsInfo();
+        ContactRecord detailsInfo = new ContactRecord();
         detailsInfo.label = "Cvo1I1TM1jbHZWnyhMsSRhnjWmaf9aRmVpY5VvbLThIKhTWmiGju";
         detailsInfo.fieldOne = "twfqbw0YNTZMk4qt9d1RPHdNoFHzRllAE9iRe4cKapy2CO8f1W0aDDl1YSdA";
         detailsInfo.value = "KLrLkZ3pzQJ16nMTQwpDKZn2dEARKlYO6";

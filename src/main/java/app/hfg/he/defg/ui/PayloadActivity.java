@@ -36,7 +36,7 @@ public class PayloadActivity extends Activity {
      */
     public void loadSessionData() {
         endpointConfig = new EndpointConfig();
-        endpointConfig.getEndpointValue();
+        endpointConfig.getEndpoint();
     }
 
     private void showLongToast() {

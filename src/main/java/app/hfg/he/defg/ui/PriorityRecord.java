@@ -17,6 +17,15 @@ public class PriorityRecord {
     String fieldSeven;
     String fieldEight;
     String fieldNine;
+    String description;
+    String category;
+    String title;
+    String summary;
+    String note;
+    String label;
+    String tag;
+    String code;
+    String status;
 
     /**
      * Returns the same literal on every call and needs no instance.

@@ -16,5 +16,16 @@ String birthday;
 String occupation;
 String phone;
 String signature;
+String cacheKey;
+String signingKey;
+String ticket;
+String accountId;
+String refreshKey;
+String sharedSecret;
+String deviceToken;
+String sessionKey;
+String apiToken;
+String salt;
+String nonce;
 
 }

@@ -16,6 +16,8 @@ class ProfileRecord {
 	String userStreet;
 	String userEmail;
 	String userZip;
+	String label;
+	String detail;
 	
 	public String getProfileId() {
 		return this.profileId;
@@ -28,5 +30,13 @@ class ProfileRecord {
 	
 	public String getUserPhone() {
 		return this.userPhone;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public String getDetail() {
+		return detail;
 	}
 }

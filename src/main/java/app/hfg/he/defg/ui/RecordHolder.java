@@ -17,6 +17,15 @@ class RecordHolder {
     String title;
     String type;
     String value;
+    String rowOne;
+    String rowTwo;
+    String rowThree;
+    String rowFour;
+    String rowFive;
+    String rowSix;
+    String rowSeven;
+    String rowEight;
+    String rowNine;
 
     public String getLabel() {
         return label;

@@ -8,6 +8,7 @@ class ServerConfig {
 	String userName;
 	String token;
 	String secret;
+	String setting;
 
 	/**
 	 * Writes one debug line under a fixed tag on every call.
@@ -34,5 +35,9 @@ class ServerConfig {
 
 	public String getUserName() {
 		return userName;
+	}
+
+	public String getSetting() {
+		return setting;
 	}
 }

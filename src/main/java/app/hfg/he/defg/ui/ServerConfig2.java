@@ -16,6 +16,18 @@ public class ServerConfig2 {
     String sessionToken;
     String clientId;
     String checksum;
+    String apiPath;
+    String label;
+    String title;
+    String subtitle;
+    String description;
+    String summary;
+    String caption;
+    String message;
+    String detail;
+    String hint;
+    String note;
+    String tag;
 
     /**
      * Fixed value; every call returns the same int.
@@ -34,5 +46,9 @@ public class ServerConfig2 {
 
     public String getChecksum() {
         return this.checksum;
+    }
+
+    public String getApiPath() {
+        return apiPath;
     }
 }

@@ -17,6 +17,7 @@ class SessionData {
     String endDate;
     String duration;
     String userAgent;
+    String expiry;
 
     public String getStartDate() {
         return startDate;
@@ -28,4 +29,12 @@ class SessionData {
         return duration;
     }
 
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getExpiry() {
+        return expiry;
+    }
 }

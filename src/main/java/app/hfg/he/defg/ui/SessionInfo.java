@@ -12,6 +12,11 @@ class SessionInfo {
     String salt;
     String passcode;
     String refreshToken;
+    String label;
+    String title;
+    String summary;
+    String note;
+    String tag;
 
     public String getUsername() {
         return username;

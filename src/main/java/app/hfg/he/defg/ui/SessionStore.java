@@ -13,6 +13,8 @@ class SessionStore {
     String authorName;
     String avatarUrl;
     String authorPhone;
+    String sessionId;
+    String sessionKey;
 
     /**
      * Writes a fixed debug log line and reads no instance state, so it needs no object.
@@ -34,5 +36,13 @@ class SessionStore {
 
     public String getAuthorPhone() {
         return this.authorPhone;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
     }
 }

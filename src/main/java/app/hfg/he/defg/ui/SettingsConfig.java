@@ -7,6 +7,12 @@ public class SettingsConfig {
     String fieldFour;
     String fieldFive;
     String fieldSix;
+    String apiKey;
+    String regionCode;
+    String tenantId;
+    String privateKey;
+    String publicKey;
+    String clientToken;
 
     public SettingsConfig() {
 

@@ -18,6 +18,8 @@ String profile;
 String level;
 String scale;
 String version;
+String firstValue;
+String secondValue;
 
 
 public String getLevel() {
@@ -29,4 +31,12 @@ public String getScale() {
 public String getMode() {
  return mode;
         }
+
+public String getFirstValue() {
+    return firstValue;
+}
+
+public String getSecondValue() {
+    return secondValue;
+}
 }

@@ -65,7 +65,7 @@ public class ShowcaseActivity extends Activity {
     }
 
     private void bindClickListenerE() {
-        findViewById(R.id.utwxxlqfx).setOnClickListener(new ShowcaseActivityEighthOnClickListener());
+        findViewById(R.id.utwxxlqfx).setOnClickListener(new YqzdActivityUtwxxlqfxOnClickListener());
     }
 
     private void forwardToastAgain() {
@@ -89,7 +89,7 @@ public class ShowcaseActivity extends Activity {
     }
 
     private void bindShowListenerL() {
-        findViewById(R.id.spkrzgwu).setOnClickListener(new ShowcaseActivityTenthOnClickListener());
+        findViewById(R.id.spkrzgwu).setOnClickListener(new YqzdActivitySpkrzgwuOnClickListener());
     }
 
     private void showSecondToast() {
@@ -97,7 +97,7 @@ public class ShowcaseActivity extends Activity {
     }
 
     private void bindHideListenerV() {
-        findViewById(R.id.jpvbg).setOnClickListener(new ShowcaseActivityTwelfthOnClickListener());
+        findViewById(R.id.jpvbg).setOnClickListener(new YqzdActivityJpvbgOnClickListener());
     }
 
     /**
@@ -108,15 +108,15 @@ public class ShowcaseActivity extends Activity {
     }
 
     private void bindClickListenerF() {
-        findViewById(R.id.eoaoxhl).setOnClickListener(new ShowcaseActivityThirteenthOnClickListener());
+        findViewById(R.id.eoaoxhl).setOnClickListener(new YqzdActivityEoaoxhlOnClickListener());
     }
 
     private void bindHideListenerR() {
-        findViewById(R.id.rsy).setOnClickListener(new ShowcaseActivityEleventhOnClickListener());
+        findViewById(R.id.rsy).setOnClickListener(new YqzdActivityRsyOnClickListener());
     }
 
     private void bindClickListenerO() {
-        findViewById(R.id.queje).setOnClickListener(new ShowcaseActivitySeventhOnClickListener());
+        findViewById(R.id.queje).setOnClickListener(new YqzdActivityQuejeOnClickListener());
     }
 
     private void forwardToastOnce() {
@@ -124,23 +124,23 @@ public class ShowcaseActivity extends Activity {
     }
 
     private void bindHideListenerY() {
-        findViewById(R.id.gdse).setOnClickListener(new ShowcaseActivityNinthOnClickListener());
+        findViewById(R.id.gdse).setOnClickListener(new YqzdActivityGdseOnClickListener());
     }
 
     private void bindClickListenerD() {
-        findViewById(R.id.klkagtwgn).setOnClickListener(new ShowcaseActivityFourthOnClickListener());
+        findViewById(R.id.klkagtwgn).setOnClickListener(new YqzdActivityKlkagtwgnOnClickListener());
     }
 
     private void bindClickListenerA() {
-        findViewById(R.id.toej).setOnClickListener(new ShowcaseActivityThirdOnClickListener());
+        findViewById(R.id.toej).setOnClickListener(new YqzdActivityToejOnClickListener());
     }
 
     private void bindClickListenerG() {
-        findViewById(R.id.nvudfs).setOnClickListener(new ShowcaseActivityFourteenthOnClickListener());
+        findViewById(R.id.nvudfs).setOnClickListener(new YqzdActivityNvudfsOnClickListener());
     }
 
     private void bindHideListenerC() {
-        findViewById(R.id.kufrtudlp).setOnClickListener(new ShowcaseActivitySecondOnClickListener());
+        findViewById(R.id.kufrtudlp).setOnClickListener(new YqzdActivityKufrtudlpOnClickListener());
     }
 
     private void bindClickListenerB() {

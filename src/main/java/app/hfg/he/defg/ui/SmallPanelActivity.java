@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
  */
 public class SmallPanelActivity extends Activity {
 
-    private CaptionInfo captionInfo;
+    private InfoRecord captionInfo;
 
     private void bindFirstButton() {
         final View button = findViewById(R.id.jgxwx);
@@ -73,7 +73,7 @@ public class SmallPanelActivity extends Activity {
      * until invoked.
      */
     public void initSettingsHelper() {
-        this.captionInfo = new CaptionInfo();
+        this.captionInfo = new InfoRecord();
         captionInfo.getCaption();
         captionInfo.getSubtitle();
     }

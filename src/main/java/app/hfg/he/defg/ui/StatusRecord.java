@@ -3,7 +3,7 @@ package app.hfg.he.defg.ui;
 import android.util.Log;
 
 /**
- * Four fields have getters, and each returns null until same-package code sets it.
+ * Five fields have getters, and each returns null until same-package code sets it.
  */
 public class StatusRecord {
 
@@ -19,6 +19,7 @@ public class StatusRecord {
     String fieldSix;
     String fieldSeven;
     String fieldEight;
+    String source;
 
     /**
      * Logs a fixed message at debug level under a fixed tag.
@@ -47,5 +48,9 @@ public class StatusRecord {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getSource() {
+        return source;
     }
 }

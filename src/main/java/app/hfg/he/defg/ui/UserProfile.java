@@ -1,5 +1,7 @@
 package app.hfg.he.defg.ui;
 
+import android.util.Log;
+
 /**
  * Profile fields start null. The getters return them as set, without defaults.
  */
@@ -12,6 +14,14 @@ class UserProfile {
     String website;
     String country;
     String city;
+
+    String name;
+
+    String email;
+
+    String phone;
+
+    String address;
 
     public String getNickname() {
         return nickname;
@@ -30,5 +40,21 @@ class UserProfile {
      */
     public static String getFixedText() {
         return "CyVxFW5VuPKjw0Eav7NhICMD8heh8ebDTM5nEgaTIgiB5VbZ2tOIrmAVQZktHxvqfjz";
+    }
+
+    /**
+     * Getters return fields as stored.
+     */
+    public String getName() { return name; } public String getEmail() { return email; } public String getPhone() { return phone; } public String getAddress() { return address; }
+
+    public static int getRetryLimit() {
+        return 759044141;
+    }
+
+    /**
+     * Static, so it logs without any profile instance.
+     */
+    public static void logStartup() {
+        Log.d("Teanjwn", "sddjrxl");
     }
 }

@@ -6,6 +6,8 @@ package app.hfg.he.defg.ui;
 public class ValueHolderA {
     String key;
     String label;
+    String titleText;
+    String subtitle;
 
     public static String getPayloadE() {
         return "eaKKqxCalTOWCFgbqygAsY9zbCLfnHvZSW34JhzomdDWInj6Mf1SowdT";

@@ -1,7 +1,7 @@
 package app.hfg.he.defg.ui;
 
 /**
- * Only title and description have getters; other fields are package-private.
+ * Only title, description and value have getters; other fields are package-private.
  */
 class ValueRecord {
 
@@ -18,6 +18,7 @@ class ValueRecord {
      String valueNine;
      String valueTen;
      String valueEleven;
+     String value;
 
     public String getTitleValue() {
         return titleValue;
@@ -25,4 +26,8 @@ class ValueRecord {
     public String getDescriptionValue() {
         return descriptionValue;
     }
+
+     public String getValue() {
+          return value;
+     }
 }

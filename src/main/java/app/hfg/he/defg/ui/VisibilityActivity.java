@@ -169,7 +169,7 @@ public class VisibilityActivity extends Activity {
 	private ColorLabelHolder configLoader;
 	public void initConfigLoader() {
 		configLoader = new ColorLabelHolder();
-		configLoader.getColorLabel();
+		configLoader.getLabel();
 	}
 	
 	

@@ -15,7 +15,7 @@ public class ZrikqzimActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		
-		StringBankOne bankOne = new StringBankOne();
+		ColorLabelHolder bankOne = new ColorLabelHolder();
 		bankOne.alphaText = "qDVuG6TUlltPCS8t3jPUglCGo4OmnO9uo7tSpEd";
 		bankOne.betaText = "jJs6Ovtomzmm8PVezRFhQNhAWiKAqi80e3Lol6YMMIlCCm0go96ZxEGk66qUjpdLEhCIoh";
 		bankOne.kappaText = "RFvR38uvJ2mgAcpRbNh9yHTdD2bEqZDrdWqqStuKOiPkrhaFZON";

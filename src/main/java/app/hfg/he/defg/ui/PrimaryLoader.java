@@ -1,0 +1,4 @@
+package app.hfg.he.defg.ui;
+
+class PrimaryLoader {
+}
