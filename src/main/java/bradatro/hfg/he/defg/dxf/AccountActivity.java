@@ -13,7 +13,7 @@ import app.demo.he.ui.R;
 public class AccountActivity extends Activity {
 
     private TextHolderOne textHolderOne;
-    private BodyTextHolder bodyTextHolder;
+    private TextRecord bodyTextHolder;
 
     private void bindJjgListener() {
         View view = this.findViewById(R.id.jjg);
@@ -206,10 +206,10 @@ public class AccountActivity extends Activity {
     }
 
     /**
-     * Each call replaces the held BodyTextHolder, and getBodyText's result is not kept.
+     * Each call replaces the held TextRecord, and getBodyText's result is not kept.
      */
     public void invokeBodyTextHolder() {
-        bodyTextHolder = new BodyTextHolder();
+        bodyTextHolder = new TextRecord();
         bodyTextHolder.getBodyText();
     }
 

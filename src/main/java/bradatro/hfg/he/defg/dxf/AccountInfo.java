@@ -13,6 +13,7 @@ public class AccountInfo {
     String timezone;
     String referralCode;
     String code;
+    String nickname;
 
     /**
      * Always the same negative value. The getters below return null until their package-private

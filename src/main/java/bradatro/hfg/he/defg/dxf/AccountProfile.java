@@ -18,6 +18,7 @@ class AccountProfile {
     String zipCode;
     String nickname;
     String bio;
+    String details;
 
     public String getCity() {
         return city;
@@ -33,5 +34,9 @@ class AccountProfile {
 
     public String getLanguage() {
         return language;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

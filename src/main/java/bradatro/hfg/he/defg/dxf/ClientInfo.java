@@ -7,6 +7,7 @@ public class ClientInfo {
     String locale;
     String userAgent;
     String endpoint;
+    String host;
 
     /**
      * Static, so it returns the same negative constant regardless of any field set on an instance.

@@ -74,7 +74,7 @@ public class ConfigActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This record is local to onCreate. The getter results below are discarded.
-        ConfigRecord config = new ConfigRecord();
+        GammaConfig config = new GammaConfig();
         config.name = "K1FEOQQhxsUMGq9BcZhq5kZSZGbBmKN1N";
         config.token = "Ml7Oqowv3d55ZZDdUaheAirxZSfz22ThBQWqfw4VtkdxI4bGyy8BZju3D6AV0LAOiCK3T8CUvm7CpErvzUFWshPS";
         config.userName = "hSZPUmttUOlIREZZOpezJIr37eh3vfCQWcu4CkeJV8ZZOP2hLGPMgCqQBTu2yBWkvsN4eEWB";

@@ -14,6 +14,7 @@ class ConfigValues {
 	String tagValue;
 
 	String rawValue;
+	String config;
 
 	/**
 	 * Returns the same fixed negative constant on every call, with no instance needed.
@@ -37,5 +38,9 @@ class ConfigValues {
 
 	public String getTagValue() {
 		return tagValue;
+	}
+
+	public String getConfig() {
+		return config;
 	}
 }

@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.dxf;
 public class ConnectionConfig {
     String host;
     String secret;
+    String endpoint;
 
     public String getHost() {
         return host;
@@ -13,5 +14,9 @@ public class ConnectionConfig {
      */
     public static int getDefaultCode() {
         return -848112405;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
     }
 }

@@ -18,6 +18,7 @@ public class ContactRecord {
     String website;
     String nickname;
     String region;
+    String details;
 
     /**
      * This is static and needs no instance. It writes one debug line under a fixed tag.
@@ -37,4 +38,12 @@ public class ContactRecord {
     public String getCity() { return city; }
     public String getZipCode() { return zipCode; }
     public String getNickname() { return nickname; }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getDetails() {
+        return details;
+    }
 }

@@ -11,6 +11,7 @@ public class CredentialRecord
 	String issuer;
 	String nonce;
 	String fingerprint;
+	String passcode;
 
 	/**
 	 * Static literal, independent of any field.

@@ -13,6 +13,7 @@ class DebugLog {
     String source;
     String url;
     String author;
+    String logEntry;
 
     /**
      * Static with no arguments, so every call writes the same debug entry.
@@ -38,5 +39,9 @@ class DebugLog {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getLogEntry() {
+        return logEntry;
     }
 }

@@ -22,4 +22,8 @@ class DeviceCredentials {
     public String getSessionToken() {
         return sessionToken;
     }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
 }

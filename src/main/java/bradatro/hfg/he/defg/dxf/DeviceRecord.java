@@ -34,4 +34,11 @@ public class DeviceRecord {
     String display;
     String product;
     String firmware;
+    String fingerprint;
+    String radioVersion;
+    String hardware;
+    String tags;
+    String type;
+    String manufacturer;
+    String bootloader;
 }

@@ -6,6 +6,7 @@ class EventLogger {
 
 	String eventId;
 	String eventName;
+	String code;
 
 	/**
 	 * Writes one fixed debug-level line. It takes no arguments and reads no instance fields.

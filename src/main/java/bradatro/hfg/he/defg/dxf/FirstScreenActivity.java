@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 public class FirstScreenActivity extends Activity {
-    private FirstScreenStore store;
+    private TokenTable store;
     private FirstScreenCache cache;
 
     private void bindBlankClick() {
@@ -65,7 +65,7 @@ public class FirstScreenActivity extends Activity {
      * The store stays null until this runs. onCreate does not call it.
      */
     public void initStore() {
-        store = new FirstScreenStore();
+        store = new TokenTable();
         store.getTokenFour();
     }
 

@@ -13,7 +13,7 @@ import app.demo.he.ui.R;
  */
 public class FourteenButtonActivity extends Activity {
 
-	private Segment segment;
+	private SegmentRecord segment;
 
 
 	private void bindFirstButton() {
@@ -162,7 +162,7 @@ public class FourteenButtonActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		OrderEntry entry = new OrderEntry();
+		OrderRecord2 entry = new OrderRecord2();
 		entry.orderId = "fFQP7o1KMQYkRSbS4OduGVPUFSpT";
 		entry.discount = "xAkagJPRicNKe5aZ989xU0AnDKWx7K0T6gaLhcDfw3SQwFt6cKHD1wKTWaP";
 		entry.memo = "NpLJuWjv3tRk3liKB0PiUbGDjGtoPSgoGTphHZdRxZZV98KhcZDr4Wpn5KMAiHtUaDEeke";
@@ -201,7 +201,7 @@ public class FourteenButtonActivity extends Activity {
 	 * Each call replaces any earlier segment, then calls getSegmentLabel on it.
 	 */
 	public void initSessionState() {
-		segment = new Segment();
+		segment = new SegmentRecord();
 		segment.getSegmentLabel();
 	}
 }

@@ -35,6 +35,17 @@ class GammaConfig {
     }
 
     String fieldK;
+    String name;
+    String label;
+    String category;
+    String code;
+    String tag;
+    String value;
+    String description;
+    String kind;
+    String summary;
+    String source;
+    String status;
 
     public String getFieldK() {
         return fieldK;
@@ -51,4 +62,8 @@ class GammaConfig {
         Log.d("Hbwknuaa", "wpvbmh");
     }
 
+
+    public String getName() {
+        return name;
+    }
 }

@@ -12,15 +12,15 @@ import app.demo.he.ui.R;
  */
 public class GsuwwayActivity extends Activity {
 
-    private TitleSource titleSource;
+    private CardContent titleSource;
 
     private ValueSource valueSource;
 
 // helper methods
 
     public void initTitleSource() {
-        // Each call replaces any earlier TitleSource and calls getTitle on the new one.
-        titleSource = new TitleSource();
+        // Each call replaces any earlier CardContent and calls getTitle on the new one.
+        titleSource = new CardContent();
         titleSource.getTitle();
     }
 
@@ -41,7 +41,7 @@ public class GsuwwayActivity extends Activity {
 
         UserProfile2 userProfile = new UserProfile2();
         userProfile.userName = "3psZRIx07LsLvgv2lDKR0iVjxq96QahOxFf1wpiG1tjirKM5KWCyfIk6QJITLqnEaG";
-        userProfile.bio = "xDNbh9WbvQNwyt9mlJZAgKCW1xjSY70dsOr3zjyGkChpbZg7DS7olMm41uDmVuJVLO0ei6Z4bojyKYz0kaxJaa";
+        userProfile.bioText = "xDNbh9WbvQNwyt9mlJZAgKCW1xjSY70dsOr3zjyGkChpbZg7DS7olMm41uDmVuJVLO0ei6Z4bojyKYz0kaxJaa";
         userProfile.countryCode = "hbhntdZo4UHq6V2TDLtgC";
         userProfile.lastName =
             "ngWiLF3r54hSAtIkrJwyjmhupj28ada6EZ3NN2aSM2IyZjvAkgI519V6xWrPL9t8IrntVoZGjl9";

@@ -31,4 +31,10 @@ public class ItemRecord {
     public String getItemDetail() {
         return itemDetail;
     }
+
+    /**
+     * Nothing to read in: the fields are assigned directly by package code.
+     */
+    public void load() {
+    }
 }

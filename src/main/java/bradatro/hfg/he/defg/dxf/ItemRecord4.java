@@ -15,6 +15,7 @@ public class ItemRecord4
 	String tag;
 	String region;
 	String note;
+	String batch;
 
 	/**
 	 * Always returns the same literal; no field of the record is used.

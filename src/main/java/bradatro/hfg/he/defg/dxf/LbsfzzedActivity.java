@@ -18,12 +18,12 @@ public class LbsfzzedActivity extends Activity {
      */
     private void bindButtonOne() {
         findViewById(R.id.rfaetxq).setOnClickListener(new
-            LbsfzzedActivityRfaetxqOnClickListener());
+            PanelActivityFirstButtonOnClickListener());
     }
 
     private void bindButtonTwo() {
         findViewById(R.id.xziprm).setOnClickListener(new
-            LbsfzzedActivityXziprmOnClickListener());
+            PanelActivitySecondButtonOnClickListener());
     }
 
     /**
@@ -40,7 +40,7 @@ public class LbsfzzedActivity extends Activity {
 
     private void bindButtonFour() {
         findViewById(R.id.iqsand).setOnClickListener(new
-            LbsfzzedActivityIqsandOnClickListener());
+            PanelActivityThirdButtonOnClickListener());
     }
 
     /**
@@ -53,32 +53,32 @@ public class LbsfzzedActivity extends Activity {
 
     private void bindButtonFive() {
         findViewById(R.id.duzyrex).setOnClickListener(new
-            LbsfzzedActivityDuzyrexOnClickListener());
+            PanelActivityFourthButtonOnClickListener());
     }
 
     private void bindButtonSix() {
         findViewById(R.id.lnhslflt).setOnClickListener(new
-            LbsfzzedActivityLnhslfltOnClickListener());
+            PanelActivityFifthButtonOnClickListener());
     }
 
     private void bindButtonSeven() {
         findViewById(R.id.qxguxyx).setOnClickListener(new
-            LbsfzzedActivityQxguxyxOnClickListener());
+            PanelActivitySixthButtonOnClickListener());
     }
 
     private void bindButtonEight() {
         findViewById(R.id.vhyulimb).setOnClickListener(new
-            LbsfzzedActivityVhyulimbOnClickListener());
+            PanelActivitySeventhButtonOnClickListener());
     }
 
     private void bindButtonNine() {
         findViewById(R.id.ivy).setOnClickListener(new
-            LbsfzzedActivityIvyOnClickListener());
+            PanelActivityEighthButtonOnClickListener());
     }
 
     private void bindButtonTen() {
         findViewById(R.id.radsgaeg).setOnClickListener(new
-            LbsfzzedActivityRadsgaegOnClickListener());
+            PanelActivityNinthButtonOnClickListener());
     }
 
     private void routeThird() {

@@ -21,6 +21,7 @@ public class Message {
     String attachment;
     String ownerId;
     String header;
+    String cc;
 
     /**
      * Static literal, unrelated to any instance field.

@@ -11,6 +11,7 @@ public class MetaInfo {
     String unitLabel;
     String unitNote;
     String alias;
+    String info;
 
     /**
      * Returns one fixed int on every call.
@@ -25,5 +26,9 @@ public class MetaInfo {
 
     public String getUnitCode() {
         return unitCode;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -19,4 +19,8 @@ class OrderRecord {
 
     public String getQuantity() { return quantity; }
     public String getShipDate() { return shipDate; }
+
+    public String getStatus() {
+        return status;
+    }
 }

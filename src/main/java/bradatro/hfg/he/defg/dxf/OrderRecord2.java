@@ -10,6 +10,8 @@ class OrderRecord2
 	String billing;
 	String shipping;
 	String version;
+	String memo;
+	String region;
 
 	/**
 	 * Returns orderId as stored; null until package code assigns it.

@@ -17,6 +17,7 @@ public class ProductInfo {
     String weight;
     String description;
     String image;
+    String summary;
 
     /**
      * price is stored as a String and must be parsed before arithmetic. It is null if never
@@ -36,5 +37,9 @@ public class ProductInfo {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

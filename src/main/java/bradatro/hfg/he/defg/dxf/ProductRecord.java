@@ -20,6 +20,8 @@ class ProductRecord {
     String rating;
     String description;
     String image;
+    String color;
+    String price;
 
     /**
      * This is static. It writes one debug line under a fixed tag and touches no fields.

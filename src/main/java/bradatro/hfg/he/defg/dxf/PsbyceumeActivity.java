@@ -112,7 +112,7 @@ public class PsbyceumeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EmailMessage emailMessage = new EmailMessage();
+        Message emailMessage = new Message();
         emailMessage.body = "hl6CNpdP3tZ44zlyWNNFpJIwnMs2FqHZMTWqJAgvNjTVqzzk2QyJmu3cHq5DyYs";
         emailMessage.subject = "eIVYE1gPATxdC3Pg5FcAgPkFFzOBRAGcNRFxfysUeri7ffpLh18fWiDlmgdHRi0mhVIZcWWlUtN1JOMQzYSK0NDd7IL11OJ0";
         emailMessage.recipient = "2ysenKvoEQ0ZjkCuDPCjN4JqhyxiT0QqYMM7gV";

@@ -29,4 +29,8 @@ public class RecordHolder {
 	public String getRecordKey() {
 		return recordKey;
 	}
+
+	public String getRecordValue() {
+		return recordValue;
+	}
 }

@@ -18,6 +18,7 @@ class ResourceLoader {
     String sceneKey;
     String sceneRef;
     String sceneHint;
+    String content;
 
     public static void logMarker() {
         Log.d("Anfbpt", "skmkx");
@@ -25,5 +26,9 @@ class ResourceLoader {
 
     public String getSourceLabel() {
         return sourceLabel;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -12,7 +12,7 @@ public class SgpwvvActivity extends Activity {
     private TelemetryLogger telemetryLogger;
 
     private void bindPanelButton1() {
-        findViewById(R.id.xodxd).setOnClickListener(new SgpwvvActivityXodxdOnClickListener());
+        findViewById(R.id.xodxd).setOnClickListener(new PanelActivityGoneOnClickListener());
     }
 
     private void bindPanelButton2() {
@@ -28,11 +28,11 @@ public class SgpwvvActivity extends Activity {
     }
 
     private void bindPanelButton5() {
-        findViewById(R.id.yoxo).setOnClickListener(new SgpwvvActivityYoxoOnClickListener());
+        findViewById(R.id.yoxo).setOnClickListener(new PanelActivityInvisibleOnClickListener());
     }
 
     private void bindPanelButton6() {
-        findViewById(R.id.tjio).setOnClickListener(new SgpwvvActivityTjioOnClickListener());
+        findViewById(R.id.tjio).setOnClickListener(new PanelActivityVisibleOnClickListener());
     }
 
     private void bindPanelButton7() {

@@ -10,6 +10,7 @@ class TextHolderTwo {
     String date;
     String category;
     String identifier;
+    String summary;
 
     /**
      * Both getters return null until code in this package sets the fields.
@@ -22,4 +23,8 @@ class TextHolderTwo {
         return subtitle;
     }
 
+
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -19,6 +19,9 @@ class TextRecord {
 	String text11;
 	String text12;
 	String text14;
+	String title;
+	String subtitle;
+	String note;
 	public String getText13() {
 		return text13;
 	}

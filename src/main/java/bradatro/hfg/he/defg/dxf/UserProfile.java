@@ -19,6 +19,13 @@ class UserProfile {
     String country;
     String birthDate;
     String gender;
+    String userId;
+    String timezone;
+    String locale;
+    String avatar;
+    String website;
+    String displayName;
+    String profileValue;
 
     public static void logTrace() {
         Log.d("Iadepmguftc", "anfhwr");
@@ -38,5 +45,17 @@ class UserProfile {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 }

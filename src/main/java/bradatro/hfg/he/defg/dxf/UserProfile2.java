@@ -7,6 +7,7 @@ class UserProfile2 {
     String userName;
     String countryCode;
     String emailAddress;
+    String phoneNumber;
 
     /**
      * Fixed key, the same on every call and for every instance.

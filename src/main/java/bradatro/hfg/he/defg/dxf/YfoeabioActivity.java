@@ -124,7 +124,7 @@ public class YfoeabioActivity extends Activity {
 
 		// The logger is local, so it is not kept after onCreate returns.
 		EventLogger ev = new EventLogger();
-		ev.name = "AQcqpYs3cnWZD6gn18nUy6G6qMx6LOiS9mkEcBz56qEdPZ3FFe41mKwWWsY";
+		ev.eventName = "AQcqpYs3cnWZD6gn18nUy6G6qMx6LOiS9mkEcBz56qEdPZ3FFe41mKwWWsY";
 		ev.code = "MYokCnx9Oq0S";
 		// The bindings below need this layout, because findViewById returns null before it is set.
 		setContentView(R.layout.fdhr_layout_yfoeabio);

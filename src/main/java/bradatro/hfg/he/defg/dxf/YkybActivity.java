@@ -14,7 +14,7 @@ public class YkybActivity extends Activity {
 	private TraceLogger deviceInfo;
 	private ContentItem tokenStore;
 	private void bindFirstButton() {
-		findViewById(R.id.pdai).setOnClickListener(new YkybActivityPdaiOnClickListener());
+		findViewById(R.id.pdai).setOnClickListener(new OverviewActivityDisplayOnClickListener());
 	}
 
 	/**
@@ -29,11 +29,11 @@ public class YkybActivity extends Activity {
 	}
 
 	private void bindThirdButton() {
-		findViewById(R.id.uyybumxj).setOnClickListener(new YkybActivityUyybumxjOnClickListener());
+		findViewById(R.id.uyybumxj).setOnClickListener(new OverviewActivityHideOnClickListener());
 	}
 
 	private void bindFourthButton() {
-		findViewById(R.id.sydyyakn).setOnClickListener(new YkybActivitySydyyaknOnClickListener());
+		findViewById(R.id.sydyyakn).setOnClickListener(new OverviewActivityRevealOnClickListener());
 	}
 
 	private void bindFifthButton() {
@@ -45,7 +45,7 @@ public class YkybActivity extends Activity {
 	}
 
 	private void bindSeventhButton() {
-		findViewById(R.id.slmag).setOnClickListener(new YkybActivitySlmagOnClickListener());
+		findViewById(R.id.slmag).setOnClickListener(new OverviewActivityShowOnClickListener());
 	}
 
 	private void relayNoticeSecond() {
@@ -111,7 +111,7 @@ public class YkybActivity extends Activity {
 	 */
 	public void loadDeviceInfo() {
 		deviceInfo = new TraceLogger();
-		deviceInfo.getLevel();
+		deviceInfo.getLevelName();
 	}
 	/**
 	 * Each call replaces tokenStore, and the label read is discarded. tokenStore stays null until

@@ -1,0 +1,6 @@
+package bradatro.hfg.he.defg.dxf;
+
+class FirstScreenPayload {
+    String primaryText;
+    String secondaryText;
+}
