@@ -15,7 +15,7 @@ class App : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         // Registered first so the utility holds the application before any ad setup below runs.
-        MgAppUtils.getInstance().setApplication(this)
+        MgAppUtils.instance.application = this
         // Screens on which interstitial ads must not be shown
         AdUtils.getInstance().getInsertAdFilters().addFilter { SplashAty::class.java }
         AdUtils.getInstance().getInsertAdFilters().addFilter { WebPlayAty::class.java }

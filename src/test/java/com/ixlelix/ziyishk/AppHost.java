@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,7 +29,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The host's part and no more: starts the application from the manifest, then one screen as the
  * system would, and prints what shows. {@code mvn -q test -Dtest=AppHost -Dscreen=<activity class>
- * -Dclick=<id>,<id> -Dshot=<file.png>}; with no screen it starts the manifest's launcher.
+ * -Dclick=<id>,<id> -Dshot=<file.png> -Dwait=<ms>}; with no screen it starts the manifest's launcher.
+ * After the start and after each click, the screen's clock runs on by the wait (2000 ms unless
+ * set), as it would while a person looks, so that timed steps such as a splash run their course.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +57,7 @@ public class AppHost {
         System.out.println("screen: " + screen);
         Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), intent)
                 .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         activity = current(activity);
         printToasts();
         print(activity.getWindow().getDecorView(), "");
@@ -67,7 +70,7 @@ public class AppHost {
                 continue;
             }
             boolean handled = view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             System.out.println("click " + name + (handled ? "" : " (no listener)") + ": now "
                     + (view.getParent() == null ? "removed" : visibility(view.getVisibility())));
             printToasts();
@@ -82,6 +85,10 @@ public class AppHost {
         if (!shot.isEmpty()) save(activity.getWindow().getDecorView(), shot);
     }
 
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.getLong("wait", 2000L)));
+    }
+
     /** The activity that a click or the screen itself started last, as the system would show it. */
     private static Activity current(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -91,7 +98,7 @@ public class AppHost {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class);
                 shown = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
+                settle();
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }

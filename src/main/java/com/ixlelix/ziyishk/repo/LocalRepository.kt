@@ -246,7 +246,7 @@ object LocalRepository {
                 it.answerResult = ""
                 it.result = "-1"
                 // Parsed questions come back as fresh, unanswered and unselected for practice.
-                it.curSelected = false
+                it.isCurSelected = false
                 needWrongList.add(it)
             }
         }

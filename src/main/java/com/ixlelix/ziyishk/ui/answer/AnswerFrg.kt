@@ -43,7 +43,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
 
     private val mAdapter: AnswerAdapter by lazy {
         AnswerAdapter().apply {
-            setResultRight {
+            resultRight = {
                 // If rightCount has no value, plus(1) is skipped and the count stays null.
                 viewModel.rightCount.value = viewModel.rightCount.value?.plus(1)
                 if (viewModel.mode == AnswerMode.WRONG) {
@@ -51,7 +51,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                 }
                 challenge(true, getItemPosition(it))
             }
-            setResultError {
+            resultError = {
                 viewModel.errorCount.value = viewModel.errorCount.value?.plus(1)
                 if (viewModel.mode == AnswerMode.PRACTICE) {
                     saveWrongData(it)
@@ -65,7 +65,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
     private fun challenge(isRight: Boolean, itemPosition: Int) {
         // Challenge scoring applies only when browsing a type listed in challengeList; other modes
         // ignore it.
-        if (viewModel.mode == AnswerMode.BROWSE && LocalRepository.challengeList.contains(viewModel.browseType)) {
+        if (viewModel.mode == AnswerMode.BROWSE && LocalRepository.getChallengeList().contains(viewModel.browseType)) {
             if (isRight) {
                 KVUtilSelf.addChallengeCurrentProgress(viewModel.browseType, 20)
                 val challengeCurrentProgress =
@@ -105,28 +105,28 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
         when (viewModel.mode) {
             AnswerMode.PRACTICE -> {
                 viewModel.setBehavior(
-                    isResetDo = true,
-                    isShowAnswer = false,
-                    isResetPracticeMode = true
+                    shouldSaveRecord = true,
+                    canSelect = false,
+                    canTouch = true
                 )
             }
 
             AnswerMode.EXAM -> {
                 viewModel.startExamTime = System.currentTimeMillis()
                 viewModel.setBehavior(
-                    isResetDo = false,
-                    isShowAnswer = true,
-                    isResetPracticeMode = true
+                    shouldSaveRecord = false,
+                    canSelect = true,
+                    canTouch = true
                 )
             }
 
             AnswerMode.BROWSE -> {
                 viewModel.setBehavior(
-                    isResetDo = false,
-                    isShowAnswer = true,
-                    isResetPracticeMode = true
+                    shouldSaveRecord = false,
+                    canSelect = true,
+                    canTouch = true
                 )
-                if (LocalRepository.challengeList.contains(viewModel.browseType)) {
+                if (LocalRepository.getChallengeList().contains(viewModel.browseType)) {
                     // Each entry into a challenge restarts current progress at 0, while the stored
                     // best stays.
                     KVUtilSelf.setChallengeCurrentProgress(viewModel.browseType, 0)
@@ -137,23 +137,23 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                 // Exam detail hides rl and neither resets answers nor shows them.
                 binding.rl.isShow(false)
                 viewModel.setBehavior(
-                    isResetDo = false,
-                    isShowAnswer = false,
-                    isResetPracticeMode = false
+                    shouldSaveRecord = false,
+                    canSelect = false,
+                    canTouch = false
                 )
             }
 
             AnswerMode.WRONG -> {
                 viewModel.setBehavior(
-                    isResetDo = false,
-                    isShowAnswer = true,
-                    isResetPracticeMode = true
+                    shouldSaveRecord = false,
+                    canSelect = true,
+                    canTouch = true
                 )
             }
 
             else -> {}
         }
-        initRv(viewModel.getBehavior())
+        initRv(viewModel.behavior)
     }
 
     override fun initData() {
@@ -216,13 +216,13 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                 viewModel.allCount.value!!
             ) { isPass ->
                 val examRecord = ExamRecordData(
-                    carType = KVUtilSelf.getCurrentCarType(),
-                    subject = GlobalUtil.globalSubject,
-                    questionList = Gson().toJson(mAdapter.items),
+                    carType = KVUtilSelf.currentCarType,
+                    carTypeSubject = GlobalUtil.globalSubject,
+                    questionListJson = Gson().toJson(mAdapter.items),
                     rightCount = viewModel.rightCount.value!!,
                     errorCount = viewModel.errorCount.value!!,
                     allCount = viewModel.allCount.value!!,
-                    isPass = isPass,
+                    score = isPass,
                     startTime = viewModel.startExamTime,
                     endTime = System.currentTimeMillis()
                 )
@@ -292,14 +292,14 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
             })
             if (viewModel.mode == AnswerMode.PRACTICE) {
                 // Practice resumes at the serial saved for the current car type and subject.
-                scroll(KVUtilSelf.getCarTypeSubjectSerial())
+                scroll(KVUtilSelf.carTypeSubjectSerial)
             }
         }
     }
 
     private fun saveWrongData(item: QuestionData) {
         val wrongData = WrongData(
-            KVUtilSelf.getCurrentCarType(),
+            KVUtilSelf.currentCarType,
             GlobalUtil.globalSubject,
             item.copy(answerResult = "-1", userAnswer = "").toJson(),
             System.currentTimeMillis()

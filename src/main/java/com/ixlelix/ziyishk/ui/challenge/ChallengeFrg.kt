@@ -2,7 +2,7 @@ package com.ixlelix.ziyishk.ui.challenge
 
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixlelix.ziyishk.R
 import com.ixlelix.ziyishk.databinding.FragmentChallengeBinding
 import com.ixlelix.ziyishk.entity.ChallengeData
@@ -77,7 +77,7 @@ class ChallengeFrg : BaseFragment<FragmentChallengeBinding, BaseViewModel>() {
         binding.rv.layoutManager = LinearLayoutManager(requireContext())
         binding.rv.adapter = adapter
         // 开启入场动画，卡片缩放进入
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
         adapter.setItemAnimation(BaseQuickAdapter.AnimationType.ScaleIn)
         // onResume submits a fresh list again after this one.
         adapter.submitList(getChallengeList())

@@ -61,7 +61,7 @@ class CarTypeDialog(val confirm: () -> Unit) : BaseDialogFragment<DialogCarTypeB
                 // Persist the choice and mark that a type was explicitly picked before closing;
                 // the callback runs after dismissal.
                 KVUtilSelf.currentCarType = curCarType
-                KVUtilSelf.carTypeSelected = true
+                KVUtilSelf.isCarTypeSelected = true
                 dismissSafe()
                 confirm()
             }

@@ -19,7 +19,7 @@ class ExamInfoAty : BaseActivity<ActivityExamInfoBinding, BaseViewModel>() {
     private val time = MutableLiveData(KVUtilSelf.examInfoTime)
     private val mAdapter: ExamInfoAdapter by lazy {
         ExamInfoAdapter().apply {
-            setClickItem {
+            clickItem = {
                 // Only the tapped subject's text is recorded here; it is persisted on confirm.
                 type = it.text
             }

@@ -24,7 +24,7 @@ class FirstFrg : BaseFragment<FragmentFirstBinding, FirstVm>() {
     override fun initData() {
         initTab()
         // On first use, until a car type has been stored, the picker opens without a tap.
-        if (!KVUtilSelf.isCarTypeSelected()) {
+        if (!KVUtilSelf.isCarTypeSelected) {
             showCarTypeDialog()
         }
     }

@@ -54,7 +54,7 @@ class HomeFrg : BaseFragment<FragmentHomeBinding, HomeVM>() {
     }
 
     override fun initData() {
-        viewModel.setCurrentSubject(subject)
+        viewModel.currentSubject = subject
         viewModel.initList()
     }
 

@@ -25,7 +25,7 @@ class HomeVM : BaseViewModel() {
 
     fun initList() {
         // Nothing loads until a car type has been chosen.
-        if (KVUtilSelf.isCarTypeSelected()) {
+        if (KVUtilSelf.isCarTypeSelected) {
             loadQuestionList()
         }
     }
@@ -44,10 +44,10 @@ class HomeVM : BaseViewModel() {
         val QuestionDataList: List<QuestionData> =
             LitePal.where(
                 "carType = ? and carTypeSubject = ?",
-                KVUtilSelf.getCurrentCarType(), currentSubject
+                KVUtilSelf.currentCarType, currentSubject
             )
                 .find(QuestionData::class.java)
-        logD("${KVUtilSelf.getCurrentCarType()} $currentSubject QuestionDataList.size:${QuestionDataList.size}")
+        logD("${KVUtilSelf.currentCarType} $currentSubject QuestionDataList.size:${QuestionDataList.size}")
         if (QuestionDataList.isEmpty()){
             loadRemote()
         }else{
@@ -69,11 +69,11 @@ class HomeVM : BaseViewModel() {
                 // 保存
                 it.forEachIndexed { index, questionData ->
                     questionData.serial = index + 1
-                    questionData.carType = KVUtilSelf.getCurrentCarType()
+                    questionData.carType = KVUtilSelf.currentCarType
                     questionData.carTypeSubject = currentSubject
                 }
                 LitePal.saveAll(it)
-                logD("${KVUtilSelf.getCurrentCarType()} $currentSubject 保存完毕 ${it.size}")
+                logD("${KVUtilSelf.currentCarType} $currentSubject 保存完毕 ${it.size}")
                 sendEvent("UPDATE_HOME_QUESTION_SIZE", it.size.toString())
             }
         }.launch()
@@ -83,7 +83,7 @@ class HomeVM : BaseViewModel() {
      * Unknown car types fall back to the C1 values, and any subject other than "1" picks the
      * second type.
      */
-    private fun getApiType(): String = when (KVUtilSelf.getCurrentCarType()) {
+    private fun getApiType(): String = when (KVUtilSelf.currentCarType) {
         CAR_TYPE_C1 -> {
             if (currentSubject == "1") "type_6" else "type_5"
         }

@@ -261,7 +261,7 @@ class KeFragment(val type: Int) : BaseFragment<FragmentKeBinding, KeVM>() {
     private fun initRv() {
         binding.rv.layoutManager = object : LinearLayoutManager(requireContext()) {}
         binding.rv.adapter = adapter
-        adapter.setClickItem {
+        adapter.clickItem = {
             // vd is assigned before dispatch so the 6666 path opens the clicked item. Titles must
             // match exactly; unlisted titles do nothing.
             vd = it

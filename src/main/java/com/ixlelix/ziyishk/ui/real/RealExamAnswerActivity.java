@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.ixlelix.ziyishk.R;
 import com.ixlelix.ziyishk.entity.QuestionData;
 import com.ixlelix.ziyishk.repo.LocalRepository;

@@ -75,7 +75,7 @@ class ExamRecordAty : BaseActivity<ActivityExamRecordBinding, BaseViewModel>() {
         mAdapter.submitList(list)
 
         // With no records, layout_empty_view is shown instead of the list.
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(this, R.layout.layout_empty_view)
 
     }

@@ -39,7 +39,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
 
         // Only the exact C1 and B1 keys get their own labels. Any other value, including null,
         // shows the truck label.
-        val currentCarType = KVUtilSelf.getCurrentCarType()
+        val currentCarType = KVUtilSelf.currentCarType
         val questionCount = getQuestionCount()
 
         val s = when(currentCarType){

@@ -119,12 +119,11 @@ class VipAty : BaseActivity<ActivityVipBinding, VipVM>() {
         binding.rv.adapter = mAdapter
     }
 
-    override val isAliyunToVip: Boolean
-        get() = false
+    override fun isAliyunToVip() = false
 
     val mAdapter: VipAdapter by lazy {
         VipAdapter().apply {
-            setClickItem {
+            clickItem = {
                 checkItem(it)
             }
         }
@@ -151,13 +150,13 @@ class VipAty : BaseActivity<ActivityVipBinding, VipVM>() {
         }
         if (discountDialog == null) {
             discountDialog = DiscountDialog.newInstance(
-                viewModel.discount.toString()
+                viewModel.getDiscount().toString()
             ).apply {
                 // Leaving the page happens only through the dialog's cancel action.
-                setCancel {
+                cancel = {
                     finish()
                 }
-                setConfirm {
+                confirm = {
                     // Same payment choice as the buy button, but the order is created with true,
                     // whereas the buy button passes false.
                     if (isWxType.value!!) {

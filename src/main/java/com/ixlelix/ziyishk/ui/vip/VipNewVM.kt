@@ -13,11 +13,11 @@ class VipNewVM : BaseVipVM() {
             // an empty list.
             it?.forEach { vipData ->
                 if (vipData.name == "全能季度会员") {
-                    vipData.check = true
+                    vipData.isCheck = true
                     setVipMoney(vipData.price)
                     list.add(vipData)
                 } else if (vipData.name == "驾驶点数会员") {
-                    vipData.check = false
+                    vipData.isCheck = false
                     list.add(vipData)
                 }
             }

@@ -14,20 +14,20 @@ class VipVM : BaseVipVM() {
             vipDataList?.run {
                 this.find { it.name == "全能月度会员" }?.let {
                     // Only this plan starts checked, so vipMoney takes its price.
-                    it.check = true
+                    it.isCheck = true
                     vipMoney = it.price
                     list.add(it)
                 }
                 find { it.name == "月度会员" }?.let {
-                    it.check = false
+                    it.isCheck = false
                     list.add(it)
                 }
                 find { it.name == "季度会员" }?.let {
-                    it.check = false
+                    it.isCheck = false
                     list.add(it)
                 }
                 find { it.name == "年度会员" }?.let {
-                    it.check = false
+                    it.isCheck = false
                     list.add(it)
                 }
             }

@@ -54,7 +54,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, BaseVie
         } else {
             binding.tv1.text = questionDataListAll!!.size.toString()
             binding.tv2.text = questionDataListAll!!.countToday().toString()
-            binding.tv3.text = KVUtilSelf.getCarTypeSubjectWrongRightedCount().toString()
+            binding.tv3.text = KVUtilSelf.carTypeSubjectWrongRightedCount.toString()
         }
     }
 

@@ -3,6 +3,7 @@ package com.ixlelix.ziyishk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,15 +17,18 @@ import com.ixlelix.ziyishk.R;
 import com.moge.common.widget.TitleBar;
 
 /**
- * Typed handle to the views of activity_obout; the class name follows that layout's file name. All
- * five fields are required, so removing any of these views from the layout makes bind throw.
+ * Typed handle to the views of activity_about; the class name follows that layout's file name. All
+ * six fields are required, so removing any of these views from the layout makes bind throw.
  */
-public final class ActivityOboutBinding implements ViewBinding {
+public final class ActivityAboutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView imgLogo;
+
+  @NonNull
+  public final FrameLayout layoutAtAd;
 
   @NonNull
   public final TitleBar layoutTitle;
@@ -38,11 +42,12 @@ public final class ActivityOboutBinding implements ViewBinding {
   @NonNull
   public final TextView tvCompanyName;
 
-  private ActivityOboutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgLogo,
-      @NonNull TitleBar layoutTitle, @NonNull TextView tvAppName,
+  private ActivityAboutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgLogo,
+      @NonNull FrameLayout layoutAtAd, @NonNull TitleBar layoutTitle, @NonNull TextView tvAppName,
       @NonNull TextView tvAppVersionName, @NonNull TextView tvCompanyName) {
     this.rootView = rootView;
     this.imgLogo = imgLogo;
+    this.layoutAtAd = layoutAtAd;
     this.layoutTitle = layoutTitle;
     this.tvAppName = tvAppName;
     this.tvAppVersionName = tvAppVersionName;
@@ -56,16 +61,16 @@ public final class ActivityOboutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOboutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityOboutBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is always inflated detached and then added only when asked. With attachToParent
     // true, parent must not be null.
-    View root = inflater.inflate(R.layout.activity_obout, parent, false);
+    View root = inflater.inflate(R.layout.activity_about, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +78,7 @@ public final class ActivityOboutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOboutBinding bind(@NonNull View rootView) {
+  public static ActivityAboutBinding bind(@NonNull View rootView) {
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     // Lookups go in field order and stop at the first missing view. The exception therefore names
@@ -82,6 +87,12 @@ public final class ActivityOboutBinding implements ViewBinding {
       id = R.id.img_logo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_at_ad;
+      FrameLayout layoutAtAd = ViewBindings.findChildViewById(rootView, id);
+      if (layoutAtAd == null) {
         break missingId;
       }
 
@@ -111,7 +122,7 @@ public final class ActivityOboutBinding implements ViewBinding {
 
       // This cast throws ClassCastException if the layout's root is changed away from
       // ConstraintLayout.
-      return new ActivityOboutBinding((ConstraintLayout) rootView, imgLogo, layoutTitle, tvAppName,
+      return new ActivityAboutBinding((ConstraintLayout) rootView, imgLogo, layoutAtAd, layoutTitle, tvAppName,
           tvAppVersionName, tvCompanyName);
     }
     // getResourceName turns the numeric id into its package:type/entry name for the message.

@@ -1,0 +1,4 @@
+package com.moge.common.net
+
+/** Marks the interfaces that a BaseRetrofitManager's retrofit makes. */
+interface RetrofitApi
