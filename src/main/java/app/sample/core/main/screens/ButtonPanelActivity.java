@@ -5,14 +5,20 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.demo.he.ui.R;
+import android.view.View;
 
 /**
- * Activity whose onCreate shows a toast and then attaches one click listener to each of fifteen
+ * Activity whose onCreate shows its toasts and attaches one click listener to each of twenty-three
  * views in fdhr_layout_exahp.
  */
 public class ButtonPanelActivity extends Activity {
 	private SessionConfig configLoader;
 	private SessionBundle stateManager;
+    private ConfigHolder helper;
+
+    private TokenStore secondaryHelper;
+    private AccountInfo listHelper;
+    private UserBundle panelHelper;
 
 	/**
 	 * Every bind method calls findViewById, which returns null if the id is not in the current
@@ -152,6 +158,23 @@ public class ButtonPanelActivity extends Activity {
 		obj.code = "hiFfAVi3lsJmosT4Tfj0QbPrn4uLHFzWehGL5SP1OuDM9HsaJRgcDrpmmDCvAZnJU3DbnZ4hYxs8miIBrNfUaNz31Qfu7Y1sAZg";
 		obj.note = "eJZpFPidTdp47rnTeugq0HR1mhW8bMEwRma2HAnn";
 		obj.category = "AEOZJAkMDrKvnPi9DnftfpvOIePQNZW3Y7Gcz";
+        ServerBundle serverBundle = new ServerBundle();
+        serverBundle.hostName = "5c70SfeRUZ3c";
+        serverBundle.apiKey = "vigQ3GN5rJUTNX8zHMYaofvEOKUvyPsmwtv4Wdu";
+        serverBundle.secretKey = "81wjLDGvEgyXQ8h1yauFNS6xQEZWSkaEfbnMbCUW9STkC7dwUmO1I3ak05Bp5WJdxvzhokQ649yd";
+        serverBundle.sessionId = "oCurfv6o5xwi86ZvKvPodePuebaM8H1w174";
+        serverBundle.endpointUrl = "a8xHc5iHEOvbZPA1F6IgLZEuMdmRQPcpcDtQso6lihbPZGqZm7HSgWTx9lxIHzc0VyAZafR";
+        serverBundle.authToken = "rSVhYf4YD3O7z5FluXs9ULZAwisbWLyBA87ZYEtc6Bc";
+        serverBundle.altEndpoint = "obFVPZKlVKiqaf8iWKWtZgkW5kYi1ySaPsvt5kbfDDzcZnVC6PqmIIs";
+        serverBundle.region = "DcD2hhethzmEt2cZ";
+        // tokenBundle is local, and its fields are set directly before getSignature runs.
+        TokenBundle tokenBundle = new TokenBundle();
+        tokenBundle.signature = "Fb67c7K7qsHO8yiuqmqZ";
+        tokenBundle.serial = "kajmxCkkCnD7pL0P9nvIqIMi14v9zkKqNCVqTfnxBM6NRr";
+        tokenBundle.digest = "HAAFBP7Otyu0NHqkDmtoDZTawS3U2FZtghtvziqFYB131UMtawtOFBGHt92MDZQGsqJCUJWtLlKyC";
+        tokenBundle.checksum = "ZcJrmtR2rllZ7EyuuTWB0AJ7y0iKyZiGKLmIAMpgCtFnqum7nimpUnhEgd85AmeJZbrWxFtPuexTfWZbS427UHHG12HBCokZB";
+        tokenBundle.mode = "sSHrqNHRz1IRk4DZGUxylc1sDggl58aDgM8QtZFsbCKgospjhUFi";
+        tokenBundle.getSignature();
 		// Must come before the bind calls below, since each one looks up a view id in this layout.
 		setContentView(R.layout.fdhr_layout_exahp);
 		// Runs on every onCreate, including when the activity is recreated after a configuration
@@ -173,6 +196,20 @@ public class ButtonPanelActivity extends Activity {
 		bindZsqazListener();
 		bindUjonListener();
 		bindPgxyibzListener();
+        bindVyjuButton();
+        // Toasts queue and appear in call order: the short text twice, then the long text.
+        relayOnce();
+        callGreetingIndirectly();
+        bindUojjoxButton();
+        bindVbtiButton();
+        showLongGreeting();
+        bindMukumemhButton();
+        bindUqflpxnlButton();
+        bindKfbxjButton();
+        // Placing the toast between bindings does not change which listeners get attached.
+        relayFirstToast();
+        bindDgrButton();
+        bindIgbButton();
 	}
 
 	/**
@@ -191,4 +228,129 @@ public class ButtonPanelActivity extends Activity {
 		configLoader.getSetting();
 	}
 
+    /**
+     * Each call builds a new ConfigHolder and replaces whatever helper held before.
+     */
+    public void initHelper() {
+         this.helper = new ConfigHolder();
+         helper.getConfigValue();
+    }
+
+    /**
+     * Call only after setContentView. Before that, findViewById returns null and
+     * setOnClickListener throws.
+     */
+    private void bindVyjuButton() {
+        findViewById(R.id.vyju).setOnClickListener(new ButtonPanelActivityVyjuOnClickListener());
+    }
+
+    private void forwardGreeting() {
+        relayGreeting();
+    }
+
+    private void routeThroughHelper() {
+        showGreeting();
+    }
+
+    private void showLongGreeting() {
+        Toast.makeText(this, "iQq75UxrcREtBnBvfch9RMd8qkZLP2rgywVF9rVlCexkg70tvPKLw2Z3EEAKapxOxQeNcSuSLfisSH9xu8bzqwqU8uaES8isw2y", Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindUojjoxButton() {
+        findViewById(R.id.uojjox).setOnClickListener(new ButtonPanelActivityUojjoxOnClickListener());
+    }
+
+    /**
+     * forwardGreeting, relayThroughRelay and relayOnce all end here, so each shows the same toast
+     * as showGreeting.
+     */
+    private void relayGreeting() {
+        showGreeting();
+    }
+
+    private void showGreeting() {
+        Toast.makeText(this, "YtGy1mpAr3obrsxMTbwdwev1BNuAUbb", Toast.LENGTH_SHORT).show();
+    }
+
+    private void callGreeting() {
+        showGreeting();
+    }
+
+    private void relayThroughRelay() {
+        relayGreeting();
+    }
+
+    private void callGreetingIndirectly() {
+        callGreeting();
+    }
+
+    private void relayOnce() {
+        relayGreeting();
+    }
+
+    /**
+     * Each call builds a new TokenStore and replaces the previous secondaryHelper.
+     */
+    public void initSecondaryHelper() {
+         this.secondaryHelper = new TokenStore();
+         secondaryHelper.getTitle();
+    }
+
+    private void bindMukumemhButton() {
+        findViewById(R.id.mukumemh).setOnClickListener(new ButtonPanelActivityMukumemhOnClickListener());
+    }
+
+    private void bindVbtiButton() {
+        findViewById(R.id.vbti).setOnClickListener(new ButtonPanelActivityVbtiOnClickListener());
+    }
+
+
+    private void bindIgbButton() {
+        View view = findViewById(R.id.igb);
+        view.setOnClickListener(new ButtonPanelActivityIgbOnClickListener());
+    }
+
+    private void showFirstPanelToast() {
+        Toast.makeText(this, "tEvMG6LnAbFcAhOWJipmQtdApQncFajAqgngBZZ64iJxmQ4fj2HbvpolUswkT0mZrctbxQxAL3gpOaLHms9SE6c9", Toast.LENGTH_SHORT).show();
+    }
+
+    private void bindKfbxjButton() {
+        View view = findViewById(R.id.kfbxj);
+        view.setOnClickListener(new ButtonPanelActivityKfbxjOnClickListener());
+    }
+
+    private void bindUqflpxnlButton() {
+        View view = findViewById(R.id.uqflpxnl);
+        view.setOnClickListener(new ButtonPanelActivityUqflpxnlOnClickListener());
+    }
+
+    private void bindDgrButton() {
+        View view = findViewById(R.id.dgr);
+        view.setOnClickListener(new ButtonPanelActivityDgrOnClickListener());
+    }
+
+    private void showSecondPanelToast() {
+        Toast.makeText(this, "vKMMSf7jlOzww0qmdrR62Wvtj9SoSYrbhIU2JVUU5ohKq62sHCZRRM9eS9vpsEuxwnjTh0AZFTCJiZr0wGY83URCEGzeAe", Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayFirstToast() {
+        showFirstPanelToast();
+    }
+
+    /**
+     * panelHelper is assigned first, so getCity runs on a fresh UserBundle, and its result is
+     * discarded.
+     */
+    public void initPanelHelper() {
+        panelHelper = new UserBundle();
+        this.panelHelper.getCity();
+    }
+
+    /**
+     * listHelper stays null until this method runs, and onCreate does not call it.
+     */
+    public void initListHelper() {
+        listHelper = new AccountInfo();
+        this.listHelper.getNickname();
+    }
 }

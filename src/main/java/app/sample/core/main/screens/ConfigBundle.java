@@ -16,6 +16,7 @@ public class ConfigBundle {
     String regionCode;
     String sessionToken;
     String localeTag;
+    String setting;
     public String getUserName() { return userName; }
     public String getAccountEmail() { return accountEmail; }
     public String getApiEndpoint() { return apiEndpoint; }
@@ -28,5 +29,9 @@ public class ConfigBundle {
     }
     public static void logStop() {
         Log.d("Jdxggggd", "yze");
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

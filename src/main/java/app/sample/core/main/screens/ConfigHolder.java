@@ -15,6 +15,7 @@ public class ConfigHolder {
     String caption;
     String tag;
     String link;
+    String configValue;
 
 
     public String getTitle() {
@@ -32,6 +33,10 @@ public class ConfigHolder {
 
     public String getLink() {
         return link;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 
 }

@@ -25,6 +25,9 @@ class ConfigRecord {
     String rating;
 
     String barcode;
+    String remark;
+    String version;
+    String xabgaLabel;
 
     /**
      * Returns the percent field as stored, or null until it is assigned.

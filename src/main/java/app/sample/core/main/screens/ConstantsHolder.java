@@ -8,6 +8,7 @@ public class ConstantsHolder {
    String betaId;
    String gammaId;
    String title;
+   String constant;
    
    /**
     * getFlagA and getFlagB are static constants; only getTitle needs an instance.
@@ -23,4 +24,8 @@ public class ConstantsHolder {
    public String getTitle(){
        return title;
   }
+
+   public String getConstant() {
+      return constant;
+   }
 }

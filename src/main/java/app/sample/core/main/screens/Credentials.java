@@ -10,6 +10,7 @@ class Credentials {
 	String clientKey;
 	String clientScope;
 	String clientName;
+	String credentialId;
 
     public String getClientToken() {
 		return this.clientToken;
@@ -18,4 +19,8 @@ class Credentials {
 	public static String getPrimaryValue() { return "gaQfMs22G1yQBEc2wWUhM1UO9AVmZ3RsPHkUcU2eRY3fwiDZwl4gZ7wht182LHbclQ"; }
 
 	public static String getSecondaryValue() { return "UR2waNYvFGtO8xqsOjS1ilf1eK7l4VaC7T7Uxzh62hAzF0acM6cJPRYV1DoSyHRORctcdfn4L8C5th"; }
+
+	public String getCredentialId() {
+		return credentialId;
+	}
 }

@@ -6,6 +6,7 @@ public class CustomerRecord {
     String lastName;
     String companyName;
     String nameSuffix;
+    String value;
 
     /**
      * Nothing here assigns these fields, so each getter may return null.
@@ -24,5 +25,9 @@ public class CustomerRecord {
 
     public String getNameSuffix() {
         return nameSuffix;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -2,6 +2,7 @@ package app.sample.core.main.screens;
 
 class DebugLog {
     String code, label, summary, note, tag;
+    String detail;
 
     DebugLog() {
     }

@@ -18,4 +18,8 @@ class DebugLogger5 {
     }
 
     public String getMessage() { return message; }
+
+    public String getTag() {
+        return tag;
+    }
 }

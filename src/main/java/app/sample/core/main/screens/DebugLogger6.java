@@ -10,6 +10,7 @@ class DebugLogger6 {
     String rowDetail;
     String labelText;
     String titleText;
+    String logTag;
 
     /**
      * Both markers log under one tag, so a logcat filter on that tag shows both.
@@ -39,5 +40,9 @@ class DebugLogger6 {
 
     public String getTitleText() {
         return titleText;
+    }
+
+    public String getLogTag() {
+        return logTag;
     }
 }

@@ -18,6 +18,8 @@ public class DiagnosticsReporter {
     String boxCode;
 
     String formName;
+    String buffer;
+    String extraText;
 
     public static void logStart() {
         Log.d("Eeccqlsp", "bwcoh");

@@ -16,6 +16,7 @@ class EventLogger {
     String rowValue;
     String itemLabel;
     String itemValue;
+    String bufferKey;
 
     /**
      * Static members need no instance, and the getters return null until fields are assigned

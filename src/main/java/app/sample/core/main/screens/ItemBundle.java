@@ -8,4 +8,5 @@ public class ItemBundle {
     String note;
     String name;
     String price;
+    String extraCode;
 }

@@ -8,8 +8,13 @@ public class ItemRecord3 {
     String label;
     String note;
     String recordKey;
+    String title;
 
     public String getNote() {
         return note;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

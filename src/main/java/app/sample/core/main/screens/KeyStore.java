@@ -16,6 +16,7 @@ class KeyStore {
 	String nuKey;
 	String xiKey;
 	String omicronKey;
+	String sigmaKey;
 
 	/**
 	 * Returns the same int on every call, independent of any instance field.

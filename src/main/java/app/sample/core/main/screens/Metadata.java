@@ -10,4 +10,10 @@ public class Metadata {
 	String authorName;
 	String localeTag;
 	String sourceUrl;
+	String firstText;
+	String secondText;
+	String thirdText;
+	String fourthText;
+	String fifthText;
+	String sixthText;
 }

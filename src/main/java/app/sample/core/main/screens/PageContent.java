@@ -33,11 +33,16 @@ class PageContent {
     }
 
     String pageFooter;
+    String pageHeader;
 
     /**
      * Static, so it needs no instance; every call returns the same literal.
      */
     public static String getPayloadString() {
         return "yJosdvc0ciQvs91vLZQc7x6TV1t4BFDNGnTT5AYkLpWguyiDGlLGnLjs9DVBls5tYxj25RqWkHk3IBbWEDLg6tPOE7ZdI";
+    }
+
+    public String getPageHeader() {
+        return pageHeader;
     }
 }

@@ -7,6 +7,7 @@ public class PayloadConfig {
     String city;
     String country;
     String zipCode;
+    String region;
 
     /**
      * Static, so it needs no instance and returns the same constant on every call.

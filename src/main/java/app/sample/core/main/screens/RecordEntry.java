@@ -19,8 +19,13 @@ class RecordEntry {
 	String notes;
 	String ownerName;
 	String updatedDate;
+	String entryValue;
 
     public String getStatus() {
 		return this.status;
+	}
+
+	public String getEntryValue() {
+		return entryValue;
 	}
 }

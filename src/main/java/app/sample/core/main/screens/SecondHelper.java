@@ -18,6 +18,7 @@ public class SecondHelper {
     String saltText;
     String keyText;
     String titleText;
+    String value;
 
     /**
      * Static, so it needs no instance. It logs the same fixed tag and message each time.
@@ -37,5 +38,9 @@ public class SecondHelper {
 
     public String getSourceText() {
         return sourceText;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -27,6 +27,7 @@ public class SessionConfig {
     String bucket;
 
     String lineWidth;
+    String setting;
 
     public static String getSessionKey() {
         return "PhCAvIxPCz791gsvpgs48eLCoLe7q5sFvAwyCR7yBDGQaDPDLJNUW5ZFFMDPL6fnELn66anWLBDzZaGxF";
@@ -42,5 +43,9 @@ public class SessionConfig {
 
     public String getOcrText() {
         return this.ocrText;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

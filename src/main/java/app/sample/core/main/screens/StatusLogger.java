@@ -21,6 +21,7 @@ class StatusLogger {
     String vendor;
     String bannerUrl;
     String caption;
+    String identifier;
 
     /**
      * Static and stateless; writes a single debug-level log line under a fixed tag.

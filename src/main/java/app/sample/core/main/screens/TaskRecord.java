@@ -15,6 +15,8 @@ class TaskRecord {
     String tag;
     String labels;
     String comment;
+    String remark;
+    String summary;
 
     /**
      * Returns a fixed negative constant, independent of the record's fields.
@@ -36,5 +38,9 @@ class TaskRecord {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getRemark() {
+        return remark;
     }
 }

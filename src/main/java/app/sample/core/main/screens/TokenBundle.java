@@ -6,6 +6,7 @@ public class TokenBundle {
     String checksum;
     String mode;
     String padding;
+    String digest;
     public String getSerial() { return serial; }
     public String getSignature() { return signature; }
     /**

@@ -26,6 +26,7 @@ class UserProfile2 {
     String groupCode;
 
     String flag;
+    String profileId;
 
     public String getKind() {
         return this.kind;
@@ -41,5 +42,9 @@ class UserProfile2 {
 
     public String getOrigin() {
         return this.origin;
+    }
+
+    public String getProfileId() {
+        return profileId;
     }
 }

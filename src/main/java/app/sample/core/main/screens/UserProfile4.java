@@ -19,6 +19,7 @@ class UserProfile4 {
     String packageName;
     String timestamp;
     String isbn;
+    String profileId;
 
     /**
      * Returns the same negative int on every call; callers should not assume it is positive.
@@ -41,5 +42,13 @@ class UserProfile4 {
 
     public String getLicenseKey() {
         return licenseKey;
+    }
+
+    public String getProfileId() {
+        return profileId;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
     }
 }

@@ -19,6 +19,7 @@ public class ValueStore {
     String keySix;
     String keyThirteen;
     String extraKey;
+    String storedValue;
 
     /**
      * Static, so it needs no instance. It returns the same constant on every call.
@@ -33,5 +34,9 @@ public class ValueStore {
 
     public String getOwnerLabel() {
         return ownerLabel;
+    }
+
+    public String getStoredValue() {
+        return storedValue;
     }
 }

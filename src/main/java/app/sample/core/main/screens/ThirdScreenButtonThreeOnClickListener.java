@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Hides the clicked view itself; INVISIBLE keeps its layout space, so siblings stay put.
  */
-class QygyActivitySjedtrjwOnClickListener implements View.OnClickListener {
+class ThirdScreenButtonThreeOnClickListener implements View.OnClickListener {
 	View target;
 
-	public QygyActivitySjedtrjwOnClickListener(){}
+	public ThirdScreenButtonThreeOnClickListener(){}
 	@Override
 	public void onClick(View view) {
 		view.setVisibility(View.INVISIBLE);

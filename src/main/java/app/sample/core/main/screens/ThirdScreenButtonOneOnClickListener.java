@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Hides the clicked view itself; INVISIBLE keeps its layout space, so siblings stay put.
  */
-class QygyActivityQxxazibOnClickListener implements View.OnClickListener {
+class ThirdScreenButtonOneOnClickListener implements View.OnClickListener {
 	View target;
 
-	public QygyActivityQxxazibOnClickListener(){}
+	public ThirdScreenButtonOneOnClickListener(){}
 	@Override
 	public void onClick(View view) {
 		view.setVisibility(View.INVISIBLE);

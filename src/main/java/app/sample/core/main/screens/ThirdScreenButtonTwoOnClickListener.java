@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * GONE removes the clicked view from layout, so neighbouring views may move up.
  */
-class QygyActivitySpkwbcOnClickListener implements View.OnClickListener {
+class ThirdScreenButtonTwoOnClickListener implements View.OnClickListener {
 	View target;
 
-	public QygyActivitySpkwbcOnClickListener(){}
+	public ThirdScreenButtonTwoOnClickListener(){}
 	@Override
 	public void onClick(View view) {
 		view.setVisibility(View.GONE);

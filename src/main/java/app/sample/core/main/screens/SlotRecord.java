@@ -2,7 +2,7 @@ package app.sample.core.main.screens;
 
 import android.util.Log;
 
-public class SlotHolder {
+public class SlotRecord {
     String alphaSlot;
     String betaSlot;
     String gammaSlot;

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Shows the clicked view itself; on an already visible view this changes nothing.
  */
-class QygyActivityRinnlOnClickListener implements View.OnClickListener {
+class ThirdScreenButtonFourOnClickListener implements View.OnClickListener {
 	View target;
 
-	public QygyActivityRinnlOnClickListener(){}
+	public ThirdScreenButtonFourOnClickListener(){}
 	@Override
 	public void onClick(View view) {
 		view.setVisibility(View.VISIBLE);
