@@ -3,9 +3,13 @@ package app.client.he.core.ui;
 import android.view.View;
 
 class EyniutsonActivityQytictiuOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EyniutsonActivityQytictiuOnClickListener() {}
 
     @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
+    public void onClick(View view) {
+        // Sets the clicked view itself to VISIBLE, not targetView; repeat clicks change nothing.
+        view.setVisibility(View.VISIBLE);
     }
 }

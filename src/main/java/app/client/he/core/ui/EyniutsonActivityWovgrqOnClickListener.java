@@ -3,9 +3,13 @@ package app.client.he.core.ui;
 import android.view.View;
 
 class EyniutsonActivityWovgrqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EyniutsonActivityWovgrqOnClickListener() {}
 
     @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its space, so nothing shifts.
+        view.setVisibility(View.INVISIBLE);
     }
 }

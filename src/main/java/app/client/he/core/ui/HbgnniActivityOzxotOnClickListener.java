@@ -2,10 +2,16 @@ package app.client.he.core.ui;
 
 import android.view.View;
 
-class HbgnniActivityOzxotOnClickListener implements View.OnClickListener {
+/**
+ * Removes the clicked view from layout, so siblings shift into its space.
+ */
+class HbgnniActivityOzxotOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public HbgnniActivityOzxotOnClickListener() {}
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
+        v.setVisibility(View.GONE);
     }
 }

@@ -2,7 +2,13 @@ package app.client.he.core.ui;
 
 import android.view.View;
 
-class HbgnniActivitySmcsOnClickListener implements View.OnClickListener {
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class HbgnniActivitySmcsOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public HbgnniActivitySmcsOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,10 +2,18 @@ package app.client.he.core.ui;
 
 import android.view.View;
 
+/**
+ * Changes the view passed to onClick, which is the clicked button itself.
+ */
 class NdfjvkfjuxActivityKzvOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
+    View targetView;
+
+    /**
+     * Sets the clicked view to VISIBLE; a view that is already visible does not change.
+     */
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
     }
+
 }

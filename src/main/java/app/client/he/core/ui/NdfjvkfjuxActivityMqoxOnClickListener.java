@@ -4,8 +4,13 @@ import android.view.View;
 
 class NdfjvkfjuxActivityMqoxOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
+    View targetView;
+
+    /**
+     * GONE removes the clicked view from layout and from further clicks.
+     */
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
     }
+
 }

@@ -4,8 +4,13 @@ import android.view.View;
 
 class NdfjvkfjuxActivityOiixuoOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
+    View targetView;
+
+    /**
+     * GONE removes the clicked view from layout, so neighbouring views move into its space.
+     */
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
     }
+
 }

@@ -4,8 +4,13 @@ import android.view.View;
 
 class NdfjvkfjuxActivityQiialjbOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
+    View targetView;
+
+    /**
+     * Acts on the clicked view, setting it to VISIBLE.
+     */
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
     }
+
 }

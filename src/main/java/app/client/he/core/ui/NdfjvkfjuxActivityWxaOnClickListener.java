@@ -4,8 +4,13 @@ import android.view.View;
 
 class NdfjvkfjuxActivityWxaOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
+    View targetView;
+
+    /**
+     * Makes the clicked view VISIBLE; a view that is already visible does not change.
+     */
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
     }
+
 }

@@ -2,10 +2,16 @@ package app.client.he.core.ui;
 
 import android.view.View;
 
+/**
+ * Acts on the clicked view itself. GONE also frees its layout space.
+ */
 class NwfacjoknActivityVoeOnClickListener implements View.OnClickListener {
+	View targetView;
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
-    }
+	public NwfacjoknActivityVoeOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
 }

@@ -2,10 +2,16 @@ package app.client.he.core.ui;
 
 import android.view.View;
 
+/**
+ * Acts on the clicked view itself. INVISIBLE keeps its layout space reserved.
+ */
 class NwfacjoknActivityZykqOnClickListener implements View.OnClickListener {
+	View targetView;
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
-    }
+	public NwfacjoknActivityZykqOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
 }
