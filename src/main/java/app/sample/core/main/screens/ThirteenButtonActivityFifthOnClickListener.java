@@ -2,10 +2,18 @@ package app.sample.core.main.screens;
 
 import android.view.View;
 
+/**
+ * Hides the clicked view with GONE. After that, this listener cannot fire again.
+ */
 class ThirteenButtonActivityFifthOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
-    }
+	View targetView;
+	
+	public ThirteenButtonActivityFifthOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility( View.GONE );
+	}
 }

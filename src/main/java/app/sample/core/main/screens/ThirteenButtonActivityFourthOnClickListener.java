@@ -2,10 +2,18 @@ package app.sample.core.main.screens;
 
 import android.view.View;
 
+/**
+ * Shows the clicked view itself. Repeated clicks leave it VISIBLE.
+ */
 class ThirteenButtonActivityFourthOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
-    }
+	View targetView;
+	
+	public ThirteenButtonActivityFourthOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility( View.VISIBLE );
+	}
 }

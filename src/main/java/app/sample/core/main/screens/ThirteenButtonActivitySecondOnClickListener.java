@@ -2,10 +2,18 @@ package app.sample.core.main.screens;
 
 import android.view.View;
 
+/**
+ * Hides the clicked view with GONE. A hidden view takes no further clicks.
+ */
 class ThirteenButtonActivitySecondOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE);
-    }
+	View targetView;
+	
+	public ThirteenButtonActivitySecondOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility( View.GONE );
+	}
 }
