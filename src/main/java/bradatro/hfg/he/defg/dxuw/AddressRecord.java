@@ -31,4 +31,8 @@ public class AddressRecord {
 	}
 
 	
+	public String getStreet() {
+		return street;
+	}
+
 }

@@ -8,6 +8,8 @@ public class AppInfo {
     String alias;
     String remark;
     String version;
+    String region;
+    String source;
 
     public static String getDefaultKey() {
         return "BPivwhVALN8ZrQ1HCHZ1kNQ7xHVvaFgt9yjGWQAEkw3VjUbcaJGgfEyZbc5oqEdxingqI7bqmZ85ttjJ1o8QB7l20T2U8HqK";
@@ -22,4 +24,8 @@ public class AppInfo {
 
     public String getPrefix() { return prefix; }
     public String getFlag() { return flag; }
+
+    public String getCode() {
+        return code;
+    }
 }

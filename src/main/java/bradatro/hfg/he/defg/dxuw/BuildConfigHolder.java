@@ -7,6 +7,7 @@ public class BuildConfigHolder {
 	String configValue;
 	String serverUrl;
 	String secretKey;
+	String apiKey;
 
 	/**
 	 * Fixed constant, so every call returns the same value.

@@ -8,6 +8,7 @@ public class ConfigRecord {
 	String name;
 	String type;
 	String key;
+	String configValue;
 
 	public ConfigRecord() {
 
@@ -31,4 +32,8 @@ public class ConfigRecord {
 	}
 
 	
+	public String getConfigValue() {
+		return configValue;
+	}
+
 }

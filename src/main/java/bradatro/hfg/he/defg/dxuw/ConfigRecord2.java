@@ -28,4 +28,9 @@ class ConfigRecord2 {
     }
 
     String valueA;
+    String settings;
+
+    public String getSettings() {
+        return settings;
+    }
 }

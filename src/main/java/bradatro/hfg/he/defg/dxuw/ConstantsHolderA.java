@@ -20,6 +20,7 @@ public class ConstantsHolderA {
 	String valueG;
 
 	String valueH;
+	String constants;
 
 	public static String getConstantA() {
 		return "1axuzsE03aTOu";
@@ -35,5 +36,9 @@ public class ConstantsHolderA {
 
 	public String getValueH() {
 		return valueH;
+	}
+
+	public String getConstants() {
+		return constants;
 	}
 }

@@ -6,6 +6,7 @@ public class ContentRecord {
 	String title;
 	String description;
 	String url;
+	String content;
 
 	public ContentRecord() {
 
@@ -29,4 +30,8 @@ public class ContentRecord {
 	}
 
 	
+	public String getContent() {
+		return content;
+	}
+
 }

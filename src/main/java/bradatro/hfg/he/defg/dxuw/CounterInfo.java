@@ -27,4 +27,11 @@ public class CounterInfo {
     String index;
     String delta;
     String scale;
+    String field1;
+    String field2;
+    String field3;
+    String field4;
+    String field5;
+    String field6;
+    String field7;
 }

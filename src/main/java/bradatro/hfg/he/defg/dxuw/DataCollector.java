@@ -13,6 +13,7 @@ class DataCollector {
     String region;
 
     String channel;
+    String entries;
 
     public static void logFlush() {
         Log.d("Lqftcheb", "oeytphzhf");
@@ -36,6 +37,10 @@ class DataCollector {
 
     public String getSegment() {
         return segment;
+    }
+
+    public String getEntries() {
+        return entries;
     }
 
 }

@@ -9,6 +9,8 @@ public class DiagnosticsLogger {
     String summary;
     String edition;
     String genre;
+    String subject;
+    String description;
     /**
      * logStart and logStop share one tag, so a single log filter shows both.
      */

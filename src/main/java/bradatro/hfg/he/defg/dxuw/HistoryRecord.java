@@ -13,6 +13,17 @@ class HistoryRecord {
 	String location;
 	String device;
 	String source;
+	String limit;
+	String token;
+	String sort;
+	String count;
+	String range;
+	String query;
+	String scope;
+	String offset;
+	String filter;
+	String cursor;
+	String keyword;
 	HistoryRecord() {
 
 	}

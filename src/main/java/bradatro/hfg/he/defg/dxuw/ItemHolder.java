@@ -21,6 +21,8 @@ public class ItemHolder {
     String extraInfo;
 
     String icon;
+    String subtitle;
+    String badge;
 
     /**
      * Returns the same fixed label on every call, independent of instance fields.

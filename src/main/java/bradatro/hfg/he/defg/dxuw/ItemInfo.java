@@ -7,6 +7,7 @@ public class ItemInfo {
     String detail;
     String tag;
     String summary;
+    String itemValue;
 
     /**
      * Returns null until title is assigned by code in this package.
@@ -17,5 +18,9 @@ public class ItemInfo {
 
     public String getSummary() {
         return this.summary;
+    }
+
+    public String getItemValue() {
+        return itemValue;
     }
 }

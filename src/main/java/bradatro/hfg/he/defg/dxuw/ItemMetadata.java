@@ -19,6 +19,8 @@ class ItemMetadata {
     String tag;
     String note;
     String version;
+    String serial;
+    String reference;
     public String getDuration() {
         return duration;
     }

@@ -8,6 +8,7 @@ class ItemStyle {
     String width;
     String height;
     String depth;
+    String value;
 
     /**
      * Static constant, independent of label and the other instance fields.
@@ -21,4 +22,8 @@ class ItemStyle {
     public String getColor() { return color; }
     public String getSize() { return size; }
     public String getDepth() { return depth; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -17,6 +17,15 @@ public class LabelSet {
     String delta;
 
     String eta;
+    String title;
+    String subtitle;
+    String header;
+    String footer;
+    String caption;
+    String summary;
+    String hint;
+    String note;
+    String body;
 
     /**
      * Returns null until label is assigned from within this package.

@@ -12,6 +12,7 @@ public class LogHelper2 {
     String owner;
     String prefix;
     String label;
+    String metrics;
 
     /**
      * Writes one fixed debug line under a fixed tag.
@@ -29,5 +30,9 @@ public class LogHelper2 {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getMetrics() {
+        return metrics;
     }
 }

@@ -9,6 +9,7 @@ public class MediaRecord {
     String cover;
     String source;
     String tag;
+    String title;
     public String getArtist() { return this.artist; }
     public String getCover() { return this.cover; }
     public String getSource() { return this.source; }
@@ -17,4 +18,8 @@ public class MediaRecord {
      * Returns the same fixed literal on every call and reads no instance field.
      */
     public static String getDefaultValue() { return "wpdfrAZHvaFJ0IC"; }
+
+    public String getTitle() {
+        return title;
+    }
 }

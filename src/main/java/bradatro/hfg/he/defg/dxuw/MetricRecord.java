@@ -24,6 +24,7 @@ class MetricRecord {
     String depth;
 
     String count;
+    String payload;
 
 
     public String getColor() {

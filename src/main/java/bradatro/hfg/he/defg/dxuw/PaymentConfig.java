@@ -17,6 +17,8 @@ public class PaymentConfig {
     String note;
     String coupon;
     String total;
+    String reference;
+    String region;
 
     public String getMemo() {
         return memo;

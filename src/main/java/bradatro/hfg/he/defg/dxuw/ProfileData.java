@@ -26,6 +26,8 @@ public class ProfileData {
     String phone;
 
     String city;
+    String name;
+    String status;
 
     public String getNickname() {
         return nickname;
@@ -37,6 +39,14 @@ public class ProfileData {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
 }

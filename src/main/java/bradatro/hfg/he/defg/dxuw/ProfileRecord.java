@@ -19,6 +19,7 @@ class ProfileRecord {
 	String nickname;
 	String occupation;
 	String avatar;
+	String details;
 	ProfileRecord() {
 
 	}
@@ -34,4 +35,8 @@ class ProfileRecord {
 	}
 
 	
+	public String getDetails() {
+		return details;
+	}
+
 }

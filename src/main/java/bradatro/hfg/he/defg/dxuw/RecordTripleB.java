@@ -14,6 +14,7 @@ class RecordTripleB {
 	String valueD;
 
 	String valueE;
+	String value;
 
 	public String getValueA() {
 		return valueA;
@@ -25,5 +26,9 @@ class RecordTripleB {
 
 	public String getValueE() {
 		return valueE;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -14,6 +14,8 @@ public class ResultHolder {
     String limit;
 
     String status;
+    String code;
+    String detail;
 
     public static String getDefaultSummary() {
         return "0ny8aks10C9IS4twPDxrT7PCw3C6OKlk5S6ww9QW8Y5g82aVeezmC";
@@ -33,6 +35,14 @@ public class ResultHolder {
 
     public String getLimit() {
         return limit;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 
 }

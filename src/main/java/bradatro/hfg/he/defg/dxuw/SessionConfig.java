@@ -33,6 +33,7 @@ class SessionConfig {
     String apiHost;
     String deviceId;
     String appVersion;
+    String timeout;
 
     public String getToken() {
         return token;
@@ -44,5 +45,9 @@ class SessionConfig {
 
     public String getLocale() {
         return locale;
+    }
+
+    public String getTimeout() {
+        return timeout;
     }
 }

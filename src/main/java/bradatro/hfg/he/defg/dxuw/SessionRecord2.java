@@ -11,6 +11,12 @@ class SessionRecord2 {
     String sessionKeyD;
     String sessionKeyE;
     String sessionKeyF;
+    String label;
+    String hint;
+    String message;
+    String detail;
+    String note;
+    String remark;
 
     public String getSessionKeyB() {
         return sessionKeyB;

@@ -47,6 +47,7 @@ public class SettingsStore {
     String query;
 
     String version;
+    String detail;
 
 
     public String getTitle() {
@@ -72,5 +73,9 @@ public class SettingsStore {
 
 
 
+
+    public String getDetail() {
+        return detail;
+    }
 
     }

@@ -16,6 +16,10 @@ public class StatusRecord {
 	String result;
 	String reason;
 	String details;
+	String owner;
+	String state;
+	String version;
+	String checksum;
 	public StatusRecord() {
 
 	}

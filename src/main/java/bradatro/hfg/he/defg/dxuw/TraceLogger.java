@@ -11,6 +11,7 @@ public class TraceLogger {
     String kind;
 
     String summary;
+    String value;
 
     /**
      * Writes one fixed debug entry each call and reads no fields.
@@ -21,6 +22,10 @@ public class TraceLogger {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

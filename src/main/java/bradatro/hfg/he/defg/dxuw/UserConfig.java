@@ -8,6 +8,8 @@ class UserConfig {
     String userId;
     String avatar;
     String theme;
+    String displayName;
+    String language;
 
     public String getUserId() {
         return userId;

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.dxuw;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Shows the clicked view itself; no change if it is already visible.
+ */
+class ButtonPanelActivityThirdButtonOnClickListener implements OnClickListener {
+	View targetView;
+
+	public ButtonPanelActivityThirdButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+	}
+}

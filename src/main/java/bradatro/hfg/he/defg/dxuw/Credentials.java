@@ -1,0 +1,7 @@
+package bradatro.hfg.he.defg.dxuw;
+
+class Credentials {
+    String name;
+    String value;
+    String scope;
+}

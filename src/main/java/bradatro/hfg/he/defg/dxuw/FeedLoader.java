@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.dxuw;
+
+class FeedLoader {
+    String items;
+
+    public String getItems() {
+        return items;
+    }
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.dxuw;
+
+class ToggleViewsStrings {
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
+    String eleventhValue;
+    String twelfthValue;
+}
