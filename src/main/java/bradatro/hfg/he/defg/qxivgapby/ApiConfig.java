@@ -16,6 +16,7 @@ class ApiConfig {
 	String value;
 
 	String secretKey;
+	String clientId;
 
 	public String getValue() {
 		return value;

@@ -23,6 +23,7 @@ public class AppConfig2 {
     String region;
     String timezone;
     String locale;
+    String baseUrl;
 
  
 
@@ -44,6 +45,10 @@ public class AppConfig2 {
 
     public String getIconUrl() {
         return this.iconUrl;  // 값을 반환
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
     }
 
 }

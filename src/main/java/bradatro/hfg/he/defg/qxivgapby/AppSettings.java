@@ -13,8 +13,13 @@ class AppSettings {
     String hostName;
     String authToken;
     String authKey;
+    String value;
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -17,6 +17,7 @@ public class CatalogItem {
     String brand;
 
     String currency;
+    String title;
     /**
      * Static, so it needs no instance; it only emits one fixed debug log entry.
      */
@@ -26,5 +27,9 @@ public class CatalogItem {
 
     public String getManufacturer() {
         return manufacturer;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

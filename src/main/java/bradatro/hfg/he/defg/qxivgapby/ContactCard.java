@@ -13,6 +13,8 @@ public class ContactCard {
     String middleName;
     String lastName;
     String prefix;
+    String primaryValue;
+    String secondaryValue;
 
     public String getLastName() {
         return lastName;
@@ -24,5 +26,13 @@ public class ContactCard {
 
     public String getJobTitle() {
         return jobTitle;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

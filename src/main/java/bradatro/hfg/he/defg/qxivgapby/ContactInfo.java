@@ -32,5 +32,7 @@ public class ContactInfo {
     String gender;
 
     String company;
+    String biography;
+    String notes;
 
 }

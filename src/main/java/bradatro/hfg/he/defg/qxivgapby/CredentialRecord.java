@@ -25,6 +25,7 @@ class CredentialRecord {
     public String getEmail() { return email; }
 
     String phone;
+    String secret;
 
     public String getPhone() { return phone; }
 

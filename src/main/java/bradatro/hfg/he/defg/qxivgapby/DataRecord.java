@@ -25,4 +25,9 @@ public class DataRecord {
 
     String imageUrl;
     String tag;
+    String details;
+
+    public String getDetails() {
+        return details;
+    }
 }

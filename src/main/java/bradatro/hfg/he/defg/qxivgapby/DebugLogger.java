@@ -9,6 +9,9 @@ class DebugLogger {
 	String level;
 	String destination;
 	String mode;
+	String label;
+	String path;
+	String args;
 
 	/**
 	 * Static: writes one fixed debug entry under a fixed tag, so no instance is needed.

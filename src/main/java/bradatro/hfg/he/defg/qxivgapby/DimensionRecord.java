@@ -9,4 +9,5 @@ public class DimensionRecord {
     String depth;
     String color;
     String opacity;
+    String label;
 }

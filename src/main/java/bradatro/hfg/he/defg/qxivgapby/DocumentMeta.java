@@ -19,6 +19,7 @@ String fileName;
     String modified;
 
     String author;
+    String info;
 
     /**
      * Each getter returns null until its field is assigned.
@@ -36,5 +37,9 @@ String fileName;
     }
 
     
+
+    public String getInfo() {
+        return info;
+    }
 
 }

@@ -16,6 +16,7 @@ public class EntryRecord {
     String entrySix;
     String entrySeven;
     String entryEight;
+    String value;
 
     /**
      * This writes one debug-level line under a fixed tag.
@@ -33,5 +34,9 @@ public class EntryRecord {
 
     public String getEntryOwner() {
         return entryOwner;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -9,6 +9,25 @@ class ItemRecord {
     String itemDetail;
     String itemMode;
     String itemCount;
+    String code;
+
+    String price;
+
+    String size;
+    String color;
+    String quantity;
+
+    String weight;
+    String note;
+
+    String status;
+    String rating;
+    String name;
+    String kind;
+    String brand;
+    String model;
+    String serial;
+    String details;
 
     /**
      * These return fixed constants that are identical on every call.
@@ -38,5 +57,15 @@ class ItemRecord {
 
     public String getItemCount() {
         return itemCount;
+    }
+
+    public String getPrice() { return price; }
+
+    public String getQuantity() { return quantity; }
+
+    public String getRating() { return rating; }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -17,6 +17,7 @@ class MetricsHolder {
 	String slotM;
 	String slotG;
 	String slotJ;
+	String extra;
 
 	/**
 	 * Static: logs a fixed debug entry, so it needs no instance.

@@ -17,6 +17,7 @@ class OrderLine {
     String discountRate;
     String taxRate;
     String lineTotal;
+    String value;
 
     public String getImageUrl() {
         return imageUrl;
@@ -24,5 +25,9 @@ class OrderLine {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

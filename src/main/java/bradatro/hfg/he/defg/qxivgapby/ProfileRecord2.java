@@ -9,6 +9,7 @@ class ProfileRecord2 {
     String gender;
     String nickname;
     String birthDate;
+    String profileTag;
 
     /**
      * Plain holder; getters return null for any field that has not been assigned.
@@ -17,4 +18,8 @@ class ProfileRecord2 {
     public String getStreet() { return street; }
     public String getPostalCode() { return postalCode; }
     public String getNickname() { return nickname; }
+
+    public String getProfileTag() {
+        return profileTag;
+    }
 }

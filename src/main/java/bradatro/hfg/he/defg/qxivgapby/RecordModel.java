@@ -35,6 +35,7 @@ public class RecordModel {
 	String reference;
 
 	String recordId;
+	String meta;
 
 	/**
 	 * Dates are plain strings, returned as stored with no parsing or checks; null until assigned.

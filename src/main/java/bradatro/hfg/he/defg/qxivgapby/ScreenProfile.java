@@ -27,6 +27,9 @@ public static int getTimeoutMillis() {
     String refresh;
 
     String orientation;
+    String tint;
+    String mode;
+    String variant;
 
     public String getOrientation() {
         return this.orientation;  // 값을 반환

@@ -8,6 +8,8 @@ class SessionRecord
     String subtitle;
     String title;
     String notes;
+    String destination;
+    String entry;
 
     public String getSubtitle() {
         return this.subtitle;  // 값을 반환
@@ -16,4 +18,12 @@ class SessionRecord
     public String getTitle() {
         return this.title;  // 값을 반환
     } 
+
+    public String getDestination() {
+        return destination;
+    }
+
+    public String getEntry() {
+        return entry;
+    }
 }

@@ -7,6 +7,7 @@ class SessionState {
     String token;
 
     String expiryTime;
+    String state;
 
     public static void logReset() {
         Log.d("Bwcskzkb", "pboj");
@@ -21,5 +22,9 @@ class SessionState {
 
     public String getExpiryTime() {
         return expiryTime;
+    }
+
+    public String getState() {
+        return state;
     }
 }

@@ -27,6 +27,7 @@ public class SettingsData {
 	String deviceId;
 
 	String authToken;
+	String dataKey;
 
 	/**
 	 * Fields start null and are package-private; getters return null until a value is assigned.

@@ -52,5 +52,10 @@ public class SettingsHolder {
     String email;
 
     String nickname;
+    String tagline;
+
+    public String getTagline() {
+        return tagline;
+    }
 
 }

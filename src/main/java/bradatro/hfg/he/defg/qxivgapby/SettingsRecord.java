@@ -9,6 +9,7 @@ class SettingsRecord {
     String zipCode;
     String country;
     String notes;
+    String title;
 
     /**
      * Returns the same fixed int on every call and reads no instance state.
@@ -24,4 +25,8 @@ class SettingsRecord {
     public String getPhone() { return phone; }
     public String getEmail() { return email; }
     public String getAddress() { return address; }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -6,6 +6,7 @@ class Ticket {
     String category;
     String priority;
     String ticketStatus;
+    String reference;
 
     /**
      * Returns the same negative constant on each call and reads no field.

@@ -16,6 +16,7 @@ class TokenProvider {
     String prefix;
     String suffix;
     String text;
+    String token;
     /**
      * Both log methods write one debug entry under the same tag.
      */
@@ -32,6 +33,10 @@ class TokenProvider {
 
     public static void logTwo(){
         Log.d("Rlrkzvzv", "ibnjn");
+    }
+
+    public String getToken() {
+        return token;
     }
 
 }

@@ -10,6 +10,7 @@ class UserProfile {
     String birthday;
     String displayName;
     String pages;
+    String userName;
 
     /**
      * Writes one fixed debug-level entry to the Android log and does nothing else.
@@ -20,5 +21,9 @@ class UserProfile {
 
     public String getPages() {
         return pages;
+    }
+
+    public String getUserName() {
+        return userName;
     }
 }

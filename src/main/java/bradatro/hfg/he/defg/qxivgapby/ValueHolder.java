@@ -16,6 +16,12 @@ package bradatro.hfg.he.defg.qxivgapby;
     String ninth;
     String tenth;
     String eleventh;
+    String value;
+    String alphaValue;
+    String betaValue;
+    String gammaValue;
+    String deltaValue;
+    String epsilonValue;
 
     public String getFourth() {
         return this.fourth;
@@ -27,5 +33,24 @@ package bradatro.hfg.he.defg.qxivgapby;
 
     public String getSixth() {
         return sixth;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getEpsilonValue() {
+        return epsilonValue;
+    }
+
+    public String getGammaValue() {
+        return gammaValue;
+    }
+
+    public String getDeltaValue() {
+        return deltaValue;
+    }
+
+    public void refresh() {
     }
 }

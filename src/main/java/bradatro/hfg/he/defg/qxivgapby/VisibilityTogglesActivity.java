@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.demo.he.ui.R;
+import android.view.View;
 
 /**
  * Tapping a bound view hides it or sets it visible, depending on its listener; several toasts
@@ -13,6 +14,8 @@ import app.demo.he.ui.R;
 public class VisibilityTogglesActivity extends Activity {
     private SettingsRecord dataModule;
     private ProfileRecord helperModule;
+	private ReportSummary probe;
+    private ProfileData2 profile;
 
     /**
      * A View holds one click listener, so calling a bind method twice replaces the first listener
@@ -147,6 +150,19 @@ public class VisibilityTogglesActivity extends Activity {
         DiagnosticsLogger diagnosticsLogger = new DiagnosticsLogger();
         diagnosticsLogger.tag = "FvMvcihqFRFhj3hnBoQsRq7y5pi2W1YQ5WL";
         diagnosticsLogger.message = "mIZPGywrlgTnIPooChEVm6eHMrz8bNa5NHNwB2ZefA9OvPEZrwg7Yw3afy77Ibwe6j2xW4lIVghDNzxnJCnTNjxUZSHp6ZV";
+		SettingsData settings = new SettingsData();
+        settings.dataKey = "HluFL7jaJU1KADbpdVvnjqZdFc617QLRMMKUk7wywISGHVkjuvSCmMUIUsUSBlZYgfMbHY9TPr4jN";
+        settings.emailAddress = "e7I6eL7LHY7f7cCiPcKkzg1x7d0ICogANBmILQCZoRVAhvCneW6vL";
+        settings.host = "Hj8eLfMFqH8daweczoG4kSEryyVZRT1xqawNag5fjvDgjptDt4Evkx6jQIcTO2ojC7KB";
+        settings.authToken = "VMozOjTn1akH2jkg4NUdRopSgtwReubM7fpckaCJiM05Yd4XJpF37bKltiky2Wp7CHPC8TLRmH6JklkSWus";
+        settings.region = "5ybMVwrWOaPAO3RhUk5Y6KL9cH7wr";
+        settings.path = "UWwNGwiPrWqsaSukz7LJrHHZ9YsyL4kEzRZREF2HNzUvawobrgS4Ip7KEzj9oRotit80FBelH6K99HOPNSc2YUk43Ja";
+        settings.timezone = "J3KR9qZjB8qTQGEBVoAbl8HL3We10cb2hzy9aUZR3uPh1M";
+        settings.deviceId = "VJ4bzCfcPRCwhQuh4k9wusRVu03lzxTE8v";
+        settings.title = "ktdlmfe5LZHz04UPph6ocHxaGaO7K64ARmUjnjth7Rbhkf1wz8e74JxfxBEjKPwm4OFzgSGGrv";
+        settings.port = "P8H9MzjB7skbbFMb61SRkbtcGqu8NHMtjFPl7VVPRkv1BFRUegQkcEoZZLMkDZp6";
+        settings.locale = "pm8tRr2Q5tebWMqprubDH5bn3wvuAx9sgdNIBjBo";
+        settings.userId = "R3RwJo0HQWrq5z";
         // Must come before every bind call: without the layout, findViewById returns null and
         // setOnClickListener would throw.
         setContentView(R.layout.fdhr_layout_ceecnl);
@@ -168,5 +184,158 @@ public class VisibilityTogglesActivity extends Activity {
         this.bindInqxjwvkwClick();
         // The binding order is free, because each call sets a listener on a different view id.
         this.bindFuxClick();
+		// Each bind call handles a different view, so their order does not matter. Each must still
+		// run once, or its view gets no listener.
+		bindVisibilityButton11();
+		bindVisibilityButton5();
+		bindVisibilityButton1();
+		bindVisibilityButton10();
+		bindVisibilityButton8();
+		bindVisibilityButton9();
+		bindVisibilityButton7();
+		bindVisibilityButton2();
+		bindVisibilityButton12();
+		bindVisibilityButton6();
+		// Shows one short toast while the screen is created. refreshMessage, replayMessage and
+		// showMessage only pass the call along.
+		refreshMessage();
+		bindVisibilityButton3();
+		bindVisibilityButton4();
     }
+
+	/**
+	 * profile stays null until this runs, and onCreate does not call it.
+	 */
+	public void initProfile() {
+        this.profile = new ProfileData2();
+    }
+    
+	
+	/**
+	 * probe stays null until this runs, and onCreate does not call it.
+	 */
+	public void prepareProbe() {
+        this.probe = new ReportSummary();
+        this.probe.getReportOwner();
+    }
+        
+	/**
+	 * Each bind method looks up one view by id and gives it a new listener. findViewById returns
+	 * null if the id is not in the current layout, and setOnClickListener then throws
+	 * NullPointerException.
+	 */
+	private void bindVisibilityButton1()
+		{
+			final View target = findViewById( R.id.xzppvyzt);
+			VisibilityTogglesActivityXzppvyztOnClickListener listener = new VisibilityTogglesActivityXzppvyztOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton2()
+		{
+			final View target = findViewById( R.id.igmq);
+			VisibilityTogglesActivityIgmqOnClickListener listener = new VisibilityTogglesActivityIgmqOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton3()
+		{
+			final View target = findViewById( R.id.ocrww);
+			VisibilityTogglesActivityOcrwwOnClickListener listener = new VisibilityTogglesActivityOcrwwOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton4()
+		{
+			final View target = findViewById( R.id.lqpqijl);
+			VisibilityTogglesActivityLqpqijlOnClickListener listener = new VisibilityTogglesActivityLqpqijlOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton5()
+		{
+			final View target = findViewById( R.id.aewkco);
+			VisibilityTogglesActivityAewkcoOnClickListener listener = new VisibilityTogglesActivityAewkcoOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton6()
+		{
+			final View target = findViewById( R.id.gor);
+			VisibilityTogglesActivityGorOnClickListener listener = new VisibilityTogglesActivityGorOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton7()
+		{
+			final View target = findViewById( R.id.igygmgvjc);
+			VisibilityTogglesActivityIgygmgvjcOnClickListener listener = new VisibilityTogglesActivityIgygmgvjcOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton8()
+		{
+			final View target = findViewById( R.id.lgrez);
+			VisibilityTogglesActivityLgrezOnClickListener listener = new VisibilityTogglesActivityLgrezOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton9()
+		{
+			final View target = findViewById( R.id.adqwj);
+			VisibilityTogglesActivityAdqwjOnClickListener listener = new VisibilityTogglesActivityAdqwjOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton10()
+		{
+			final View target = findViewById( R.id.lvek);
+			VisibilityTogglesActivityLvekOnClickListener listener = new VisibilityTogglesActivityLvekOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton11()
+		{
+			final View target = findViewById( R.id.ryiuhtmv);
+			VisibilityTogglesActivityRyiuhtmvOnClickListener listener = new VisibilityTogglesActivityRyiuhtmvOnClickListener();
+			target.setOnClickListener(listener);
+		}
+
+	private void bindVisibilityButton12()
+		{
+			final View target = findViewById( R.id.mpuaaovrg);
+			VisibilityTogglesActivityMpuaaovrgOnClickListener listener = new VisibilityTogglesActivityMpuaaovrgOnClickListener();
+			target.setOnClickListener(listener);
+		}
+    
+    private void showMessage()
+			{
+               
+
+				showMessageToast();
+       
+
+			}
+
+    /**
+     * Uses the activity as context. LENGTH_SHORT shows the text briefly, and it then goes away by
+     * itself.
+     */
+    private void showMessageToast()
+             {
+                 Toast.makeText(VisibilityTogglesActivity.this, "gFip5DBtI7Psb0gwcy8YlaPuhGNavgcQmOzM20N4EeTxgeZ", Toast.LENGTH_SHORT).show();
+             }
+           
+    private void refreshMessage()
+			{
+                
+
+				replayMessage();
+        
+			}
+    
+    private void replayMessage()
+			{
+				showMessage();
+			}
 }

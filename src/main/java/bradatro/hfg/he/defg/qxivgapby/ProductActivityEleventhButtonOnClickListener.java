@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class HomeActivityInvisibleOnClickListener implements View.OnClickListener{
+class ProductActivityEleventhButtonOnClickListener implements View.OnClickListener{
     View view;
 
     
-    public HomeActivityInvisibleOnClickListener(){
+    public ProductActivityEleventhButtonOnClickListener(){
 		
 	}
 

@@ -2,13 +2,16 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class ToggleActivityConcealOnClickListener implements View.OnClickListener{
-    View targetView;
+class FileActivityButtonTwoListener implements View.OnClickListener {
 
-    public ToggleActivityConcealOnClickListener() {}
+    public FileActivityButtonTwoListener() {
+    }
+
+    View targetView;
 
     @Override
     public void onClick(View v) {
         v.setVisibility(View.INVISIBLE);
     }
+
 }

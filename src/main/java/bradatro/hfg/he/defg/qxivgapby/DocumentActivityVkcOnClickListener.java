@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the visibility of the clicked view itself.
  */
-class OverviewActivityRemoveOnClickListener implements View.OnClickListener {
+class DocumentActivityVkcOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public OverviewActivityRemoveOnClickListener() {
+    public DocumentActivityVkcOnClickListener() {
     }
 
     @Override

@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class HomeActivityFourthVisibleOnClickListener implements View.OnClickListener{
+class ProductActivitySixthButtonOnClickListener implements View.OnClickListener{
     View view;
 
     
-    public HomeActivityFourthVisibleOnClickListener(){
+    public ProductActivitySixthButtonOnClickListener(){
 		
 	}
 

@@ -1,6 +1,6 @@
 package bradatro.hfg.he.defg.qxivgapby;
 
-public class SeedRecord {
+public class EntryHolder {
 	String alpha;
 	String epsilon;
 	String beta;

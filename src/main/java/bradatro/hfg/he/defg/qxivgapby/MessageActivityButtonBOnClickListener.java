@@ -2,10 +2,10 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class ToggleActivityDisplayOnClickListener implements View.OnClickListener{
+class MessageActivityButtonBOnClickListener implements View.OnClickListener{
     View targetView;
 
-    public ToggleActivityDisplayOnClickListener() {}
+    public MessageActivityButtonBOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the visibility of the clicked view itself.
  */
-class OverviewActivityShowOnClickListener implements View.OnClickListener {
+class DocumentActivitySfpmemOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public OverviewActivityShowOnClickListener() {
+    public DocumentActivitySfpmemOnClickListener() {
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clicks change only the clicked view itself, which is already visible.
  */
-class ToggleActivityShowOnClickListener implements View.OnClickListener{
+class MessageActivityButtonMOnClickListener implements View.OnClickListener{
     View targetView;
 
-    public ToggleActivityShowOnClickListener() {}
+    public MessageActivityButtonMOnClickListener() {}
 
     @Override
     public void onClick(View v) {

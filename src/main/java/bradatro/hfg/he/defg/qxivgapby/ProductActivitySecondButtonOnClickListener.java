@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class HomeActivitySecondVisibleOnClickListener implements View.OnClickListener{
+class ProductActivitySecondButtonOnClickListener implements View.OnClickListener{
     View view;
 
     
-    public HomeActivitySecondVisibleOnClickListener(){
+    public ProductActivitySecondButtonOnClickListener(){
 		
 	}
 

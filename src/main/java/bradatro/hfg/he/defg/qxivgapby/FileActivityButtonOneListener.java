@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class PanelActivityGoneOnClickListener implements View.OnClickListener {
+class FileActivityButtonOneListener implements View.OnClickListener {
 
-    public PanelActivityGoneOnClickListener() {
+    public FileActivityButtonOneListener() {
     }
 
     View targetView;

@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class PanelActivityVisibleOnClickListener implements View.OnClickListener {
+class FileActivityButtonThreeListener implements View.OnClickListener {
 
-    public PanelActivityVisibleOnClickListener() {
+    public FileActivityButtonThreeListener() {
     }
 
     View targetView;

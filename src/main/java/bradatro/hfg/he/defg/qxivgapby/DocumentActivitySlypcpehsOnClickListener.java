@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the visibility of the clicked view itself.
  */
-class OverviewActivityHideOnClickListener implements View.OnClickListener {
+class DocumentActivitySlypcpehsOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public OverviewActivityHideOnClickListener() {
+    public DocumentActivitySlypcpehsOnClickListener() {
     }
 
     @Override

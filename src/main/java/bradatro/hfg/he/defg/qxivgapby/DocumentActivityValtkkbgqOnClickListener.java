@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the visibility of the clicked view itself.
  */
-class OverviewActivityRevealOnClickListener implements View.OnClickListener {
+class DocumentActivityValtkkbgqOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public OverviewActivityRevealOnClickListener() {
+    public DocumentActivityValtkkbgqOnClickListener() {
     }
 
     @Override

@@ -2,10 +2,10 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class ToggleActivityMaskOnClickListener implements View.OnClickListener{
+class MessageActivityButtonAOnClickListener implements View.OnClickListener{
     View targetView;
 
-    public ToggleActivityMaskOnClickListener() {}
+    public MessageActivityButtonAOnClickListener() {}
 
     @Override
     public void onClick(View v) {

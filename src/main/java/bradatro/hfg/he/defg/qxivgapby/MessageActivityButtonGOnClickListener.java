@@ -2,10 +2,10 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class ToggleActivityRevealOnClickListener implements View.OnClickListener{
+class MessageActivityButtonGOnClickListener implements View.OnClickListener{
     View targetView;
 
-    public ToggleActivityRevealOnClickListener() {}
+    public MessageActivityButtonGOnClickListener() {}
 
     @Override
     public void onClick(View v) {

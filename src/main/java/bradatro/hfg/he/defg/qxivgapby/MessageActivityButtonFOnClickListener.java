@@ -2,10 +2,10 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class ToggleActivityRemoveOnClickListener implements View.OnClickListener{
+class MessageActivityButtonFOnClickListener implements View.OnClickListener{
     View targetView;
 
-    public ToggleActivityRemoveOnClickListener() {}
+    public MessageActivityButtonFOnClickListener() {}
 
     @Override
     public void onClick(View v) {

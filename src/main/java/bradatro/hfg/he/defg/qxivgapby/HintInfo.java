@@ -1,6 +1,6 @@
 package bradatro.hfg.he.defg.qxivgapby;
 
-class ItemDetails {
+class HintInfo {
     String extra;
     String caption;
     String comment;

@@ -2,16 +2,13 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class PanelActivityInvisibleOnClickListener implements View.OnClickListener {
-
-    public PanelActivityInvisibleOnClickListener() {
-    }
-
+class MessageActivityButtonEOnClickListener implements View.OnClickListener{
     View targetView;
+
+    public MessageActivityButtonEOnClickListener() {}
 
     @Override
     public void onClick(View v) {
         v.setVisibility(View.INVISIBLE);
     }
-
 }

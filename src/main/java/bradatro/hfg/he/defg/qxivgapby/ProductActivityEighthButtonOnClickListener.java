@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class HomeActivityGoneOnClickListener implements View.OnClickListener{
+class ProductActivityEighthButtonOnClickListener implements View.OnClickListener{
     View view;
 
     
-    public HomeActivityGoneOnClickListener(){
+    public ProductActivityEighthButtonOnClickListener(){
 		
 	}
 

@@ -2,10 +2,10 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class ToggleActivityHideOnClickListener implements View.OnClickListener{
+class MessageActivityButtonDOnClickListener implements View.OnClickListener{
     View targetView;
 
-    public ToggleActivityHideOnClickListener() {}
+    public MessageActivityButtonDOnClickListener() {}
 
     @Override
     public void onClick(View v) {

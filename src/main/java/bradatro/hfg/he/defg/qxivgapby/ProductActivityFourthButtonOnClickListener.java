@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class HomeActivityFirstVisibleOnClickListener implements View.OnClickListener{
+class ProductActivityFourthButtonOnClickListener implements View.OnClickListener{
     View view;
 
     
-    public HomeActivityFirstVisibleOnClickListener(){
+    public ProductActivityFourthButtonOnClickListener(){
 		
 	}
 

@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.view.View;
 
-class HomeActivityThirdVisibleOnClickListener implements View.OnClickListener{
+class ProductActivityFifthButtonOnClickListener implements View.OnClickListener{
     View view;
 
     
-    public HomeActivityThirdVisibleOnClickListener(){
+    public ProductActivityFifthButtonOnClickListener(){
 		
 	}
 

@@ -2,9 +2,10 @@ package bradatro.hfg.he.defg.qxivgapby;
 
 import android.util.Log;
 
-class LabelRecord {
+class LabelHolder {
     String tagName;
     String labelText;
+    String value;
 
     /**
      * This returns a fixed constant.
@@ -22,5 +23,9 @@ class LabelRecord {
 
     public String getLabelText() {
         return labelText;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.qxivgapby;
+
+class UrlParts {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}
