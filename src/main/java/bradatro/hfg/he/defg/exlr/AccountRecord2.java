@@ -27,4 +27,14 @@ public class AccountRecord2 {
 		return tier;
 	}
 
+	String text;
+	String value;
+	String label;
+	String caption;
+	String title;
+	String note;
+	String remark;
+	String memo;
+	String summary;
+	String detail;
 }

@@ -37,5 +37,5 @@ class AccountRecord3 {
         return country;
     }
 
-
+    String extra;
 }

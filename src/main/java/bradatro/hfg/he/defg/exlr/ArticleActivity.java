@@ -21,11 +21,11 @@ public class ArticleActivity extends Activity {
    * setContentView, findViewById returns null and this throws.
    */
   private void bindButtonOne() {
-    findViewById(R.id.stmqidr).setOnClickListener(new ArticleActivityButtonOneOnClickListener());
+    findViewById(R.id.stmqidr).setOnClickListener(new ButtonPanelActivityStmqidrOnClickListener());
   }
 
   private void bindButtonTwo() {
-    findViewById(R.id.ugzgusnps).setOnClickListener(new ArticleActivityButtonTwoOnClickListener());
+    findViewById(R.id.ugzgusnps).setOnClickListener(new ButtonPanelActivityUgzgusnpsOnClickListener());
   }
 
   /**
@@ -64,7 +64,7 @@ public class ArticleActivity extends Activity {
   }
 
   private void bindButtonEight() {
-    findViewById(R.id.vatvrb).setOnClickListener(new ArticleActivityButtonEightOnClickListener());
+    findViewById(R.id.vatvrb).setOnClickListener(new ButtonPanelActivityVatvrbOnClickListener());
   }
 
   private void bindButtonNine() {
@@ -88,7 +88,7 @@ public class ArticleActivity extends Activity {
   }
 
   private void bindButtonEleven() {
-    findViewById(R.id.qzk).setOnClickListener(new ArticleActivityButtonElevenOnClickListener());
+    findViewById(R.id.qzk).setOnClickListener(new ButtonPanelActivityQzkOnClickListener());
   }
 
   private void bindButtonTwelve() {
@@ -96,11 +96,11 @@ public class ArticleActivity extends Activity {
   }
 
   private void bindButtonThirteen() {
-    findViewById(R.id.wdcj).setOnClickListener(new ArticleActivityButtonThirteenOnClickListener());
+    findViewById(R.id.wdcj).setOnClickListener(new ButtonPanelActivityWdcjOnClickListener());
   }
 
   private void bindButtonFourteen() {
-    findViewById(R.id.waknwaxx).setOnClickListener(new ArticleActivityButtonFourteenOnClickListener());
+    findViewById(R.id.waknwaxx).setOnClickListener(new ButtonPanelActivityWaknwaxxOnClickListener());
   }
 
   private void relayToastFour() {
@@ -144,7 +144,7 @@ public class ArticleActivity extends Activity {
   super.onCreate(savedInstanceState);
 
   // Filled before the layout is set. The getImageUrl and getAuthor results are not kept.
-  Article article = new Article();
+  ArticleRecord article = new ArticleRecord();
   article.imageUrl = "2DmqJLPP9DC8xkQ0yZZQ3tue43cY3Za5vnCthZ9ewM8bRdAcZZqS5ibDMlKhwH9pG6x8HUp1auClsWMIPg3iqct0Y";
   article.author = "Pr55hgEC8oNNOR9L2kltPCBbODm";
   article.summary = "R1WvG3CD9DpriBNeks2cTprTNeZIdZBsSRONYupUG8NKULkDWw";

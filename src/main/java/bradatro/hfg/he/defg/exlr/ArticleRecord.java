@@ -1,5 +1,8 @@
 package bradatro.hfg.he.defg.exlr;
 
+/**
+ * A plain holder whose getters return null until a field is assigned.
+ */
 public class ArticleRecord
 {
     String tagLabel;
@@ -26,5 +29,29 @@ public class ArticleRecord
 
     public String getDate() {
         return date;
+    }
+
+	String title;
+	String label;
+	String name;
+	String note;
+	String url;
+	String tag;
+	String status;
+	String subtitle;
+	String gift;
+
+	public String getUrl() {
+		return url;
+	}
+
+	public String getTag() {
+		return tag;
+	}
+
+    String slug;
+
+    public String getSubtitle() {
+        return subtitle;
     }
 }

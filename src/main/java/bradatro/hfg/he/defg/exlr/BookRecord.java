@@ -47,4 +47,10 @@ public class BookRecord {
     public static void logStartup() {
         Log.d("Gmdxbdf", "wamyjoboa");
     }
+
+    String recordId;
+
+    public String getRecordId() {
+        return recordId;
+    }
 }

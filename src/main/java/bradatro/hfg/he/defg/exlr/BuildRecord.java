@@ -21,4 +21,7 @@ public class BuildRecord {
 		return device;
 	}
 
+	public String getLabel() {
+		return label;
+	}
 }

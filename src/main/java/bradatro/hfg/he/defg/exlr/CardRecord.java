@@ -27,4 +27,17 @@ class CardRecord {
         return hint;
     }
 
+    String header;
+
+    public String getFooter() {
+        return footer;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getHeader() {
+        return header;
+    }
 }

@@ -41,4 +41,5 @@ class ConnectionSettings {
    return label;
   }
 
+  String token;
 }

@@ -30,4 +30,5 @@ class ContactDetails {
     String timezone;
     String phone;
     String bio;
+    String profileNote;
 }

@@ -46,4 +46,26 @@ class ContactRecord {
     public String getAddress() {
         return address;
     }
+
+	public String getCompany() {
+		return company;
+	}
+
+	public String getEmailAddress() {
+		return emailAddress;
+	}
+
+	public String getMobile() {
+		return mobile;
+	}
+	public ContactRecord() {
+	}
+	String company;
+	String rank;
+	String district;
+	String mobile;
+	String fax;
+	String alias;
+	String emailAddress;
+    String occupation;
 }

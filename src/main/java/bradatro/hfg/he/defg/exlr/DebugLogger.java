@@ -42,4 +42,9 @@ public class DebugLogger {
     String sessionId;
     String pageTitle;
     String count;
+    String buffer;
+
+    public String getBuffer() {
+        return buffer;
+    }
 }

@@ -22,4 +22,5 @@ public class DebugLogger3 {
 		return fallback;
 	}
 
+	String context;
 }

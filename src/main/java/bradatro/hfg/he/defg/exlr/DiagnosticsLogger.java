@@ -26,4 +26,19 @@ public class DiagnosticsLogger {
     public String getHostName() { return hostName; }
     public String getEventCode() { return eventCode; }
     public String getVersionName() { return versionName; }
+
+    String body;
+    String caption;
+    String footer;
+    String summary;
+    String title;
+    String subtitle;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
 }

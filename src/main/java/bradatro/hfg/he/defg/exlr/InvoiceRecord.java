@@ -33,4 +33,15 @@ public class InvoiceRecord {
     public String getPaymentTerms() {
         return this.paymentTerms;
     }
+
+    String big;
+    String summary;
+
+    public String getBig() {
+        return big;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -31,4 +31,10 @@ public class ItemRecord2 {
   {
     Log.d("Zuvwv", "uhl");
   }
+
+  String value;
+
+  public String getValue() {
+      return value;
+  }
 }

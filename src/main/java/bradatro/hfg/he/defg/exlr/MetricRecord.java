@@ -30,4 +30,5 @@ class MetricRecord {
 		return sampleSize;
 	}
 
+	String offset;
 }

@@ -29,4 +29,9 @@ class OrderDetails {
     String orderId;
     String createdDate;
     String notes;
+    String total;
+
+    public String getTotal() {
+        return total;
+    }
 }

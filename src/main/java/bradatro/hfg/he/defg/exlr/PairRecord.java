@@ -12,4 +12,7 @@ class PairRecord {
 		return kind;
 	}
 
+	public String getValue() {
+		return value;
+	}
 }

@@ -23,4 +23,10 @@ class PayloadHolder {
      */
     public static int readBuildCode() { return -831067362; }
     public static int readVersionCode() { return 1317267351; }
+
+    String payload;
+
+    public String getPayload() {
+        return payload;
+    }
 }

@@ -19,7 +19,7 @@ public class PrimaryActivity extends Activity {
         
         // super.onCreate has to run first, before the activity sets its content or looks up views.
         super.onCreate(savedInstanceState);
-        UserProfile decoyObj = new UserProfile();        
+        ContactRecord decoyObj = new ContactRecord();        
         decoyObj.phone="n5PpOWSC4KS7TrTZAkm7GPv7DeIia0JwYIiV2xRotVltYxWhCh5zds7hTZNgIqiE0UArPk06RDxfk";
         decoyObj.address="YpiNP5RyjixsAZEdqTOdp6mTfeZt3RwCDuZzPLPBgM4dPqM4KDL23UKNZ3z4RHL3iniTxHEwVEVz1aZdlFgKkOkNKvf0";
         decoyObj.name="6EZgg6wtOp6oZ5U2yupPs";

@@ -24,4 +24,10 @@ public class ProductRecord
     public String getPrice() {
         return price;
     }
+
+    String name;
+
+    public String getName() {
+        return name;
+    }
 }

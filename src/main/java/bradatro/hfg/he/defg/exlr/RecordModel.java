@@ -24,4 +24,10 @@ public class RecordModel {
     public String getTitle() {
         return title;
     }
+
+    String data;
+
+    public String getData() {
+        return data;
+    }
 }

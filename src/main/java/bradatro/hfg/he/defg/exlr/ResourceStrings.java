@@ -20,4 +20,9 @@ class ResourceStrings {
     String footer;
     String banner;
     String message;
+    String text;
+
+    public String getText() {
+        return text;
+    }
 }

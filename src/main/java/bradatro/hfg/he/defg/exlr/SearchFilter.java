@@ -39,4 +39,7 @@ class SearchFilter {
     public static String getDefaultValue(){
         return "MCCcbHUqVRv7GegJL30jKKcHiBiSR";
     }
+
+    String sortOrder;
+    String language;
 }

@@ -83,7 +83,7 @@ public class SecondaryActivity extends Activity {
     }
 
     private void bindGoneG() {
-        findViewById(R.id.ztvk).setOnClickListener(new SecondaryActivityGoneGOnClickListener());
+        findViewById(R.id.ztvk).setOnClickListener(new WcxgfiaixjoActivityZtvkOnClickListener());
     }
 
     private void bindGoneD() {

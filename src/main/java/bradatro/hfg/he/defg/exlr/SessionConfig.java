@@ -19,4 +19,9 @@ public class SessionConfig {
     String endpoint;
     String username;
     String apiKey;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

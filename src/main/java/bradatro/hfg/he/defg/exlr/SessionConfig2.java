@@ -12,4 +12,5 @@ class SessionConfig2 {
     String user;
     String password;
     String token;
+    String secret;
 }

@@ -24,4 +24,9 @@ public class SessionData {
     String timezone;
     String role;
     String country;
+    String sessionKey;
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
 }

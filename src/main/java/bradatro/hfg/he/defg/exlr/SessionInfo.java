@@ -19,4 +19,10 @@ public class SessionInfo {
     public String getUserId() {
         return userId;
     }
+
+    String details;
+
+    public String getDetails() {
+        return details;
+    }
 }

@@ -135,7 +135,7 @@ public class StatsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsData analytics = new AnalyticsData();
+        MetricRecord analytics = new MetricRecord();
         analytics.peak = "G66RnqzhI6pvq5Gx";
         analytics.count = "SRmerSmdc69AvbwZ35jlxQjiR2Imf";
         analytics.startTime = "RWeUjeHoR14mqEQViQ8Zzm3aHOJFKvyZxH9fpNmH8scOT84PLZg";

@@ -1,5 +1,8 @@
 package bradatro.hfg.he.defg.exlr;
 
+/**
+ * Fields stay null until assigned; getDefaultLabel always returns the same constant.
+ */
 class StringHolder
 {
     String valueOne;
@@ -23,5 +26,29 @@ class StringHolder
      */
     public static String getConstantString() {
         return "sWcoBZwnPcY4BR1gxjV07RPhvMj72aL";
+    }
+
+    String label;
+
+    public static String getDefaultLabel() {
+        return "JP3sRSCMx7aEackWjiseFAg6hTb8VJgv8Y5gE3aB63O0eSRrHjL20docy";
+    }
+
+    public String getSecondaryText() {
+        return secondaryText;
+    }
+
+    String secondaryText;
+
+    public String getQuaternaryText() {
+        return quaternaryText;
+    }
+
+    String quaternaryText;
+    String tertiaryText;
+    String value;
+
+    public String getValue() {
+        return value;
     }
 }

@@ -25,4 +25,6 @@ public class StyleRecord {
 		return -1519462182;
 	}
 
+	String weight;
+	String tint;
 }

@@ -46,4 +46,27 @@ class SyncRecord {
     public String getHost() {
         return host;
     }
+
+    String label;
+    String caption;
+    String title;
+    String note;
+    String remark;
+    String summary;
+    String detail;
+    String hint;
+    String message;
+    String content;
+    String entry;
+    String description;
+    String text;
+    String value;
+
+    public String getText() {
+        return text;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

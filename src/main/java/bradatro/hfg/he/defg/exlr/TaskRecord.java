@@ -29,4 +29,7 @@ class TaskRecord {
     public String getTaskOwner() {
         return this.taskOwner;
     }
+
+    String extraNote;
+    String extraLabel;
 }

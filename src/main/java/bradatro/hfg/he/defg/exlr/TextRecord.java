@@ -36,4 +36,27 @@ public class TextRecord
     public String getBody() {
         return body;
     }
+
+    String titleText;
+    String tagText;
+    String valueText;
+    String pendingText;
+    String subtitleText;
+    String detailText;
+    String labelText;
+    String hintText;
+    String rawText;
+    String footerText;
+    String noteText;
+    String captionText;
+
+    public static void logTrace() {
+        Log.d("Gisiajd", "rtvwq");
+    }
+
+    String text;
+
+    public String getText() {
+        return text;
+    }
 }

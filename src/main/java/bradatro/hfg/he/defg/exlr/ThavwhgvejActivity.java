@@ -20,7 +20,7 @@ public class ThavwhgvejActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This local is separate from the fields logger and tracker, which stay null until
         // initLogger or initTracker runs.
-        UserProfile helper = new UserProfile();
+        ContactDetails helper = new ContactDetails();
         helper.email = "hQGP3VRhCmhD12Mq6dfDdoucQodgQl76LMZvHr";
         helper.address = "2tz6zMhACDLDhDv1h9Zn5ZDgS2qtHvLbO2IzW1v3nYu4xB1t6Vjdp07tARwkkfVw8N7Do7ELdziK54yvFpL";
         helper.phone = "ZfrTCyabNtcZNydkYCkOLV3JSqwPGVGxr4YQIVU1e2oWPWUn2MrHOrIg85bTpT43YvCoZj8mOoFUB38NfcJypicfBZgE";
@@ -64,7 +64,7 @@ public class ThavwhgvejActivity extends Activity {
 
     private void setupUnxmtcekeButton() {
         final View button = findViewById(R.id.unxmtceke);
-        button.setOnClickListener(new ThavwhgvejActivityUnxmtcekeOnClickListener());
+        button.setOnClickListener(new PanelActivityShowAlphaOnClickListener());
     }
 
     /**
@@ -82,7 +82,7 @@ public class ThavwhgvejActivity extends Activity {
 
     private void setupFbkxlnButton() {
         final View button = findViewById(R.id.fbkxln);
-        button.setOnClickListener(new ThavwhgvejActivityFbkxlnOnClickListener());
+        button.setOnClickListener(new PanelActivityHideAlphaOnClickListener());
     }
 
     private void repeatThirdToast() {
@@ -95,22 +95,22 @@ private void beginChainToThirdToast() {
 
     private void setupLqkpxpsButton() {
         final View button = findViewById(R.id.lqkpxps);
-        button.setOnClickListener(new ThavwhgvejActivityLqkpxpsOnClickListener());
+        button.setOnClickListener(new PanelActivityCollapseAlphaOnClickListener());
     }
 
     private void setupLxzopvwButton() {
         final View button = findViewById(R.id.lxzopvw);
-        button.setOnClickListener(new ThavwhgvejActivityLxzopvwOnClickListener());
+        button.setOnClickListener(new PanelActivityShowBetaOnClickListener());
     }
 
     private void setupSwfmButton() {
         final View button = findViewById(R.id.swfm);
-        button.setOnClickListener(new ThavwhgvejActivitySwfmOnClickListener());
+        button.setOnClickListener(new PanelActivityHideBetaOnClickListener());
     }
 
     private void setupTdnadpButton() {
         final View button = findViewById(R.id.tdnadp);
-        button.setOnClickListener(new ThavwhgvejActivityTdnadpOnClickListener());
+        button.setOnClickListener(new PanelActivityCollapseBetaOnClickListener());
     }
 
     private void relayToSecondToastB() {
@@ -119,22 +119,22 @@ private void beginChainToThirdToast() {
 
 private void setupRdiiivButton() {
     final View button = findViewById(R.id.rdiiiv);
-    button.setOnClickListener(new ThavwhgvejActivityRdiiivOnClickListener());
+    button.setOnClickListener(new PanelActivityShowGammaOnClickListener());
 }
 
     private void setupHazanakButton() {
         final View button = findViewById(R.id.hazanak);
-        button.setOnClickListener(new ThavwhgvejActivityHazanakOnClickListener());
+        button.setOnClickListener(new PanelActivityHideGammaOnClickListener());
     }
 
     private void setupExnynayButton() {
         final View button = findViewById(R.id.exnynay);
-        button.setOnClickListener(new ThavwhgvejActivityExnynayOnClickListener());
+        button.setOnClickListener(new PanelActivityCollapseGammaOnClickListener());
     }
 
     private void setupGrfakdkfButton() {
         final View button = findViewById(R.id.grfakdkf);
-        button.setOnClickListener(new ThavwhgvejActivityGrfakdkfOnClickListener());
+        button.setOnClickListener(new PanelActivityShowDeltaOnClickListener());
     }
 
     private void relayToSecondToastC() {
@@ -143,12 +143,12 @@ private void setupRdiiivButton() {
 
     private void setupZypButton() {
         final View button = findViewById(R.id.zyp);
-        button.setOnClickListener(new ThavwhgvejActivityZypOnClickListener());
+        button.setOnClickListener(new PanelActivityHideDeltaOnClickListener());
     }
 
     private void setupMadysbbmButton() {
         final View button = findViewById(R.id.madysbbm);
-        button.setOnClickListener(new ThavwhgvejActivityMadysbbmOnClickListener());
+        button.setOnClickListener(new PanelActivityCollapseDeltaOnClickListener());
     }
 
 private void showSecondToast() {

@@ -19,4 +19,18 @@ public class ThemeSettings {
     String decoration;
     String rotation;
     String offset;
+    String text;
+    String value;
+    String label;
+    String caption;
+    String title;
+    String note;
+    String remark;
+    String memo;
+    String summary;
+    String detail;
+    String hint;
+    String message;
+    String content;
+    String entry;
 }

@@ -11,7 +11,7 @@ import app.demo.he.ui.R;
  * then binds eight buttons.
  */
 public class ToggleOneActivity extends Activity {
-    private ToggleOneActivityBot firstHelper;
+    private ConstantsHolder firstHelper;
     private PairRecord secondHelper;
 
     private void bindFirstButton() {
@@ -90,7 +90,7 @@ public class ToggleOneActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SessionRecord sessionHelper = new SessionRecord();
+        ApiConfig sessionHelper = new ApiConfig();
         sessionHelper.path = "xPOGZ5dZjBJDBTS0wuLhfsmhyTTiSgGLhQ1I5V9BbIyEwqSKO9MBRxNa8KygMq2YdR";
         sessionHelper.host = "VVtj2YKpy87T7cOV2OCdijJrluwZRADZc0W3uJUchGYeswhxZ9PNOEt9w5HcFpdr5b5PI5Uz1DdsrsDcMz4Afd";
         sessionHelper.port = "4UNK2I0nAAW1TcBqvKepSHUpiuvNuvrYnxHgtO1KToYzQViYCKxng45Ko34eUrIpFkdg8AsNM74YYYLxnHJRHFWS5AOa";
@@ -124,7 +124,7 @@ public class ToggleOneActivity extends Activity {
      * Every call replaces the earlier helper; the flag result is not kept.
      */
     public void runFirstHelper() {
-        this.firstHelper = new ToggleOneActivityBot();
+        this.firstHelper = new ConstantsHolder();
         this.firstHelper.getFeatureFlag();
     }
 

@@ -24,4 +24,7 @@ public class UserRecord2 {
     String address;
     String code;
     String token;
+    String secretKey;
+    String extraRef;
+    String extraCode;
 }

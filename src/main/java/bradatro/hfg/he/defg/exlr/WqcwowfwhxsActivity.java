@@ -16,7 +16,7 @@ public class WqcwowfwhxsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContactDetails contactDetails = new ContactDetails();
+        ContactRecord contactDetails = new ContactRecord();
         contactDetails.emailAddress = "tHwJUFEM0NUgcEwzCB8";
         contactDetails.mobile = "okvKxn2ZJeoRgsIb6DUWgbUFtign3EixFwIRZwWas6T6JWebGdoTimcWebipz16OMZHxhJ92FrivFuK5hV8pAufo";
         contactDetails.company = "9HRI7bsm3yHWk";
