@@ -35,4 +35,10 @@ class AccountRecord {
     public String getTheta() {
         return theta;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

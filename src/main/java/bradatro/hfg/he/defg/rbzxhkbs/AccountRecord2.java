@@ -32,4 +32,6 @@ class AccountRecord2 {
     public String getTimezone() {
         return timezone;
     }
+
+    String nickname;
 }

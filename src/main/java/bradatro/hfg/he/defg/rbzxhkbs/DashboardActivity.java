@@ -19,7 +19,7 @@ public class DashboardActivity extends Activity {
      */
     private void bindFirstButton() {
         View view = findViewById(R.id.hupnt);
-        view.setOnClickListener(new DashboardActivityFirstOnClickListener());
+        view.setOnClickListener(new DashboardActivityFirstViewOnClickListener());
     }
 
     private void showAlphaToast() {
@@ -29,7 +29,7 @@ public class DashboardActivity extends Activity {
 
     private void bindSecondButton() {
         View view = findViewById(R.id.gysnqzqrn);
-        view.setOnClickListener(new DashboardActivitySecondOnClickListener());
+        view.setOnClickListener(new DashboardActivitySecondViewOnClickListener());
     }
 
     private void showBetaToast() {
@@ -39,27 +39,27 @@ public class DashboardActivity extends Activity {
 
     private void bindThirdButton() {
         View view = findViewById(R.id.xykk);
-        view.setOnClickListener(new DashboardActivityThirdOnClickListener());
+        view.setOnClickListener(new DashboardActivityThirdViewOnClickListener());
     }
 
     private void bindFourthButton() {
         View view = findViewById(R.id.wyukeh);
-        view.setOnClickListener(new DashboardActivityFourthOnClickListener());
+        view.setOnClickListener(new DashboardActivityFourthViewOnClickListener());
     }
 
     private void bindFifthButton() {
         View view = findViewById(R.id.ljpryix);
-        view.setOnClickListener(new DashboardActivityFifthOnClickListener());
+        view.setOnClickListener(new DashboardActivityFifthViewOnClickListener());
     }
 
     private void bindSixthButton() {
         View view = findViewById(R.id.ystrk);
-        view.setOnClickListener(new DashboardActivitySixthOnClickListener());
+        view.setOnClickListener(new DashboardActivitySixthViewOnClickListener());
     }
 
     private void bindSeventhButton() {
         View view = findViewById(R.id.rolmnhrd);
-        view.setOnClickListener(new DashboardActivitySeventhOnClickListener());
+        view.setOnClickListener(new DashboardActivitySeventhViewOnClickListener());
     }
 
     private void showGammaToast() {
@@ -69,7 +69,7 @@ public class DashboardActivity extends Activity {
 
     private void bindEighthButton() {
         View view = findViewById(R.id.qinfevs);
-        view.setOnClickListener(new DashboardActivityEighthOnClickListener());
+        view.setOnClickListener(new DashboardActivityEighthViewOnClickListener());
     }
 
     private void runBetaChain() {
@@ -78,7 +78,7 @@ public class DashboardActivity extends Activity {
 
     private void bindNinthButton() {
         View view = findViewById(R.id.pift);
-        view.setOnClickListener(new DashboardActivityNinthOnClickListener());
+        view.setOnClickListener(new DashboardActivityNinthViewOnClickListener());
     }
 
     private void bindTenthButton() {
@@ -88,17 +88,17 @@ public class DashboardActivity extends Activity {
 
     private void bindEleventhButton() {
         View view = findViewById(R.id.oefjcjb);
-        view.setOnClickListener(new DashboardActivityEleventhOnClickListener());
+        view.setOnClickListener(new DashboardActivityEleventhViewOnClickListener());
     }
 
     private void bindTwelfthButton() {
         View view = findViewById(R.id.qvr);
-        view.setOnClickListener(new DashboardActivityTwelfthOnClickListener());
+        view.setOnClickListener(new DashboardActivityTwelfthViewOnClickListener());
     }
 
     private void bindThirteenthButton() {
         View view = findViewById(R.id.iwyuuqev);
-        view.setOnClickListener(new DashboardActivityThirteenthOnClickListener());
+        view.setOnClickListener(new DashboardActivityThirteenthViewOnClickListener());
     }
 
     private void showDeltaToast() {
@@ -122,7 +122,7 @@ public class DashboardActivity extends Activity {
 
     private void bindSixteenthButton() {
         View view = findViewById(R.id.reda);
-        view.setOnClickListener(new DashboardActivitySixteenthOnClickListener());
+        view.setOnClickListener(new DashboardActivityTenthViewOnClickListener());
     }
 
     private void runEpsilonChainTwo() {

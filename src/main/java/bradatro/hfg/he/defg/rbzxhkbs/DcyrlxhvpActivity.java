@@ -64,7 +64,7 @@ public class DcyrlxhvpActivity extends Activity{
 
     private void wireXykbhgClick(){
         View view = findViewById(R.id.xykbhg);
-        view.setOnClickListener(new DcyrlxhvpActivityXykbhgOnClickListener());
+        view.setOnClickListener(new ButtonGroupActivityHideOnClickListener());
     }
 
     private void wireIzetgsClick(){
@@ -74,12 +74,12 @@ public class DcyrlxhvpActivity extends Activity{
 
     private void wireQnnmdClick(){
         View view = findViewById(R.id.qnnmd);
-        view.setOnClickListener(new DcyrlxhvpActivityQnnmdOnClickListener());
+        view.setOnClickListener(new ButtonGroupActivityRemoveOnClickListener());
     }
 
     private void wireYenoeClick(){
         View view = findViewById(R.id.yenoe);
-            view.setOnClickListener(new DcyrlxhvpActivityYenoeOnClickListener());
+            view.setOnClickListener(new ButtonGroupActivityShowOnClickListener());
     }
 
     private void showShortToast(){
@@ -100,7 +100,7 @@ public class DcyrlxhvpActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // Fields are filled before setContentView. Reordering them does not affect view lookup.
-        TraceLog traceLog = new TraceLog();
+        TraceLogB traceLog = new TraceLogB();
         traceLog.title = "zyFwiSUcW5PoAPAHeGsWyG6csBZsaNdxykzN7SWRYejC3Nr6jzG1FBMbQhhSP";
         traceLog.note = "xZ1R98n5Z8IL39pNNSg6sn0I7poLedfBq5QyKVErvqM4UHZWKANpFckEz92pIZHJ3aEQNnCi9KxN59i2Z518bkJ3ztxrgL";
         traceLog.summary = "HdxpqEx7aHLKvkvdUwz7foy5egOzCdcPzfnHZvNRWWdWi5eyu2jhtYKZbBshyQvILhsh39kywlwSilM6nr";

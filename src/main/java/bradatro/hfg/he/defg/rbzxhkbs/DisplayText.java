@@ -22,4 +22,11 @@ class DisplayText {
 	public String getSubtitle() { return subtitle; }
 
 	public String getFooter() { return footer; }
+
+    String banner;
+    String body;
+
+    public String getBanner() {
+        return banner;
+    }
 }

@@ -66,7 +66,7 @@ profile.labelText = "UH4pYCZ8Oh1tPHqhTdOKGcj9P8aaPbPlA6eimqxmryTxQZmZzaOu9VDWigl
 
     private void bindYbqxListener(){
         View ybqxView = findViewById(R.id.ybqx);
-        ybqxView.setOnClickListener(new NoticePanelActivityYbqxOnClickListener());
+        ybqxView.setOnClickListener(new OverlayActivityFirstOnClickListener());
     }
 
     private void bindMsijListener(){
@@ -76,7 +76,7 @@ profile.labelText = "UH4pYCZ8Oh1tPHqhTdOKGcj9P8aaPbPlA6eimqxmryTxQZmZzaOu9VDWigl
 
     private void bindVaqbhcwaqListener(){
         View vaqbhcwaqView = findViewById(R.id.vaqbhcwaq);
-        vaqbhcwaqView.setOnClickListener(new NoticePanelActivityVaqbhcwaqOnClickListener());
+        vaqbhcwaqView.setOnClickListener(new OverlayActivitySecondOnClickListener());
     }
 
     private void bindKpoldiListener(){
@@ -86,7 +86,7 @@ profile.labelText = "UH4pYCZ8Oh1tPHqhTdOKGcj9P8aaPbPlA6eimqxmryTxQZmZzaOu9VDWigl
 
     private void bindXfrqwbListener(){
         View xfrqwbView = findViewById(R.id.xfrqwb);
-        xfrqwbView.setOnClickListener(new NoticePanelActivityXfrqwbOnClickListener());
+        xfrqwbView.setOnClickListener(new OverlayActivityThirdOnClickListener());
     }
 
     private void bindAclsuListener(){
@@ -96,27 +96,27 @@ profile.labelText = "UH4pYCZ8Oh1tPHqhTdOKGcj9P8aaPbPlA6eimqxmryTxQZmZzaOu9VDWigl
 
     private void bindQefiotjhuListener(){
         View qefiotjhuView = findViewById(R.id.qefiotjhu);
-        qefiotjhuView.setOnClickListener(new NoticePanelActivityQefiotjhuOnClickListener());
+        qefiotjhuView.setOnClickListener(new OverlayActivityFourthOnClickListener());
     }
 
     private void bindUyzwbListener(){
         View uyzwbView = findViewById(R.id.uyzwb);
-        uyzwbView.setOnClickListener(new NoticePanelActivityUyzwbOnClickListener());
+        uyzwbView.setOnClickListener(new OverlayActivityFifthOnClickListener());
     }
 
     private void bindWsrkmpbListener(){
         View wsrkmpbView = findViewById(R.id.wsrkmpb);
-        wsrkmpbView.setOnClickListener(new NoticePanelActivityWsrkmpbOnClickListener());
+        wsrkmpbView.setOnClickListener(new OverlayActivitySixthOnClickListener());
     }
 
     private void bindTxnkaListener(){
         View txnkaView = findViewById(R.id.txnka);
-        txnkaView.setOnClickListener(new NoticePanelActivityTxnkaOnClickListener());
+        txnkaView.setOnClickListener(new OverlayActivitySeventhOnClickListener());
     }
 
     private void bindVkclvkfListener(){
         View vkclvkfView = findViewById(R.id.vkclvkf);
-        vkclvkfView.setOnClickListener(new NoticePanelActivityVkclvkfOnClickListener());
+        vkclvkfView.setOnClickListener(new OverlayActivityEighthOnClickListener());
     }
 
     private void bindAwxbwqmListener(){

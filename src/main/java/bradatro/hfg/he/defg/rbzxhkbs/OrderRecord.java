@@ -44,4 +44,7 @@ class OrderRecord {
     public String getAmount() {
         return amount;
     }
+
+    String customer;
+    String notes;
 }

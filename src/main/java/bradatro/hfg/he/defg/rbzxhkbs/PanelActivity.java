@@ -90,7 +90,7 @@ public class PanelActivity extends Activity {
 
 	private void bindThirdView() {
 		View view = findViewById(R.id.vgyf);
-		PanelActivityThirdViewOnClickListener listener = new PanelActivityThirdViewOnClickListener();
+		PanelActivityThirdOnClickListener listener = new PanelActivityThirdOnClickListener();
 		view.setOnClickListener(listener);
 	}
 

@@ -39,4 +39,6 @@ class Preferences {
     public String getExtent() {
         return extent;
     }
+
+    String intro;
 }

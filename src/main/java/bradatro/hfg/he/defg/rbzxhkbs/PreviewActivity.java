@@ -104,7 +104,7 @@ public class PreviewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
-        ScreenText screenText = new ScreenText();
+        DisplayText screenText = new DisplayText();
         screenText.footer = "E4WpwJQHd1Cov1";
         screenText.banner = "3cfl0kcpziOhoytMVLNQVPoEzbk4JwJ1s1SJ";
         screenText.caption = "jB02rltsDTvE2pFuejqn";

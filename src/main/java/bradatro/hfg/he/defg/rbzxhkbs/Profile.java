@@ -41,4 +41,8 @@ class Profile {
     public String getUri() {
         return uri;
     }
+
+    String hint;
+    String caption;
+    String summary;
 }

@@ -7,4 +7,5 @@ class RecordC {
      */
     public String getFieldL() { return fieldL; }
     public String getFieldO() { return fieldO; }
+    String value; public String getValue() { return value; }
 }

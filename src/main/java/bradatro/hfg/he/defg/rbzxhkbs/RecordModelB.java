@@ -36,4 +36,9 @@ class RecordModelB {
         return value15;
     }
 
+    String spare;
+
+    public String getSpare() {
+        return spare;
+    }
 }

@@ -39,4 +39,9 @@ public class RecordModelH {
         return value13;
     }
 
+    String detail;
+
+    public String getDetail() {
+        return detail;
+    }
 }

@@ -17,4 +17,10 @@ class Session {
     public String getWidth() {
         return width;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

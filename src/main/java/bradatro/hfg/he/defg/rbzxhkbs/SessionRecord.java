@@ -41,4 +41,10 @@ class SessionRecord {
     public String getPhone() {
         return phone;
     }
+
+    String header;
+
+    public String getHeader() {
+        return header;
+    }
 }

@@ -131,7 +131,7 @@ public class SgehacnksjActivity extends Activity {
 	 * Each call replaces audienceRecord with a new instance and discards what getAudience returns.
 	 */
 	public void loadAudienceRecord() {
-		(audienceRecord = new AudienceRecord()).getAudience();
+		(audienceRecord = new TokenRecord()).getAudience();
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class SgehacnksjActivity extends Activity {
 		(secondHelper = new SummaryRecord()).getSummary();
 	}
 
-	private AudienceRecord audienceRecord;
+	private TokenRecord audienceRecord;
 	private SummaryRecord secondHelper;
 
 	@Override

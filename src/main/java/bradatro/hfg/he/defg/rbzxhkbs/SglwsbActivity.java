@@ -61,7 +61,7 @@ public class SglwsbActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The fields are assigned before getSourceUrl and getFilePath run, so those getters see
 		// these values.
-		ReportRecord reportRecord = new ReportRecord();
+		FileRecord reportRecord = new FileRecord();
 		reportRecord.sourceUrl = "AMsELAQaZMPSCLlCEnfnTSyOvdcPi0atOe5ITVZr8o3FtWYOjTMJY";
 		reportRecord.filePath = "juFjzcZhgwtFE2hc3r7oKs6cZKZlOPcT9pnEgZBA5GHyibOH39tQdq5aKPBdEVQaTmppv4Ux2k6x7J8i6KN60Packvn";
 		reportRecord.checksum = "QCKKlNmRNZoknppcsxVUOM";

@@ -74,7 +74,7 @@ public class SixButtonActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SixButtonTexts sixButtonTexts = new SixButtonTexts();
+        RecordModelF sixButtonTexts = new RecordModelF();
         sixButtonTexts.value3 = "z3Dkuqv26PLeGajLN6N0IrCTRy2dNjZgvBqjSxt856v0gwPVcxa3lrKVqVLn1ZLImr0WVF";
         sixButtonTexts.value2 = "gczf0SuqNLxOgeBta5xJv83fAleZlCLy6QKSKgJtdy3fDDvIbI1A7k9NscWCiQHj5k1PACaK7znt1wfbP2Fr" +
                         "FPnl";

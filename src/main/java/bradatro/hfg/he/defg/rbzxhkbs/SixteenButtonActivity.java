@@ -18,7 +18,7 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButton02() {
-        findViewById(R.id.zcr).setOnClickListener(new SixteenButtonActivityButton02OnClickListener());
+        findViewById(R.id.zcr).setOnClickListener(new PanelActivityFirstOnClickListener());
     }
 
     /**
@@ -33,11 +33,11 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButton04() {
-        findViewById(R.id.nkcw).setOnClickListener(new SixteenButtonActivityButton04OnClickListener());
+        findViewById(R.id.nkcw).setOnClickListener(new PanelActivitySecondOnClickListener());
     }
 
     private void bindButton05() {
-        findViewById(R.id.uuxilupao).setOnClickListener(new SixteenButtonActivityButton05OnClickListener());
+        findViewById(R.id.uuxilupao).setOnClickListener(new PanelActivityFourthOnClickListener());
     }
 
     private void bindButton06() {
@@ -52,7 +52,7 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButton07() {
-        findViewById(R.id.uzww).setOnClickListener(new SixteenButtonActivityButton07OnClickListener());
+        findViewById(R.id.uzww).setOnClickListener(new PanelActivityFifthOnClickListener());
     }
 
     /**
@@ -75,11 +75,11 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButton09() {
-        findViewById(R.id.meqp).setOnClickListener(new SixteenButtonActivityButton09OnClickListener());
+        findViewById(R.id.meqp).setOnClickListener(new PanelActivitySixthOnClickListener());
     }
 
     private void bindButton10() {
-        findViewById(R.id.ntg).setOnClickListener(new SixteenButtonActivityButton10OnClickListener());
+        findViewById(R.id.ntg).setOnClickListener(new PanelActivitySeventhOnClickListener());
     }
 
     private void bindButton11() {
@@ -98,7 +98,7 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButton12() {
-        findViewById(R.id.veo).setOnClickListener(new SixteenButtonActivityButton12OnClickListener());
+        findViewById(R.id.veo).setOnClickListener(new PanelActivityEighthOnClickListener());
     }
 
     private void bindButton13() {
@@ -106,15 +106,15 @@ public class SixteenButtonActivity extends Activity {
     }
 
     private void bindButton14() {
-        findViewById(R.id.mdnt).setOnClickListener(new SixteenButtonActivityButton14OnClickListener());
+        findViewById(R.id.mdnt).setOnClickListener(new PanelActivityNinthOnClickListener());
     }
 
     private void bindButton15() {
-        findViewById(R.id.mnv).setOnClickListener(new SixteenButtonActivityButton15OnClickListener());
+        findViewById(R.id.mnv).setOnClickListener(new RttrnActivityQehlOnClickListener());
     }
 
     private void bindButton16() {
-        findViewById(R.id.nkg).setOnClickListener(new SixteenButtonActivityButton16OnClickListener());
+        findViewById(R.id.nkg).setOnClickListener(new RttrnActivityTvyvokOnClickListener());
     }
 
     /**

@@ -45,4 +45,9 @@ class StorageConfig{
         return bucketName;
     }
 
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -39,4 +39,10 @@ public class Telemetry {
     public String getFsm() {
         return fsm;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

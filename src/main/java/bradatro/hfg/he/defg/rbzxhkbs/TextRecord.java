@@ -39,4 +39,16 @@ public class TextRecord{
         return title;
     }
 
+    String label;
+    String summary;
+    String description;
+    String note;
+    String comment;
+    String detail;
+    String message;
+    String header;
+    String footer;
+    String tag;
+    String hint;
+    String remark;
 }

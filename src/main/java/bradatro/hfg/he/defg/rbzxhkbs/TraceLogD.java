@@ -49,4 +49,7 @@ class TraceLogD {
     public String getQuality() {
         return quality;
     }
+
+    String token;
+    String checksum;
 }

@@ -35,4 +35,10 @@ public class Tracker {
     public String getBlob() {
         return blob;
     }
+
+    String tracker;
+
+    public String getTracker() {
+        return tracker;
+    }
 }

@@ -25,4 +25,7 @@ public class UserRecord {
     public String getBio() {
         return bio;
     }
+
+    String motto;
+    String status;
 }

@@ -17,23 +17,23 @@ public class WhairkkkjntActivity extends Activity {
 
     private void bindFirstClickListener() {
         View firstView = findViewById(R.id.nvmbstah);
-        firstView.setOnClickListener(new WhairkkkjntActivityNvmbstahOnClickListener());
+        firstView.setOnClickListener(new RttrnActivityVubmsbqttOnClickListener());
     }
 
     private void bindSecondClickListener() {
         View secondView = findViewById(R.id.vkmvlru);
-        secondView.setOnClickListener(new WhairkkkjntActivityVkmvlruOnClickListener());
+        secondView.setOnClickListener(new RttrnActivityWbcfobaOnClickListener());
     }
 
 
     private void bindThirdClickListener() {
         View thirdView = findViewById(R.id.wxjesvyfk);
-        thirdView.setOnClickListener(new WhairkkkjntActivityWxjesvyfkOnClickListener());
+        thirdView.setOnClickListener(new RttrnActivityWdhchvjhyOnClickListener());
     }
 
     private void bindFourthClickListener() {
         View fourthView = findViewById(R.id.mpyxhjygm);
-        fourthView.setOnClickListener(new WhairkkkjntActivityMpyxhjygmOnClickListener());
+        fourthView.setOnClickListener(new RttrnActivityZuhxjvvOnClickListener());
     }
 
 

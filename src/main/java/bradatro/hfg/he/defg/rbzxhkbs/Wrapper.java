@@ -3,7 +3,7 @@ package bradatro.hfg.he.defg.rbzxhkbs;
 /**
  * Fields are package-private with no setters, so same-package code assigns them directly.
  */
-class WrapperRecord {
+class Wrapper {
     String wrapper;
 
     String host;

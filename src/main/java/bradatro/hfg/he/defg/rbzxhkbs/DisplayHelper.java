@@ -1,0 +1,7 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+class DisplayHelper {
+    String displayName;
+    String labelText;
+    String outputPath;
+}

@@ -1,0 +1,7 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+class FourButtonTexts {
+    String firstText;
+    String secondText;
+    String thirdText;
+}

@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.rbzxhkbs;
+
+import android.view.View;
+
+class WhairkkkjntActivitySmfqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WhairkkkjntActivitySmfqOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the space reserved, and the hidden view gets no further taps.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}
