@@ -24,4 +24,5 @@ public class AccountInfo2 {
     String accessKey;
     String region;
     String displayName;
+    String sessionId;
 }

@@ -19,7 +19,7 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Filled in here but not read afterwards
-        GreekParams greekParams = new GreekParams();
+        SeedProvider greekParams = new SeedProvider();
         greekParams.epsilon = "okFzkAJQt4Ssox36CJNjiVwOxnBOtZ3Zo0WVBCQtjiLhz0m1JRkvxpI4WOFt5H41ajdJZKl";
         greekParams.delta = "8uc6fQETbendyuPH6tN9L5cHyMor1CjpiPKvYyD1dFHivUnpvbe0PVc01fHy703c3WfZ7VPLM";
         greekParams.beta = "ULifim8f3dZERC630wfgsHeKIHm9oBkc6NEZDOE41Fys73Ciutn2QN2LuOlczbhmeGuPz6a2wNy9EDc2G3QZ5c3SP4dkca2DDNA";

@@ -19,4 +19,6 @@ public class CardContent {
      */
     public String getThumbnail() { return thumbnail; }
 
+    String body;
+    String label;
 }

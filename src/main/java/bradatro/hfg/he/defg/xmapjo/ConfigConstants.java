@@ -14,4 +14,5 @@ public class ConfigConstants {
 
     String env;
     String mode;
+    String backupMode;
 }

@@ -28,5 +28,9 @@ public class ConfigHolder {
     }
 
     String sessionData;
+    String config;
 
+    public String getConfig() {
+        return config;
+    }
 }

@@ -41,4 +41,17 @@ public class ConfigHolder2 {
     String heading;
 
     String footer;
+    String fieldNine;
+    String fieldSix;
+    String fieldEight;
+    String fieldTwo;
+    String fieldThirteen;
+    String fieldFive;
+    String fieldFour;
+    String fieldThree;
+    String fieldOne;
+    String fieldTwelve;
+    String fieldTen;
+    String fieldEleven;
+    String fieldSeven;
 }

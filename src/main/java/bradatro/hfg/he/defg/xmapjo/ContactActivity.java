@@ -79,7 +79,7 @@ public class ContactActivity extends Activity {
 
     private void bindXnbButton() {
     /* Binding button actions */
-        findViewById(R.id.xnbgtm).setOnClickListener(new ContactActivityXnbgtmOnClickListener());}
+        findViewById(R.id.xnbgtm).setOnClickListener(new ActivityGoneOnClickListener());}
 
     private void bindDqzButton() {
     /* Binding button actions */

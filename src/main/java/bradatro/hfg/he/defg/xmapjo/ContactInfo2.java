@@ -21,4 +21,13 @@ class ContactInfo2 {
 
     public String getWebsite() { return website; }
 
+    String email;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getAddress() {
+        return address;
+    }
 }

@@ -33,4 +33,10 @@ public class ContactInfo3 {
     public String getAddress() {
         return address;
     }
+
+    String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -19,7 +19,7 @@ public class ControlsActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		
 		
-		ValueRecord value = new ValueRecord();
+		EntryRecord value = new EntryRecord();
 		value.position = "rkooTjBaCF4kUsqimtLGU7QpkCPn7dhiS8fMo5DGvEU0ZrVZ";
 		value.count = "dbCeDUvUFGn2CdJVr0F";
 		value.mode = "d0W6EmbmTIA3";

@@ -34,4 +34,7 @@ class Credentials {
     public String getToken() {
         return token;
     }
+
+    String clientId;
+    String secret;
 }

@@ -35,4 +35,9 @@ class Diagnostics {
     public String getSummary() {
         return summary;
     }
+
+    String label;
+    String text;
+    String note;
+    String tag;
 }

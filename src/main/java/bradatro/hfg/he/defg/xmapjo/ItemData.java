@@ -21,4 +21,5 @@ public class ItemData {
     String barcode;
     String size;
     String color;
+    String name;
 }

@@ -25,4 +25,9 @@ public class ItemModel {
 
     public String getSize() { return size; }
 
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -33,4 +33,7 @@ class ItemRecord {
         return description;
     }
 
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -60,4 +60,29 @@ class LabelRecord {
     String tag;
 
     String heading;
+
+    String status;
+
+    /**
+     * This returns the same constant on every call and needs no instance.
+     */
+    public static String getDefaultKey() {
+        return "n3OLjawn3QfpN0QGBvjHIBtJB";
+    }
+
+    public static void logDebugEvent() {
+        Log.d("Qide", "ocfvz");
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
 }

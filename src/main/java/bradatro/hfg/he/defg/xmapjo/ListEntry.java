@@ -12,4 +12,7 @@ class ListEntry {
     public String getLabel() {
         return label;
     }
+
+    public void fetchData() {
+    }
 }

@@ -19,4 +19,5 @@ public class MediaInfo {
         return templateSource;
     }
 
+    String accountId;
 }

@@ -16,4 +16,11 @@ class Message {
 
     public String getVersion() { return version; }
 
+    String name;
+    String title;
+    String label;
+    String text;
+    String caption;
+    String summary;
+    String tag;
 }

@@ -125,7 +125,7 @@ public class OhveActivity extends Activity {
 
         // Local to onCreate, so it is dropped once creation finishes; only two of its values are
         // read back.
-        Address address = new Address();
+        LabelRecord address = new LabelRecord();
         address.title = "D3YT6fLfb3RaxdyipDi0zcQPt4DOHdChAM4aZ9CHFTqShQqFO0b6cLDLoAYnOUZ5EaE5xu4Qsf96";
         address.subtitle = "3JWiMoe4lgPvVxs1pyJzJBrAj90iWeJ9nsOYHMUTt8ZrOJxFk9h2Ctx2uW4rZbGkuGfW";
         address.label = "iJISmeDALRixkVyqrUx8fnyqENijpnPeCyMKWulsQPGcamyhFKr0rNS6KZez7opB6";

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 /**
- * Panel screen: inflates its layout, wires four views to listeners, and queues two toasts while
+ * Panel screen: inflates its layout, wires twelve views to listeners, and queues three toasts while
  * being created.
  */
 public class PanelActivity extends Activity {
@@ -75,6 +75,21 @@ public class PanelActivity extends Activity {
         bindFirstClick();
         relayThirdToast();
         bindFourthClick();
+
+		Logger2 value = new Logger2();
+		value.buffer = "VvDp29ryDysRS7SLlcId9i4UuAAV1kte99g8Gp2qNlYJ42a8nsDZS9ft7MOWEmJrksVLHgw";
+		value.source = "SS3IKNki3GxLNjtR8iq5KDjZFKZeoavOe3iLrpF7LZHV8vPmAMM8rqTSYNioIh6J88Zv3PkUq4ABUtB";
+		value.target = "aqoUbIhq2tHVYx2Fa91lpppa9YIHxDkdan";
+		bindRevealButton();
+		bindDisplayButton();
+		bindHideButton();
+		bindFadeButton();
+		bindMaskButton();
+		bindCloseButton();
+		bindConcealButton();
+		bindShowButton();
+		// This toast comes after all buttons are bound.
+		relayPanelMessage();
     }
 
     private void bindThirdClick() {
@@ -100,4 +115,82 @@ public class PanelActivity extends Activity {
         fetcher = new ListEntry();
         fetcher.fetchData();
     }
+
+	
+	 
+	private void showPanelShortToast() {
+		Toast.makeText(this, "78cugOzaL08ysO7d1z", Toast.LENGTH_SHORT).show();
+	}
+	 
+	private void showPanelMessage() {
+		Toast.makeText(this, "r1HoLDMUI9nYYiGjFsVxWBPA6nv0LLmber2gj1ApFtjGbg80LwkZj4ont5DvqLR3AFfEyEYHpHN0ZCI2ENCP6", Toast.LENGTH_SHORT).show();
+	}
+	 
+	private void relayPanelMessage() {
+		showPanelMessage();
+	}
+	
+	
+	 
+	private void showPanelNotice() {
+		Toast.makeText(this, "vIdqHCy3ggGLJ2cMD9t8c8CTRRRN3xvorQGYQ2OypJed3cwIcZkTNrmVl0yazhwQ0EFIqMrRC8wQ8gExy39EdNzBTZu4Ed", Toast.LENGTH_SHORT).show();
+	}
+	
+	
+	
+	
+	
+	/**
+	 * If panel_hide_button is missing from the layout, findViewById returns null and this call
+	 * throws.
+	 */
+	private void bindHideButton() {
+		findViewById(R.id.panel_hide_button).setOnClickListener(new PanelActivityHideOnClickListener());
+	}
+
+	
+	private void bindFadeButton() {
+		findViewById(R.id.panel_fade_button).setOnClickListener(new PanelActivityFadeOnClickListener());
+	}
+
+	
+	private void bindMaskButton() {
+		findViewById(R.id.panel_mask_button).setOnClickListener(new PanelActivityMaskOnClickListener());
+	}
+
+	
+	private void bindCloseButton() {
+		findViewById(R.id.panel_close_button).setOnClickListener(new PanelActivityCloseOnClickListener());
+	}
+
+	
+	private void bindDisplayButton() {
+		findViewById(R.id.panel_display_button).setOnClickListener(new PanelActivityDisplayOnClickListener());
+	}
+
+	
+	private void bindRevealButton() {
+		findViewById(R.id.panel_reveal_button).setOnClickListener(new PanelActivityRevealOnClickListener());
+	}
+
+	
+	private void bindConcealButton() {
+		findViewById(R.id.panel_conceal_button).setOnClickListener(new PanelActivityConcealOnClickListener());
+	}
+
+	
+	private void bindShowButton() {
+		findViewById(R.id.panel_show_button).setOnClickListener(new PanelActivityShowOnClickListener());
+	}
+
+	 
+	private Address2 helper;
+
+	/**
+	 * Each call replaces helper, and the getStreet result is discarded.
+	 */
+	public void refreshHelper() {
+		helper = new Address2();
+		helper.getStreet();
+	}
 }

@@ -14,4 +14,5 @@ public class RequestPayload {
     String scheme;
     String method;
     String body;
+    String path;
 }

@@ -94,7 +94,7 @@ public class SecondaryActivity extends Activity {
     }
 
     private void attachTapButtonListener2() {
-        findViewById(R.id.xmwgh).setOnClickListener(new TapButtonListener2());
+        findViewById(R.id.xmwgh).setOnClickListener(new RaohanfActivityXmwghOnClickListener());
     }
 
     private void attachShowButtonListener9() {
@@ -110,11 +110,11 @@ public class SecondaryActivity extends Activity {
     }
 
     private void attachTapButtonListener3() {
-        findViewById(R.id.wcpclvd).setOnClickListener(new TapButtonListener3());
+        findViewById(R.id.wcpclvd).setOnClickListener(new RaohanfActivityWcpclvdOnClickListener());
     }
 
     private void attachTapButtonListener1() {
-        findViewById(R.id.sbmlz).setOnClickListener(new TapButtonListener1());
+        findViewById(R.id.sbmlz).setOnClickListener(new RaohanfActivitySbmlzOnClickListener());
     }
 
     private void attachRemoveButtonListener9() {

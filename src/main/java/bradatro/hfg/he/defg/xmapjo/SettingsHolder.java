@@ -16,4 +16,8 @@ class SettingsHolder {
     String label;
 
     String note;
+    String keyFour;
+    String keyOne;
+    String keyTwo;
+    String keyThree;
 }

@@ -41,4 +41,17 @@ class SettingsRecord2 {
     String heading;
 
     String footer;
+    String baseValue;
+    String fieldFour;
+    String fieldThirteen;
+    String fieldEleven;
+    String fieldTwelve;
+    String fieldEight;
+    String fieldTwo;
+    String fieldFive;
+    String fieldNine;
+    String fieldSeven;
+    String extraValue;
+    String fieldTen;
+    String fieldThree;
 }

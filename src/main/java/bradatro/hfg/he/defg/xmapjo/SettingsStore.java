@@ -20,4 +20,9 @@ public class SettingsStore {
 
     public String getAccessKey() { return accessKey; }
 
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

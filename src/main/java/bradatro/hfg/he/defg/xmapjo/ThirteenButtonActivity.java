@@ -19,7 +19,7 @@ public class ThirteenButtonActivity extends Activity {
         // after setContentView.
         View targetButton = findViewById(R.id.nqycic);
 
-        ThirteenButtonActivityFirstOnClickListener listener = new ThirteenButtonActivityFirstOnClickListener();
+        HomeActivityNqycicOnClickListener listener = new HomeActivityNqycicOnClickListener();
         // The listener changes only the tapped view's visibility; it reaches no state in this
         // activity.
         targetButton.setOnClickListener(listener);
@@ -27,19 +27,19 @@ public class ThirteenButtonActivity extends Activity {
     private void bindSecondButton() {
         View targetButton = findViewById(R.id.yfndwnccg);
 
-        ThirteenButtonActivitySecondOnClickListener listener = new ThirteenButtonActivitySecondOnClickListener();
+        HomeActivityYfndwnccgOnClickListener listener = new HomeActivityYfndwnccgOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindThirdButton() {
         View targetButton = findViewById(R.id.dzjpvtrwg);
 
-        ThirteenButtonActivityThirdOnClickListener listener = new ThirteenButtonActivityThirdOnClickListener();
+        HomeActivityDzjpvtrwgOnClickListener listener = new HomeActivityDzjpvtrwgOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindFourthButton() {
         View targetButton = findViewById(R.id.iboie);
 
-        ThirteenButtonActivityFourthOnClickListener listener = new ThirteenButtonActivityFourthOnClickListener();
+        HomeActivityIboieOnClickListener listener = new HomeActivityIboieOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindFifthButton() {
@@ -51,49 +51,49 @@ public class ThirteenButtonActivity extends Activity {
     private void bindSixthButton() {
         View targetButton = findViewById(R.id.ijshluw);
 
-        ThirteenButtonActivitySixthOnClickListener listener = new ThirteenButtonActivitySixthOnClickListener();
+        HomeActivityIjshluwOnClickListener listener = new HomeActivityIjshluwOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindSeventhButton() {
         View targetButton = findViewById(R.id.dcrxfkuok);
 
-        ThirteenButtonActivitySeventhOnClickListener listener = new ThirteenButtonActivitySeventhOnClickListener();
+        HomeActivityDcrxfkuokOnClickListener listener = new HomeActivityDcrxfkuokOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindEighthButton() {
         View targetButton = findViewById(R.id.vryfrfonz);
 
-        ThirteenButtonActivityEighthOnClickListener listener = new ThirteenButtonActivityEighthOnClickListener();
+        HomeActivityVryfrfonzOnClickListener listener = new HomeActivityVryfrfonzOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindNinthButton() {
         View targetButton = findViewById(R.id.xsl);
 
-        ThirteenButtonActivityNinthOnClickListener listener = new ThirteenButtonActivityNinthOnClickListener();
+        HomeActivityXslOnClickListener listener = new HomeActivityXslOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindTenthButton() {
         View targetButton = findViewById(R.id.hqec);
 
-        ThirteenButtonActivityTenthOnClickListener listener = new ThirteenButtonActivityTenthOnClickListener();
+        HomeActivityHqecOnClickListener listener = new HomeActivityHqecOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindEleventhButton() {
         View targetButton = findViewById(R.id.bhq);
 
-        ThirteenButtonActivityEleventhOnClickListener listener = new ThirteenButtonActivityEleventhOnClickListener();
+        HomeActivityBhqOnClickListener listener = new HomeActivityBhqOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindTwelfthButton() {
         View targetButton = findViewById(R.id.kaxnybrpr);
 
-        ThirteenButtonActivityTwelfthOnClickListener listener = new ThirteenButtonActivityTwelfthOnClickListener();
+        HomeActivityKaxnybrprOnClickListener listener = new HomeActivityKaxnybrprOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     private void bindThirteenthButton() {
         View targetButton = findViewById(R.id.hhqzjjgd);
 
-        ThirteenButtonActivityThirteenthOnClickListener listener = new ThirteenButtonActivityThirteenthOnClickListener();
+        HomeActivityHhqzjjgdOnClickListener listener = new HomeActivityHhqzjjgdOnClickListener();
         targetButton.setOnClickListener(listener);
     }
     /**

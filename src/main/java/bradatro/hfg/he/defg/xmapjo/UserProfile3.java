@@ -30,4 +30,10 @@ public class UserProfile3 {
     public String getEmail() {
         return email;
     }
+
+    String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
 }

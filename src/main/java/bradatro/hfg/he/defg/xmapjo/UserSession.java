@@ -40,4 +40,13 @@ class UserSession {
     }
 
     String expiry;
+    String title;
+    String subtitle;
+    String label;
+    String caption;
+    String note;
+    String summary;
+    String detail;
+    String hint;
+    String remark;
 }
