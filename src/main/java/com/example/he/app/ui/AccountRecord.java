@@ -37,4 +37,20 @@ public class AccountRecord {
     public String getBalance() {
         return balance;
     }
+
+    String recordOne;
+    String recordTwo;
+    String recordThree;
+
+    public String getRecordOne() {
+        return recordOne;
+    }
+
+    public String getRecordTwo() {
+        return recordTwo;
+    }
+
+    public String getRecordThree() {
+        return recordThree;
+    }
 }

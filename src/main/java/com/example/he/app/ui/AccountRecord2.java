@@ -15,4 +15,10 @@ public class AccountRecord2 {
     public String getEmail() {
         return email;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

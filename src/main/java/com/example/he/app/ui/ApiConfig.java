@@ -38,4 +38,15 @@ public class ApiConfig {
     public String getBody() {
         return body;
     }
+
+    String primaryValue;
+    String secondaryValue;
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
+    }
 }

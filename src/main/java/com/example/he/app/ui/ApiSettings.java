@@ -25,4 +25,10 @@ public class ApiSettings {
     public String getSecret() {
         return secret;
     }
+
+    String section;
+
+    public String getSection() {
+        return section;
+    }
 }

@@ -11,4 +11,7 @@ class AuthConfig {
   public String getToken() { return token; }
 
   public static String defaultEndpoint() { return "OqFighIUOqRfqnmZPeqEGQHUci"; }
+
+  String primaryValue;
+  String secondaryValue;
 }

@@ -28,4 +28,6 @@ public class ConfigHolder {
     public String getTitle() {
         return title;
     }
+
+    String label;
 }

@@ -44,4 +44,9 @@ class ConfigHolderOne {
         return this.textTen;
     }
 
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -31,4 +31,15 @@ public class ConfigRecord {
     public String getSummary() {
         return summary;
     }
+
+    String key;
+    String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -26,7 +26,7 @@ public class ContactActivity extends Activity {
     }
 
     private void bindSecondListener() {
-        findViewById(R.id.wxstggkve).setOnClickListener(new ContactActivitySecondOnClickListener());
+        findViewById(R.id.wxstggkve).setOnClickListener(new PanelActivityWxstggkveOnClickListener());
     }
 
     private void bindThirdListener() {
@@ -38,7 +38,7 @@ public class ContactActivity extends Activity {
     }
 
     private void bindFifthListener() {
-        findViewById(R.id.wdbn).setOnClickListener(new ContactActivityFifthOnClickListener());
+        findViewById(R.id.wdbn).setOnClickListener(new PanelActivityWdbnOnClickListener());
     }
 
     private void bindSixthListener() {
@@ -74,7 +74,7 @@ public class ContactActivity extends Activity {
     }
 
     private void bindThirteenthListener() {
-        findViewById(R.id.xskgi).setOnClickListener(new ContactActivityThirteenthOnClickListener());
+        findViewById(R.id.xskgi).setOnClickListener(new PanelActivityXskgiOnClickListener());
     }
 
     private void bindFourteenthListener() {

@@ -18,4 +18,6 @@ public static String getFallbackValue() {
 	public String getAlias() {
 		return this.alias;
 	}
+
+	String phone;
 }

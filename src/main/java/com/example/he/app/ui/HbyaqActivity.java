@@ -40,7 +40,7 @@ public class HbyaqActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The model is local, so none of these assignments outlive onCreate.
-        ArticleRecord model = new ArticleRecord();
+        ContentRecord model = new ContentRecord();
         model.title = "h5DHhxSpmIBkK3gGfSVnqI80nfJae8CvzmZoWxEBmmyI56i";
         model.slug = "eKvw2I0EWvZWcv0GMi5TFA5LwZlHAMB30nC8QZiODQMcLIveGIPg0tktmFsSeAeLVtullYsL3TcTxPFRUBizn7uHU";
         model.author = "aC7sEp2Rdu28Wf1tc7vM7U5A7Kuc4J2OHACghnDB3xfTOKEyLNyO6eSE16hCzjd";

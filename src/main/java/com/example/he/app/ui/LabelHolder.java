@@ -42,4 +42,10 @@ public class LabelHolder {
     public String getCaption() {
         return caption;
     }
+
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

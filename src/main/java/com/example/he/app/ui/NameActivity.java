@@ -107,11 +107,11 @@ public class NameActivity extends Activity {
   }
 
   private void bindTkybjiuClick() {
-    findViewById(R.id.tkybjiu).setOnClickListener(new NameActivityTkybjiuOnClickListener());
+    findViewById(R.id.tkybjiu).setOnClickListener(new HideActivityFirstOnClickListener());
   }
 
   private void bindWoiwClick() {
-    findViewById(R.id.woiw).setOnClickListener(new NameActivityWoiwOnClickListener());
+    findViewById(R.id.woiw).setOnClickListener(new HideActivitySecondOnClickListener());
   }
 
   private void bindIygspClick() {
@@ -131,7 +131,7 @@ public class NameActivity extends Activity {
   }
 
   private void bindPbqilhClick() {
-    findViewById(R.id.pbqilh).setOnClickListener(new NameActivityPbqilhOnClickListener());
+    findViewById(R.id.pbqilh).setOnClickListener(new HideActivityThirdOnClickListener());
   }
 
   private void bindHdzsbkcClick() {
@@ -147,11 +147,11 @@ public class NameActivity extends Activity {
   }
 
   private void bindRasawgClick() {
-    findViewById(R.id.rasawg).setOnClickListener(new NameActivityRasawgOnClickListener());
+    findViewById(R.id.rasawg).setOnClickListener(new HideActivityFourthOnClickListener());
   }
 
   private void bindVnnavyryClick() {
-    findViewById(R.id.vnnavyry).setOnClickListener(new NameActivityVnnavyryOnClickListener());
+    findViewById(R.id.vnnavyry).setOnClickListener(new HideActivityFifthOnClickListener());
   }
 
   /**

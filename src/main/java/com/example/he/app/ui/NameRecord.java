@@ -10,4 +10,6 @@ public class NameRecord {
     public String getDisplayName() {
         return displayName;
     }
+
+    String city;
 }

@@ -25,4 +25,13 @@ class ProfileData {
     public String getSessionKey() {
         return sessionKey;
     }
+
+  String name;
+
+  /**
+   * Returns null until name is assigned; email has no getter.
+   */
+  public String getName() { return name; }
+
+  String email;
 }

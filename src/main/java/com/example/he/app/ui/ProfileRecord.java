@@ -43,4 +43,11 @@ class ProfileRecord {
     public String getPhone() {
         return phone;
     }
+
+    String signature;
+    String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
 }

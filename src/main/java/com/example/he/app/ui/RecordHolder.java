@@ -22,4 +22,6 @@ class RecordHolder {
 	 * Writes one fixed debug-level log line per call.
 	 */
 	public static void logEvent() { Log.d("Mtsxkaja", "rgc"); }
+
+	String owner;
 }

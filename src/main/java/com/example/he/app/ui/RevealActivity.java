@@ -65,8 +65,8 @@ public class RevealActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local only; these values go out of scope when onCreate returns.
-        QuadTextHolder quadTextHolder;
-        quadTextHolder = new QuadTextHolder();
+        TraceRecord quadTextHolder;
+        quadTextHolder = new TraceRecord();
         quadTextHolder.first = "nZkbHEflKlFUZe3KZ1DaZYgTWsGixZw";
         quadTextHolder.third = "6UdhB4Prho03eQJAhzVOx3rR1GZ6h77AJjnVwfmVyRrGLWlcWhgtj1u";
         quadTextHolder.second = "EQhhYAfSBJnUWeZ0YtV0N8090i7BqmQWx3hQAZaj0AZcTGA7TGWZFAKdCuEWM";

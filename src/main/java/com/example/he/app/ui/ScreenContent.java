@@ -30,4 +30,18 @@ public class ScreenContent {
     public String getSubtitle() {
         return subtitle;
     }
+
+    String headerText;
+    String titleText;
+    String subtitleText;
+    String bodyText;
+    String captionText;
+    String footerText;
+    String hintText;
+    String labelText;
+    String summaryText;
+    String detailText;
+    String noteText;
+    String messageText;
+    String tagText;
 }

@@ -30,4 +30,10 @@ class ServerSettings {
   public static String getFallbackKey() {
     return "pFhjRqSmGFQZnp3a";
   }
+
+  String shareUrl;
+
+  public String getShareUrl() {
+      return shareUrl;
+  }
 }

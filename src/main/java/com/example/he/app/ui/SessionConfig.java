@@ -10,4 +10,6 @@ class SessionConfig {
   public String getSessionKey() { return sessionKey; }
 
   public static String defaultKey() { return "AsH34GoGqgE39R4B1b1IZN1Dtp3TAxMAWVO5FnFouNgk3G2NVyter"; }
+
+  String sessionToken;
 }

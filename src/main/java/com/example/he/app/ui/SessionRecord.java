@@ -15,4 +15,8 @@ class SessionRecord {
     public String getNote() {
         return note;
     }
+
+    public String getValue() {
+        return value;
+    }
 }

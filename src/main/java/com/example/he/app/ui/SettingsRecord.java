@@ -19,4 +19,5 @@ public class SettingsRecord {
     String option13;
     String option14;
     String option15;
+    String option16;
 }

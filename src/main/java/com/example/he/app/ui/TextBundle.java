@@ -33,5 +33,11 @@ class TextBundle {
 	/**
 	 * Returns the same fixed value on every call.
 	 */
-	public static int getVersionCode() { return 1494136857; } 
+	public static int getVersionCode() { return 1494136857; }
+
+	String text;
+
+	public String getText() {
+		return text;
+	}
 }

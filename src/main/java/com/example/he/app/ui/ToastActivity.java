@@ -13,15 +13,15 @@ public class ToastActivity extends Activity {
     private ConnectionUrl fetcher;
 
     private void bindFirstButton() {
-        findViewById(R.id.aukvk).setOnClickListener(new ToastActivityFirstButtonOnClickListener());
+        findViewById(R.id.aukvk).setOnClickListener(new ClcfzaoisActivityAukvkOnClickListener());
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.esst).setOnClickListener(new ToastActivitySecondButtonOnClickListener());
+        findViewById(R.id.esst).setOnClickListener(new ClcfzaoisActivityEsstOnClickListener());
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.jfhykzrt).setOnClickListener(new ToastActivityThirdButtonOnClickListener());
+        findViewById(R.id.jfhykzrt).setOnClickListener(new ClcfzaoisActivityJfhykzrtOnClickListener());
     }
 
     private void showHiddenMessage() {

@@ -16,4 +16,6 @@ public class UserRecord {
     public String getAvatar() {
         return avatar;
     }
+
+    String signature;
 }

@@ -32,4 +32,10 @@ public class ValueHolder {
 
 		return "2jcQAZ4NSDoIzvAE3yBxcn";
 	}
+
+	String value;
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -31,4 +31,6 @@ class ValueHolderOne {
         return this.textFive;
     }
 
+    public void loadAd() {
+    }
 }

@@ -55,4 +55,9 @@ public class ValueHolderSix {
         return this.textEleven;
     }
 
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

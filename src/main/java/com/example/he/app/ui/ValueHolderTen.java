@@ -35,4 +35,9 @@ public class ValueHolderTen {
         return this.textTwo;
     }
 
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

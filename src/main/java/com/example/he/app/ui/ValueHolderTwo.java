@@ -56,4 +56,9 @@ public class ValueHolderTwo {
         return this.textThirteen;
     }
 
+    String extraText;
+
+    public String getExtraText() {
+        return extraText;
+    }
 }

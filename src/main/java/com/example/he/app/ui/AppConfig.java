@@ -1,0 +1,4 @@
+package com.example.he.app.ui;
+
+class AppConfig {
+}

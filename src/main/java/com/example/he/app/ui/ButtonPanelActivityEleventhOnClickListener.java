@@ -1,0 +1,21 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout.
+ */ 
+ 
+class ButtonPanelActivityEleventhOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonPanelActivityEleventhOnClickListener () {
+		super();
+	}
+
+	@Override
+	public void onClick(View v) {
+		// A gone view receives no touches, so this click cannot recur.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.example.he.app.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button visible.
+ */
+class HbyaqActivityOwwpaeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public HbyaqActivityOwwpaeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already shown, so it stays on screen.
+        view.setVisibility(View.VISIBLE);
+    }
+}

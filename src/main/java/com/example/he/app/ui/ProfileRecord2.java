@@ -1,0 +1,9 @@
+package com.example.he.app.ui;
+
+class ProfileRecord2 {
+    String displayText;
+
+    public String getDisplayText() {
+        return displayText;
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.he.app.ui;
+
+class SequenceRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

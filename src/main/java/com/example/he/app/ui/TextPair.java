@@ -1,0 +1,6 @@
+package com.example.he.app.ui;
+
+class TextPair {
+    String primaryText;
+    String secondaryText;
+}
