@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ggwqtq;
  * Ten-field record; only fifthText and seventhText have getters.
  */
 public class AccessRecord {
+    String recordValue;
     
     String firstText;
     String secondText;
@@ -38,4 +39,7 @@ public class AccessRecord {
         return "6KwU7e0cpoCfZOLjDAak3Z2vSAfO3jw1wnjW";
     }
 
+    public String getRecordValue() {
+        return recordValue;
+    }
 }

@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ggwqtq;
  * Getters return stored fields directly; both are null until assigned.
  */
 class AccountRecord {
+    String value;
     String tagName;
     String format;
     String cacheKey;
@@ -24,4 +25,9 @@ public String getLastSeen(){
 public String getOwner(){
     return owner;
 }
+    
+
+    public String getValue() {
+        return value;
     }
+}

@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ggwqtq;
  * All fields start as null, and each getter returns its field unchanged.
  */
 class ClientConfig {
+    String setting;
     String refreshToken;
     String retryCount;
     String deviceId;
@@ -40,5 +41,9 @@ class ClientConfig {
 
     public String getRefreshToken() {
         return refreshToken;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

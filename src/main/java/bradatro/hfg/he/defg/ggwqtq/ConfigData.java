@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ggwqtq;
  * Plain holder of package-private string fields; only the API key and access token have getters.
  */
 public class ConfigData {
+    String secretKey;
     String apiKey;
     String userName;
     String email;

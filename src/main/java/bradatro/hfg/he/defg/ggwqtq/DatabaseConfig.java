@@ -5,6 +5,11 @@ package bradatro.hfg.he.defg.ggwqtq;
  * bad input.
  */
 class DatabaseConfig {
+    String scheme;
+    String retryCount;
+    String cacheSize;
+    String useSsl;
+    String sslEnabled;
     String host;
     String port;
     String dbName;

@@ -65,7 +65,7 @@ public class DulxhrActivity
      */
     public void initSlideController() {
         slideController = new SlideController();
-        slideController.getSlid();
+        slideController.getSlideText();
     }
 
     @Override

@@ -3,6 +3,8 @@ package bradatro.hfg.he.defg.ggwqtq;
 import android.util.Log;
 
 public class EntryMeta {
+    String contentType;
+    String description;
     String origin;
     String path;
     String priority;

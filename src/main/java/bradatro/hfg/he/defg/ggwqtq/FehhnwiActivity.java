@@ -136,7 +136,7 @@ public class FehhnwiActivity extends Activity {
         TextRecordZeta textRecord = new TextRecordZeta();
         textRecord.hostText = "P9nWGMOZ4U5FqdUdZZwWbTUewnqFNFoFBFTL57FPVwb9eg9Eh5IunZCZ675anl6H00taHGTxP9TEwbFiiryZLQhEGD3";
         textRecord.codeText = "bgEnwul7hHr8YKDDTF1ZvIODcydYccY566HDO9cv1kVDq21IBbl2FrtYwTGVc62CcW8dUpAPgwJtg17Ar1te7r7kpQe";
-        textRecord.use = "KKGjtwpaxUv9OWIn9Um";
+        textRecord.useText = "KKGjtwpaxUv9OWIn9Um";
         textRecord.keyText = "ZaUZESnZmVhffmy67EGfMp3PuVA6oLCU2ziqJQhSW";
         textRecord.urlText = "dn8UyC4DdaJ52W5wu3pVxVsJgm9DaBhStOCjWw9rm";
         textRecord.summaryText = "AVP1CUpK5ChF6xcNOq";

@@ -27,7 +27,7 @@ public class FourteenButtonActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // meta is filled in but never read, and it is not kept once onCreate returns.
-        RecordMeta meta = new RecordMeta();
+        EntryMeta meta = new EntryMeta();
         meta.priority = "e97kzgzRWPfyvqKUKDD50zxViVYC7Ej0sBsjsF4Q";
         meta.ownerName = "A0tSkLmfZC2NBdIkoOEU2IinNuqg4A2HRDafKlBZK8dNN8x4kgAZRu";
         meta.flags = "mKpqVylUKv2Tad5I7L0qZIwhbACYUAday9CrCHCyldaS5Ho";

@@ -16,23 +16,23 @@ public class HomeActivity extends Activity {
     private void bindSeventhButton() {
         // The id must be in the layout set in onCreate, otherwise findViewById returns null and
         // this throws.
-        findViewById(R.id.rhwgyxy).setOnClickListener(new HomeSeventhButtonListener());
+        findViewById(R.id.rhwgyxy).setOnClickListener(new XsaodyhnActivityRhwgyxyOnClickListener());
     }
 
     private void bindTwelfthButton() {
-        findViewById(R.id.uytqzxax).setOnClickListener(new HomeTwelfthButtonListener());
+        findViewById(R.id.uytqzxax).setOnClickListener(new XsaodyhnActivityUytqzxaxOnClickListener());
     }
 
     private void bindTenthButton() {
-        findViewById(R.id.ecgx).setOnClickListener(new HomeTenthButtonListener());
+        findViewById(R.id.ecgx).setOnClickListener(new XsaodyhnActivityEcgxOnClickListener());
     }
 
     private void bindThirteenthButton() {
-        findViewById(R.id.rke).setOnClickListener(new HomeThirteenthButtonListener());
+        findViewById(R.id.rke).setOnClickListener(new XsaodyhnActivityRkeOnClickListener());
     }
 
     private void bindEleventhButton() {
-        findViewById(R.id.hrkmqs).setOnClickListener(new HomeEleventhButtonListener());
+        findViewById(R.id.hrkmqs).setOnClickListener(new XsaodyhnActivityHrkmqsOnClickListener());
     }
 
     private void relayHomeToast() {
@@ -44,7 +44,7 @@ public class HomeActivity extends Activity {
     }
 
     private void bindFourteenthButton() {
-        findViewById(R.id.qunlbxf).setOnClickListener(new HomeFourteenthButtonListener());
+        findViewById(R.id.qunlbxf).setOnClickListener(new XsaodyhnActivityQunlbxfOnClickListener());
     }
 
     /**
@@ -55,15 +55,15 @@ public class HomeActivity extends Activity {
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.sqmlz).setOnClickListener(new HomeSecondButtonListener());
+        findViewById(R.id.sqmlz).setOnClickListener(new XsaodyhnActivitySqmlzOnClickListener());
     }
 
     private void bindFourthButton() {
-        findViewById(R.id.dvgbihs).setOnClickListener(new HomeFourthButtonListener());
+        findViewById(R.id.dvgbihs).setOnClickListener(new XsaodyhnActivityDvgbihsOnClickListener());
     }
 
     private void bindFifthButton() {
-        findViewById(R.id.sspdjcpg).setOnClickListener(new HomeFifthButtonListener());
+        findViewById(R.id.sspdjcpg).setOnClickListener(new XsaodyhnActivitySspdjcpgOnClickListener());
     }
 
     private void forwardHomeToast() {
@@ -71,11 +71,11 @@ public class HomeActivity extends Activity {
     }
 
     private void bindSixthButton() {
-        findViewById(R.id.naabcuiep).setOnClickListener(new HomeSixthButtonListener());
+        findViewById(R.id.naabcuiep).setOnClickListener(new XsaodyhnActivityNaabcuiepOnClickListener());
     }
 
     private void bindFirstButton() {
-        findViewById(R.id.illkyl).setOnClickListener(new HomeFirstButtonListener());
+        findViewById(R.id.illkyl).setOnClickListener(new XsaodyhnActivityIllkylOnClickListener());
     }
 
     /**
@@ -94,7 +94,7 @@ public class HomeActivity extends Activity {
     }
 
     private void bindEighthButton() {
-        findViewById(R.id.gju).setOnClickListener(new HomeEighthButtonListener());
+        findViewById(R.id.gju).setOnClickListener(new XsaodyhnActivityGjuOnClickListener());
     }
 
     /**
@@ -106,11 +106,11 @@ public class HomeActivity extends Activity {
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.qfd).setOnClickListener(new HomeThirdButtonListener());
+        findViewById(R.id.qfd).setOnClickListener(new XsaodyhnActivityQfdOnClickListener());
     }
 
     private void bindNinthButton() {
-        findViewById(R.id.tlipd).setOnClickListener(new HomeNinthButtonListener());
+        findViewById(R.id.tlipd).setOnClickListener(new XsaodyhnActivityTlipdOnClickListener());
     }
 
     /**
@@ -129,7 +129,7 @@ public class HomeActivity extends Activity {
 
         // Filled by field name on a local object before the layout is set; assignment order has no
         // effect.
-        ScreenTexts screenTexts = new ScreenTexts();
+        TextRecordEta screenTexts = new TextRecordEta();
         screenTexts.hostText = "oRGZs5u2h383ZVoQZOG29PiDLKVdsZcDrpIBd5PpGydH4Q0iPZzIum20A2DtyHfasqw9Mu14T6ZZBCV2m7qElcunV";
         screenTexts.valueText = "A8oLxCEm3k23JIlOHxzEjfzaLN75rZlraWlzhJ6ICdAz4Qxzec8GhFSDL3O2cB7T4smvzNsi";
         screenTexts.typeText = "7DRJRpUef5wmcANDgp6UorAjIRHfynpAMKlRHZfIJJMJNQc1OUulK4KM9J5u94Yifc3RfFagrpJ5m";

@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ggwqtq;
  * Thirteen-field record with one getter; the other fields are reachable only within the package.
  */
 class LargeRecord {
+    String value;
     
     String firstText;
     String secondText;
@@ -30,4 +31,7 @@ class LargeRecord {
         return thirteenthText;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.ggwqtq;
 import android.util.Log;
 
 class PreferenceEntry {
+    String prefLabel;
     String prefKey;
     String prefScope;
     String prefValue;

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ggwqtq;
 
 public class ProfileRecord {
+    String value;
     String profileId;
     String profileName;
     String profileAvatar;
@@ -36,5 +37,9 @@ public class ProfileRecord {
 
     public String getProfileEmail() {
         return profileEmail;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -19,7 +19,7 @@ public class ReportActivity extends Activity {
     public void startReportGeneration() {
         reportGenerator = new UserProfile();
         reportGenerator.getAvatarUrl();
-        reportGenerator.getNickname();
+        reportGenerator.getNickName();
     }
 
     private void bindFirstButton() {

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ggwqtq;
 
 class SessionInfo {
+    String value;
     String firstValue;
     String secondValue;
     String extraValue;
@@ -13,5 +14,9 @@ class SessionInfo {
      */
     public static int defaultCode() {
         return -956772526;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -5,6 +5,8 @@ package bradatro.hfg.he.defg.ggwqtq;
  * null until their fields are set.
  */
 public class SettingsHolder {
+   String setting;
+   String settings;
    String summary;
    String title;
    String detail;
@@ -44,4 +46,11 @@ public class SettingsHolder {
       return summary;
    }
 
+   public String getSettings() {
+      return settings;
+   }
+
+   public String getSetting() {
+      return setting;
+   }
 }

@@ -3,6 +3,8 @@ package bradatro.hfg.he.defg.ggwqtq;
 import android.util.Log;
 
 class StartupLogger {
+    String headerText;
+    String footerText;
     String tag;
     String label;
 

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ggwqtq;
 
 public class TextRecordB {
+	String value;
 
 	String textField1;
 	String textField2;
@@ -27,4 +28,7 @@ public class TextRecordB {
 		return textField12;
 	}
 
+	public String getValue() {
+		return value;
+	}
 }

@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ggwqtq;
  * Text holder with getters that return null for any field never assigned.
  */
 public class TextRecordBeta {
+    String text;
 
     String nameText;
     String titleText;
@@ -35,4 +36,7 @@ public class TextRecordBeta {
         return hostText;
     }
 
+    public String getText() {
+        return text;
+    }
 }

@@ -4,6 +4,8 @@ package bradatro.hfg.he.defg.ggwqtq;
  * Text holder; only hostText and valueText have getters.
  */
 class TextRecordEta {
+    String footerText;
+    String bannerText;
 
     String nameText;
     String titleText;

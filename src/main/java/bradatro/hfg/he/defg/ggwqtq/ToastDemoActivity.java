@@ -10,7 +10,7 @@ import app.demo.he.ui.R;
  * Binds sixteen buttons in the inflated layout and queues four identical toasts during creation.
  */
 public class ToastDemoActivity extends Activity {
-    private InfoRecord helper;
+    private TextRecordDelta helper;
     /**
      * Every bind method throws a NullPointerException when its id is missing from the current
      * layout, because findViewById then returns null.
@@ -194,7 +194,7 @@ public class ToastDemoActivity extends Activity {
      * Replaces helper with a new instance on each call; neither returned value is stored.
      */
     public void refreshHelper() {
-        helper = new InfoRecord();
+        helper = new TextRecordDelta();
         helper.getHostText();
         helper.getNameText();
     }

@@ -6,6 +6,7 @@ import android.util.Log;
  * A package-private holder whose fields all start null; only three of them have getters.
  */
 class UserProfile2 {
+    String value;
 
     String nickname;
     String firstName;
@@ -41,5 +42,9 @@ class UserProfile2 {
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ggwqtq;
  * Holder of profile strings. Both getters return null until their field is set.
  */
 class UserProfile3 {
+    String biography;
     String country;
     String postalCode;
     String zone;

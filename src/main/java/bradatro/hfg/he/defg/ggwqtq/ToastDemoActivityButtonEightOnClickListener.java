@@ -1,0 +1,11 @@
+package bradatro.hfg.he.defg.ggwqtq;
+
+import android.view.View;
+
+class ToastDemoActivityButtonEightOnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}
