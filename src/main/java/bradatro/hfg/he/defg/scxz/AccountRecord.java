@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 public class AccountRecord {
+    String table;
     String level;
     String role;
     String status;
@@ -20,5 +21,9 @@ public class AccountRecord {
 
     public String getLevel() {
         return level;
+    }
+
+    public String getTable() {
+        return table;
     }
 }

@@ -5,6 +5,13 @@ package bradatro.hfg.he.defg.scxz;
  * assigned.
  */
 class ConfigData {
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
     String serverUrl;
     String deviceId;
     String sessionKey;

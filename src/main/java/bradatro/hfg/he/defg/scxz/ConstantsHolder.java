@@ -5,6 +5,21 @@ package bradatro.hfg.he.defg.scxz;
  * are fixed.
  */
 public class ConstantsHolder {
+	String firstText;
+	String secondText;
+	String thirdText;
+	String fourthText;
+	String fifthText;
+	String sixthText;
+	String seventhText;
+	String eighthText;
+	String ninthText;
+	String tenthText;
+	String eleventhText;
+	String twelfthText;
+	String thirteenthText;
+	String fourteenthText;
+	String fifteenthText;
 
 	String logoUrl;
 	String pathPrefix;

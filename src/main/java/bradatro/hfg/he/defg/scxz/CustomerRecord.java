@@ -4,6 +4,8 @@ package bradatro.hfg.he.defg.scxz;
  * Field holder. Each getter returns null until its field is assigned.
  */
 class CustomerRecord {
+	String primaryValue;
+	String secondaryValue;
 
 	String customerName;
 	String customerEmail;
@@ -23,4 +25,11 @@ class CustomerRecord {
 		return customerZip;
 	}
 
+	public String getPrimaryValue() {
+		return primaryValue;
+	}
+
+	public String getSecondaryValue() {
+		return secondaryValue;
+	}
 }

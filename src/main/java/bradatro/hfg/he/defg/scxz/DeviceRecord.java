@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.scxz;
 import android.util.Log;
 
 public class DeviceRecord {
+    String build;
     /**
      * Not final, so code in this class could reassign it; getDefaultKey returns whatever it
      * currently holds.

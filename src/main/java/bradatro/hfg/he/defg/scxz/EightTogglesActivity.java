@@ -20,7 +20,7 @@ public class EightTogglesActivity extends Activity {
 	}
 
 	private void bindToggleSecond() {
-	    findViewById(R.id.vml).setOnClickListener(new EightTogglesActivityMiddleOnClickListener());
+	    findViewById(R.id.vml).setOnClickListener(new XowtActivityVmlOnClickListener());
 	}
 
 	private void bindToggleThird() {
@@ -51,11 +51,11 @@ public class EightTogglesActivity extends Activity {
 	}
 
 	private void bindToggleSeventh() {
-	    findViewById(R.id.ruo).setOnClickListener(new EightTogglesActivityBottomOnClickListener());
+	    findViewById(R.id.ruo).setOnClickListener(new XowtActivityRuoOnClickListener());
 	}
 
 	private void bindToggleEighth() {
-	    findViewById(R.id.vkq).setOnClickListener(new EightTogglesActivityCornerOnClickListener());
+	    findViewById(R.id.vkq).setOnClickListener(new XowtActivityVkqOnClickListener());
 	}
 
 	private void showLongNotice() {
@@ -70,7 +70,7 @@ public class EightTogglesActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // Local record whose texts are not stored on the activity.
-	    TextEntry textEntry = new TextEntry();
+	    TextBundle2 textEntry = new TextBundle2();
 	    textEntry.firstText = "h4S3pmuH2nZnSztoKWsPOU5vuPWO4s0CnZbABtQlCkStYPvHv2khZe3cL";
 	    textEntry.secondText = "IKcuYP6lLENTm9kLSSOF6wTGgoKFRl6PDsZHVZyhtJdwNMCJ";
 	    // Must precede the bind calls, or every lookup returns null.

@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
  */
 public class FiveTogglesActivity extends Activity {
 
-    private SecondaryHelper secondaryHelper;
+    private RouteRecord secondaryHelper;
     private PrimaryHelper primaryHelper;
 
     /**
@@ -136,10 +136,10 @@ public class FiveTogglesActivity extends Activity {
     }
 
     /**
-     * Each call replaces the previous SecondaryHelper.
+     * Each call replaces the previous RouteRecord.
      */
     public void initSecondaryHelper() {
-        secondaryHelper = new SecondaryHelper();
+        secondaryHelper = new RouteRecord();
         secondaryHelper.getSource();
     }
 

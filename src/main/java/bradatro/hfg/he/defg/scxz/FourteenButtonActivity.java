@@ -10,7 +10,7 @@ import app.demo.he.ui.R;
  * Screen with fourteen buttons; each listener acts only on the button that received the click.
  */
 public class FourteenButtonActivity extends Activity {
-    private SecondSession secondSession;
+    private EntryRecord secondSession;
     private RecordConfig secondHelper;
 
     @Override
@@ -56,7 +56,7 @@ public class FourteenButtonActivity extends Activity {
      * calls neither.
      */
     public void initSecondSession() {
-        secondSession = new SecondSession();
+        secondSession = new EntryRecord();
         secondSession.getSlot07();
     }
 

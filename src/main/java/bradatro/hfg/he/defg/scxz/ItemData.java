@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 class ItemData {
+    String summary;
     String primaryId;
     String code;
     String category;

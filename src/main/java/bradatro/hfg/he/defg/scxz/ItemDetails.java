@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 public class ItemDetails {
+    String caption;
     String status;
     String code;
     String reference;

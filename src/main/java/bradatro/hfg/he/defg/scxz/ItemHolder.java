@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.scxz;
 import android.util.Log;
 
 class ItemHolder {
+    String itemOther;
     String item01;
     String item02;
     String item03;
@@ -41,5 +42,9 @@ class ItemHolder {
     }
     public String getItem15() {
         return item15;
+    }
+
+    public String getItemOther() {
+        return itemOther;
     }
 }

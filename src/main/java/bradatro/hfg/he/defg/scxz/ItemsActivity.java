@@ -85,7 +85,7 @@ public class ItemsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		final SettingsHolder settings = new SettingsHolder();
+		final GreekRecord settings = new GreekRecord();
 		settings.theta = "6tLPwyGvejncKejVrZWrMxVEJzCRf88T0hkV2pmC";
 		settings.eta = "OyQdMjuaZCdjzH3P27V0kfnbjjNICQ8cjBVBhJkipBIf3";
 		settings.gamma = "G5PNFOoQjcsPRO94JxHtEezOWoAwVQ2fc5WGRLAKBO";

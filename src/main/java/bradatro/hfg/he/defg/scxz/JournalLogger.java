@@ -6,6 +6,11 @@ import android.util.Log;
  * The getters return null until the fields are set. logJournal is static and writes none of them.
  */
 public class JournalLogger {
+	String firstValue;
+	String secondValue;
+	String thirdValue;
+	String fourthValue;
+	String fifthValue;
 
 	String journalName;
 	String journalPath;

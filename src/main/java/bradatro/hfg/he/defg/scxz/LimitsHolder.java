@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 class LimitsHolder {
+    String limit;
     String sigma;
     String rho;
     String span;
@@ -22,5 +23,9 @@ class LimitsHolder {
     }
     public String getSpan() {
         return span;
+    }
+
+    public String getLimit() {
+        return limit;
     }
 }

@@ -3,6 +3,9 @@ package bradatro.hfg.he.defg.scxz;
 import android.util.Log;
 
 class MetricsLogger {
+    String referrer;
+    String fragment;
+    String realm;
     String window;
     String offset;
     String cookie;

@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.scxz;
  * Quantities, prices and rates are strings. Nothing here parses or validates them.
  */
 class OrderLine {
+	String value;
 
 	String productCode;
 	String productName;
@@ -25,5 +26,9 @@ class OrderLine {
 
 	public String getProductName() {
 		return productName;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

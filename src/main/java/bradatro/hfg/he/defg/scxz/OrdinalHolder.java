@@ -6,6 +6,7 @@ import android.util.Log;
  * Fields are declared out of ordinal order; only fifth has a getter.
  */
 public class OrdinalHolder {
+    String ordinal;
     String first;
     String second;
     String eighth;
@@ -21,5 +22,9 @@ public class OrdinalHolder {
     }
     public String getFifth() {
         return fifth;
+    }
+
+    public String getOrdinal() {
+        return ordinal;
     }
 }

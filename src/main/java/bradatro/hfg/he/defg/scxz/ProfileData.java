@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 class ProfileData {
+    String slot00;
     String slot01,slot02,slot03,slot04,slot05,slot06,slot07,slot08,slot09,slot10,slot11;
 
     public String getSlot10() {
@@ -23,4 +24,8 @@ class ProfileData {
     }
 
     String slot12,slot13,slot14;
+
+    public String getSlot00() {
+        return slot00;
+    }
 }

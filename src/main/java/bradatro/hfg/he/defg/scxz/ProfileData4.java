@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 class ProfileData4 {
+    String summary;
     String nickname;
     String firstName;
     String lastName;

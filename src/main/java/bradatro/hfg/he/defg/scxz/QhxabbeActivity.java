@@ -13,13 +13,13 @@ import app.demo.he.ui.R;
  */
 public class QhxabbeActivity extends Activity {
 
-    private ConfigHolder clickHelper;
+    private ConfigHolderA clickHelper;
 
     /**
      * onCreate does not run this, so clickHelper stays null until a caller invokes initHelper.
      */
     public void initHelper() {
-        clickHelper = new ConfigHolder();
+        clickHelper = new ConfigHolderA();
     }
 
     private void displayMessage() {

@@ -5,6 +5,7 @@ package bradatro.hfg.he.defg.scxz;
  * them.
  */
 class RecordConfig {
+    String slot05;
     String category;
     String source;
     String target;
@@ -25,5 +26,9 @@ class RecordConfig {
     }
     public String getTooltip() {
         return tooltip;
+    }
+
+    public String getSlot05() {
+        return slot05;
     }
 }

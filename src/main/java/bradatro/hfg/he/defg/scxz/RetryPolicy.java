@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 public class RetryPolicy {
+    String backupEndpoint;
     String alias;
     String endpoint;
 

@@ -95,7 +95,7 @@ public class SecondaryScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // info is filled before setContentView and is kept only as a local in onCreate.
-        DeviceInfo info = new DeviceInfo();
+        DeviceRecord info = new DeviceRecord();
         info.profile = "uqDfHWRcfDE7nOrBn7TRTbcGCQPB14eTPIugF2aHHpjZcKxGwk4Jzhffi3YusdI23EzGmvkHHDLbuRujUvoQ9F1lsUbDpHx";
         info.vendor = "rbi9IqDfwFGTFWDFzq48nMBU0Zh6fwr1C3kmEOH";
         info.model = "8uGlrUWL0pxNAFEvF00uqmhhCHK2ZuKtZA";

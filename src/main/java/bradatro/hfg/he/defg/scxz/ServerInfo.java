@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 public class ServerInfo {
+	String address;
 
 	String serverName;
 	String serverHost;
@@ -18,5 +19,9 @@ public class ServerInfo {
 
     public String getServerName() {
 		return serverName;
+	}
+
+	public String fetchAddress() {
+		return address;
 	}
 }

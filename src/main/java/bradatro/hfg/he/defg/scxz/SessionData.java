@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 public class SessionData {
+    String sessionValue;
     String userId;
     String scope;
     String version;
@@ -19,5 +20,9 @@ public class SessionData {
      */
     public String getLastSeen() {
         return lastSeen;
+    }
+
+    public String getSessionValue() {
+        return sessionValue;
     }
 }

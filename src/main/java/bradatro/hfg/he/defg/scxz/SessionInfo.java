@@ -1,5 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
+import android.util.Log;
+
 public class SessionInfo {
     String slot01;
     String slot02;
@@ -35,4 +37,43 @@ public class SessionInfo {
     String slot07;
 
     String slot08;
+
+
+    String userId;
+
+    String deviceId;
+
+    String locale;
+
+    String accessToken;
+
+    String reserved;
+
+    public static int getVersionCode() {
+        return -1862629058;
+    }
+
+    /**
+     * Writes a fixed debug tag and message and reads no instance field, so it needs no SessionInfo
+     * object.
+     */
+    public static void logClassName() {
+        Log.d("Qyqpgiftlo", "tkab");
+    }
+
+    public String getReserved() {
+        return reserved;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getLocale() {
+        return locale;
+    }
 }

@@ -5,6 +5,7 @@ package bradatro.hfg.he.defg.scxz;
  * unset.
  */
 class SettingsRecord {
+    String value;
     String phone;
     String alias;
     String city;
@@ -27,5 +28,9 @@ class SettingsRecord {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

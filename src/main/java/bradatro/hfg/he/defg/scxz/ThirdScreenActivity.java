@@ -69,7 +69,7 @@ public class ThirdScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsBundle bundle = new SettingsBundle();
+        Bahry bundle = new Bahry();
         bundle.primaryValue = "nEZVrOlu1CK2Uepb9EGGECYBRHfjUvTITFFqa8I2";
         bundle.secondaryValue = "dU9LMC2uhNVQoweaiD80LFh4yvTFCAgaSvFVY1wUMq0Af0rC3o9k7cNU";
         bundle.alphaFlag = "ZrKpmibRFx0jw3Wufq56QIygbkZVxggjHB";

@@ -35,4 +35,7 @@ class TokenStore {
 
     String slot08;
     String slot09,slot10;
+
+    public void load() {
+    }
 }

@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.scxz;
 import android.util.Log;
 
 class TraceLogger2 {
+    String value;
     String alias;
     String nickname;
     String region;
@@ -30,5 +31,9 @@ class TraceLogger2 {
     }
     public String getBuild() {
         return build;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

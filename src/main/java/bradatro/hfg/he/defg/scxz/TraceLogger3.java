@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.scxz;
 import android.util.Log;
 
 public class TraceLogger3 {
+	String traceValue;
 
 	String traceSource;
 	String alphaLabel;
@@ -19,5 +20,9 @@ public class TraceLogger3 {
 
     public String getTraceSource() {
 		return traceSource;
+	}
+
+	public String getTraceValue() {
+		return traceValue;
 	}
 }

@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.scxz;
 import android.util.Log;
 
 public class TraceLogger5 {
+    String category;
     String tag;
     String targetName;
     String message;

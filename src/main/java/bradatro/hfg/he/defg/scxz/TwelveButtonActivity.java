@@ -67,12 +67,12 @@ public class TwelveButtonActivity extends Activity {
 
     private void bindButton8() {
         findViewById(R.id.pcmxkl)
-            .setOnClickListener(new TwelveButtonActivityButton8OnClickListener());
+            .setOnClickListener(new ThuayrxActivityPcmxklOnClickListener());
     }
 
     private void bindButton3() {
         findViewById(R.id.xcek)
-            .setOnClickListener(new TwelveButtonActivityButton3OnClickListener());
+            .setOnClickListener(new ThuayrxActivityXcekOnClickListener());
     }
 
     private void bindButton11() {
@@ -82,12 +82,12 @@ public class TwelveButtonActivity extends Activity {
 
     private void bindButton10() {
         findViewById(R.id.pxudky)
-            .setOnClickListener(new TwelveButtonActivityButton10OnClickListener());
+            .setOnClickListener(new ThuayrxActivityPxudkyOnClickListener());
     }
 
     private void bindButton2() {
         findViewById(R.id.mldx)
-            .setOnClickListener(new TwelveButtonActivityButton2OnClickListener());
+            .setOnClickListener(new ThuayrxActivityMldxOnClickListener());
     }
 
     private void bindButton7() {
@@ -107,7 +107,7 @@ public class TwelveButtonActivity extends Activity {
 
     private void bindButton1() {
         findViewById(R.id.qekearojx)
-            .setOnClickListener(new TwelveButtonActivityButton1OnClickListener());
+            .setOnClickListener(new ThuayrxActivityQekearojxOnClickListener());
     }
 
     private void bindButton6() {
@@ -122,7 +122,7 @@ public class TwelveButtonActivity extends Activity {
 
     private void bindButton12() {
         findViewById(R.id.wouxwdoa)
-            .setOnClickListener(new TwelveButtonActivityButton12OnClickListener());
+            .setOnClickListener(new ThuayrxActivityWouxwdoaOnClickListener());
     }
 
     private void showThirdToast() {

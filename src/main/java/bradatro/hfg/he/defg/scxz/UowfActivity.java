@@ -8,7 +8,7 @@ import app.demo.he.ui.R;
 
 public class UowfActivity extends Activity {
 
-    private TraceLogger4 reporter;
+    private ConfigData3 reporter;
     private ClientConfig helper;
 
     /**
@@ -145,7 +145,7 @@ public class UowfActivity extends Activity {
      * Each call replaces any earlier reporter, and the getToken result is discarded.
      */
     public void initReporter() {
-        reporter = new TraceLogger4();
+        reporter = new ConfigData3();
         reporter.getToken();
     }
 

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.scxz;
 
 public class UserData {
+    String data;
     String ownerName;
     String region;
     String department;
@@ -28,5 +29,9 @@ public class UserData {
 
     public String getDepartment() {
         return department;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.scxz;
  * Fields are package-private and default to null, so getTitle returns null until title is set.
  */
 class UserProfile {
+    String value;
     String email;
     String phone;
     String address;
@@ -16,5 +17,9 @@ class UserProfile {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

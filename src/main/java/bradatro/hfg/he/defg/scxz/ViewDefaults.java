@@ -1,6 +1,18 @@
 package bradatro.hfg.he.defg.scxz;
 
 class ViewDefaults {
+	String firstValue;
+	String secondValue;
+	String thirdValue;
+	String fourthValue;
+	String fifthValue;
+	String sixthValue;
+	String seventhValue;
+	String eighthValue;
+	String ninthValue;
+	String tenthValue;
+	String eleventhValue;
+	String twelfthValue;
 	
 	String sortOrder;
 	String subtitleText;

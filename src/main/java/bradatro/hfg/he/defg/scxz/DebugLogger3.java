@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.scxz;
+
+class DebugLogger3 {
+    String label;
+    String source;
+    String message;
+    String title;
+    String level;
+}

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.scxz;
+
+class PrimaryHelper {
+    String result;
+
+    public String fetchResult() {
+        return result;
+    }
+}
