@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 class AddressRecord {
+    String address;
 
     String phone;
 
@@ -19,4 +20,8 @@ class AddressRecord {
     String fax;
     String website;
     String label;
+
+    public String getAddress() {
+        return address;
+    }
 }

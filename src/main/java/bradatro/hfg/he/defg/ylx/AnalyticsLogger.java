@@ -3,6 +3,8 @@ package bradatro.hfg.he.defg.ylx;
 import android.util.Log;
 
 public class AnalyticsLogger {
+	String events;
+	String count;
 
 	String userId;
 	String sessionId;
@@ -32,5 +34,13 @@ public class AnalyticsLogger {
 	}
 	public String getTenant() {
 		return this.tenant;
+	}
+
+	public String getEvents() {
+		return events;
+	}
+
+	public String getCount() {
+		return count;
 	}
 }

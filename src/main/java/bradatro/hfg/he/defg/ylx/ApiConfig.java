@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class ApiConfig {
+    String channel;
     String apiEndpoint;
     String region;
     String appLabel;

@@ -16,4 +16,8 @@ class CartItem {
 	public String getSize() {
 		return this.size;
 	}
+
+	public String getQuantity() {
+		return quantity;
+	}
 }

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class ConfigHolder {
+    String value;
 
     String version;
     String alias;
@@ -42,5 +43,9 @@ public class ConfigHolder {
 
     public String getKind() {
         return kind;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ylx;
  * Twelve String fields start null; only anchorKey is exposed through a getter.
  */
 public class ConfigValues {
+    String baseKey;
 
     String hostKey;
     String portKey;

@@ -6,6 +6,7 @@ import android.util.Log;
  * Fields are package-private and start null; each getter returns null until assigned.
  */
 class ConfigValues2 {
+    String secret;
     String region;
     String mode;
     String title;

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class Contact {
+	String value;
 
 	String organization;
 	String homeAddress;
@@ -24,5 +25,9 @@ public class Contact {
 	}
 	public String getNickName() {
 		return this.nickName;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -2,6 +2,7 @@ package bradatro.hfg.he.defg.ylx;
 
 // Data transfer object for contact info
 public class ContactInfo2 {
+    String details;
 
     String country;
     String city;
@@ -19,5 +20,9 @@ public class ContactInfo2 {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -4,6 +4,8 @@ package bradatro.hfg.he.defg.ylx;
  * A package-private holder. Its getters return null until the fields are assigned.
  */
 class ContentMetadata {
+    String description;
+    String publisher;
     String title;
     String author;
     String releaseDate;

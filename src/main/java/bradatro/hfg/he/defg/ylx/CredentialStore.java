@@ -5,6 +5,8 @@ package bradatro.hfg.he.defg.ylx;
  * literals on every call.
  */
 class CredentialStore {
+    String sessionKey;
+    String pinKey;
 
     String accessKey;
     String secretKey;

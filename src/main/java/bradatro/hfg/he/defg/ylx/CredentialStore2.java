@@ -2,6 +2,7 @@ package bradatro.hfg.he.defg.ylx;
 
 // Data transfer object for credential store
 public class CredentialStore2 {
+    String credential;
 
     String token;
     String account;
@@ -20,5 +21,9 @@ public class CredentialStore2 {
 
     public String getToken() {
         return token;
+    }
+
+    public String getCredential() {
+        return credential;
     }
 }

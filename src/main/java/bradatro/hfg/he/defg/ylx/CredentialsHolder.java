@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 class CredentialsHolder {
+    String value;
     String signature;
     String salt;
     String nonce;
@@ -28,5 +29,9 @@ class CredentialsHolder {
      */
     public String getSignature() {
         return this.signature;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.ylx;
 import android.util.Log;
 
 public class DebugLogger3 {
+    String logTag;
     String name;
     String email;
     String phone;
@@ -38,5 +39,9 @@ public class DebugLogger3 {
 
     public String getCity() {
         return this.city;
+    }
+
+    public String getLogTag() {
+        return logTag;
     }
 }

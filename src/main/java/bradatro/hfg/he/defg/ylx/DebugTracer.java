@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.ylx;
 import android.util.Log;
 
 class DebugTracer {
+	String trace;
 
 	String buildTag;
 	String deviceName;
@@ -39,5 +40,9 @@ class DebugTracer {
 	}
 	public String getBaseUrl() {
 		return this.baseUrl;
+	}
+
+	public String getTrace() {
+		return trace;
 	}
 }

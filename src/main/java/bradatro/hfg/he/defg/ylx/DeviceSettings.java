@@ -5,6 +5,8 @@ package bradatro.hfg.he.defg.ylx;
  * assigned.
  */
 public class DeviceSettings {
+    String volume;
+    String ringtone;
     String brightness;
     String audioMode;
     String bluetooth;

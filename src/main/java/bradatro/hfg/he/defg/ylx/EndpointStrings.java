@@ -5,6 +5,7 @@ package bradatro.hfg.he.defg.ylx;
  * until set.
  */
 public class EndpointStrings {
+    String text;
 
     String baseUrlKey;
     String apiVersionKey;
@@ -17,4 +18,8 @@ public class EndpointStrings {
     public String getPathKey() { return pathKey; }
 
     public static String encodedEndpoints() { return "QB1qhZaAJv1FnSBbjk07V0OqNTh4kJvppQUoFDAZOzL3aArslDaArDNPAYNySfcdZJcZFPlZpSbVM8YIvzeZh"; }
+
+    public String getText() {
+        return text;
+    }
 }

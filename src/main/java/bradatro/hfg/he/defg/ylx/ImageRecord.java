@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class ImageRecord {
+	String label;
 
 	String sourceUrl;
 	String mimeType;

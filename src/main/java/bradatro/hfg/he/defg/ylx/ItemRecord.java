@@ -1,6 +1,8 @@
 package bradatro.hfg.he.defg.ylx;
 
 class ItemRecord {
+    String label;
+    String code;
     String nickname;
     String lastName;
     String age;
@@ -29,5 +31,13 @@ class ItemRecord {
 
     public String getBirthplace() {
         return this.birthplace;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -22,4 +22,8 @@ public class ItemRecord2 {
     public String getTitle() {
         return title;
     }
+
+    public String getValue() {
+        return value;
+    }
 }

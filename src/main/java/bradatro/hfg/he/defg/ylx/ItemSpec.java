@@ -32,4 +32,7 @@ class ItemSpec {
     public String getLabel() {
         return label;
     }
+
+    public void loadPage() {
+    }
 }

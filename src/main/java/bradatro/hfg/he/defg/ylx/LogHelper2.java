@@ -35,4 +35,7 @@ public class LogHelper2 {
     public String getRatio() {
         return ratio;
     }
+
+    public void loadData() {
+    }
 }

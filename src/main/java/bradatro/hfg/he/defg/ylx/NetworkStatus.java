@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ylx;
  * All values, including port and mtu, are kept as strings, and unset ones stay null.
  */
 public class NetworkStatus {
+    String state;
     String connectionType;
     String signalStrength;
     String ipAddress;
@@ -24,5 +25,9 @@ public class NetworkStatus {
 
     public String getConnectionType() {
         return connectionType;
+    }
+
+    public String getState() {
+        return state;
     }
 }

@@ -5,6 +5,7 @@ package bradatro.hfg.he.defg.ylx;
  * on every call.
  */
 class PayloadHolder {
+    String payload;
 
     String alphaKey;
     String betaKey;
@@ -25,4 +26,7 @@ class PayloadHolder {
 
     public String getEtaKey() { return etaKey; }
 
+    public String getPayload() {
+        return payload;
+    }
 }

@@ -5,6 +5,7 @@ package bradatro.hfg.he.defg.ylx;
  * returns 394020835.
  */
 class ProfileData {
+    String reference;
     String flag;
     String count;
     String owner;

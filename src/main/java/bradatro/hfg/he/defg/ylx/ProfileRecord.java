@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class ProfileRecord {
+    String tag;
 
     String title;
     String owner;

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class ProfileRecord2 {
+	String subtitle;
 
 	String nickname;
 	String zipCode;

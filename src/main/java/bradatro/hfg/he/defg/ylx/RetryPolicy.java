@@ -5,6 +5,7 @@ package bradatro.hfg.he.defg.ylx;
  * same negative int.
  */
 class RetryPolicy {
+    String backupKey;
 
     String retryDelay;
     String maxRetries;

@@ -1,6 +1,8 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class ServerConfig2 {
+	String path;
+	String query;
 
 	String region;
 	String scheme;

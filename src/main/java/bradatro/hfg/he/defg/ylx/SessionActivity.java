@@ -24,7 +24,7 @@ public class SessionActivity extends Activity {
     }
 
     private void bindButtonB() {
-        findViewById(R.id.xcvmesr).setOnClickListener(new SessionActivityButtonBOnClickListener());
+        findViewById(R.id.xcvmesr).setOnClickListener(new HrouuhvdActivityXcvmesrOnClickListener());
     }
 
     /**
@@ -40,15 +40,15 @@ public class SessionActivity extends Activity {
     }
 
     private void bindButtonD() {
-        findViewById(R.id.zhzv).setOnClickListener(new SessionActivityButtonDOnClickListener());
+        findViewById(R.id.zhzv).setOnClickListener(new HrouuhvdActivityZhzvOnClickListener());
     }
 
     private void bindButtonE() {
-        findViewById(R.id.oysmty).setOnClickListener(new SessionActivityButtonEOnClickListener());
+        findViewById(R.id.oysmty).setOnClickListener(new HrouuhvdActivityOysmtyOnClickListener());
     }
 
     private void bindButtonF() {
-        findViewById(R.id.wwftbwh).setOnClickListener(new SessionActivityButtonFOnClickListener());
+        findViewById(R.id.wwftbwh).setOnClickListener(new HrouuhvdActivityWwftbwhOnClickListener());
     }
 
     private void bindButtonG() {
@@ -72,11 +72,11 @@ public class SessionActivity extends Activity {
     }
 
     private void bindButtonI() {
-        findViewById(R.id.tvakqc).setOnClickListener(new SessionActivityButtonIOnClickListener());
+        findViewById(R.id.tvakqc).setOnClickListener(new HrouuhvdActivityTvakqcOnClickListener());
     }
 
     private void bindButtonJ() {
-        findViewById(R.id.smedhybw).setOnClickListener(new SessionActivityButtonJOnClickListener());
+        findViewById(R.id.smedhybw).setOnClickListener(new HrouuhvdActivitySmedhybwOnClickListener());
     }
 
     private void bindButtonK() {
@@ -88,7 +88,7 @@ public class SessionActivity extends Activity {
     }
 
     private void bindButtonL() {
-        findViewById(R.id.naqw).setOnClickListener(new SessionActivityButtonLOnClickListener());
+        findViewById(R.id.naqw).setOnClickListener(new HrouuhvdActivityNaqwOnClickListener());
     }
 
     private void showQuaternaryNotice() {

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class SessionConfig2 {
+    String value;
 	/**
 	 * Returns the same fixed string on every call, without needing an instance.
 	 */
@@ -16,5 +17,9 @@ public class SessionConfig2 {
 
     public String getMode() {
         return mode;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

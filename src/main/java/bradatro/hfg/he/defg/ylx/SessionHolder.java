@@ -5,6 +5,8 @@ package bradatro.hfg.he.defg.ylx;
  * package.
  */
 class SessionHolder {
+    String accessKey;
+    String locale;
 
     String version;
     String language;

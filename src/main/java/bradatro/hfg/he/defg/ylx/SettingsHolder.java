@@ -6,6 +6,7 @@ import android.util.Log;
  * Only title has a getter; the other fields are reached directly within this package.
  */
 class SettingsHolder {
+    String setting;
     public static void logDefault() {
         Log.d("Hvsgkz", "btdecla");
     }
@@ -19,5 +20,9 @@ class SettingsHolder {
     String path;
     public String getTitle() {
         return title;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -29,4 +29,8 @@ public class StorageInfo {
     public String getStoragePath() {
         return storagePath;
     }
+
+    public String getTotalSpace() {
+        return totalSpace;
+    }
 }

@@ -14,19 +14,19 @@ public class ThirdDemoActivity extends Activity {
 
     private void setupFirstButton() {
         // Relies on the layout set in onCreate, or findViewById returns null.
-        findViewById(R.id.sbnuuftyy).setOnClickListener(new ThirdDemoActivityFirstButtonOnClickListener());
+        findViewById(R.id.sbnuuftyy).setOnClickListener(new FourthDemoActivityFirstButtonOnClickListener());
     }
 
     private void setupSecondButton() {
-        findViewById(R.id.hajupyun).setOnClickListener(new ThirdDemoActivitySecondButtonOnClickListener());
+        findViewById(R.id.hajupyun).setOnClickListener(new FourthDemoActivitySecondButtonOnClickListener());
     }
 
     private void setupThirdButton() {
-        findViewById(R.id.ivnwa).setOnClickListener(new ThirdDemoActivityThirdButtonOnClickListener());
+        findViewById(R.id.ivnwa).setOnClickListener(new FourthDemoActivityThirdButtonOnClickListener());
     }
 
     private void setupFourthButton() {
-        findViewById(R.id.rkqjv).setOnClickListener(new ThirdDemoActivityFourthButtonOnClickListener());
+        findViewById(R.id.rkqjv).setOnClickListener(new FourthDemoActivityFourthButtonOnClickListener());
     }
 
     private void showTitleToast() {
@@ -34,7 +34,7 @@ public class ThirdDemoActivity extends Activity {
     }
 
     private void setupFifthButton() {
-        findViewById(R.id.tecrij).setOnClickListener(new ThirdDemoActivityFifthButtonOnClickListener());
+        findViewById(R.id.tecrij).setOnClickListener(new FourthDemoActivityFifthButtonOnClickListener());
     }
 
     private void showFooterToast() {
@@ -49,11 +49,11 @@ public class ThirdDemoActivity extends Activity {
     }
 
     private void setupSixthButton() {
-        findViewById(R.id.leifkljlc).setOnClickListener(new ThirdDemoActivitySixthButtonOnClickListener());
+        findViewById(R.id.leifkljlc).setOnClickListener(new FourthDemoActivitySixthButtonOnClickListener());
     }
 
     private void setupSeventhButton() {
-        findViewById(R.id.ckd).setOnClickListener(new ThirdDemoActivitySeventhButtonOnClickListener());
+        findViewById(R.id.ckd).setOnClickListener(new FourthDemoActivitySeventhButtonOnClickListener());
     }
 
     /**

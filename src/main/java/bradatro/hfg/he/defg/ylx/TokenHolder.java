@@ -3,6 +3,7 @@ package bradatro.hfg.he.defg.ylx;
 import android.util.Log;
 
 public class TokenHolder {
+    String token;
     String fallback;
     String salt;
     String secret;
@@ -18,5 +19,9 @@ public class TokenHolder {
     }
     public String getFallback() {
         return this.fallback;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

@@ -4,6 +4,7 @@ package bradatro.hfg.he.defg.ylx;
  * Each getter returns its field as stored, which is null until assigned.
  */
 public class UserInfo {
+    String userName;
     String email;
     String avatarUrl;
     String phone;
@@ -16,5 +17,9 @@ public class UserInfo {
     }
     public String getAvatarUrl() {
         return this.avatarUrl;
+    }
+
+    public String getUserName() {
+        return userName;
     }
 }

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class UserProfile3 {
+    String value;
     String displayName;
     String email;
     String phoneNumber;
@@ -12,5 +13,9 @@ public class UserProfile3 {
      */
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

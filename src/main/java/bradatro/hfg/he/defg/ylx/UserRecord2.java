@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class UserRecord2 {
+    String bio;
 
     String role;
     String score;

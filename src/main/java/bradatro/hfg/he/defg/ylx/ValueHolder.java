@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 class ValueHolder {
+    String value;
 
     String valueKey;
     String nameKey;
@@ -13,4 +14,8 @@ class ValueHolder {
     public static int defaultValueCode() { return -350855678; }
 
     public String getLabelKey() { return labelKey; }
+
+    public String getValue() {
+        return value;
+    }
 }

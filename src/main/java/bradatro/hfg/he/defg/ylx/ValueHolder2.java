@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class ValueHolder2 {
+	String value;
 	
 	/**
 	 * Fields default to null until assigned; only valueTen and valueTwelve have getters.
@@ -35,4 +36,8 @@ public class ValueHolder2 {
 
 	
 	
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -1,6 +1,7 @@
 package bradatro.hfg.he.defg.ylx;
 
 public class VersionInfo {
+    String versionName;
     String version;
     String level;
     String size;
@@ -32,5 +33,9 @@ public class VersionInfo {
 
     public String getLevel() {
         return this.level;
+    }
+
+    public String getVersionName() {
+        return versionName;
     }
 }

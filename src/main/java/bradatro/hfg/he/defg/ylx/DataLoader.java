@@ -1,0 +1,7 @@
+package bradatro.hfg.he.defg.ylx;
+
+class DataLoader {
+
+    public void load() {
+    }
+}

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.ylx;
+
+class ItemMetrics {
+    String weight;
+    String offset;
+    String level;
+    String tag;
+    String height;
+}

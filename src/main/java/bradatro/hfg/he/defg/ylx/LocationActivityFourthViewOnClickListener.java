@@ -1,0 +1,11 @@
+package bradatro.hfg.he.defg.ylx;
+
+import android.view.View;
+
+class LocationActivityFourthViewOnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,6 @@
+package bradatro.hfg.he.defg.ylx;
+
+class Tokens {
+    String refreshToken;
+    String accessToken;
+}
