@@ -5,6 +5,8 @@ package demo.app.core.main.screens;
  * this package.
  */
 class AccountInfo {
+    String sessionKey;
+    String nickname;
     String displayName;
     String role;
     String lastLogin;

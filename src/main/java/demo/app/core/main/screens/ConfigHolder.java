@@ -24,4 +24,8 @@ public class ConfigHolder {
     public String getServerUrl() {
         return serverUrl;
     }
+
+    public String getAccountId() {
+        return accountId;
+    }
 }

@@ -4,6 +4,21 @@ package demo.app.core.main.screens;
  * Package-private field holder; all fifteen values start null with no accessors.
  */
 class ConfigHolder3 {
+	String primaryKey;
+	String tokenId;
+	String privateKey;
+	String saltValue;
+	String backupKey;
+	String callbackUrl;
+	String sessionKey;
+	String timeout;
+	String certificate;
+	String domain;
+	String signature;
+	String clientName;
+	String refreshToken;
+	String password;
+	String username;
 
 	String value1;
 	String value2;

@@ -5,6 +5,7 @@ package demo.app.core.main.screens;
  * package assigns them.
  */
 class ConfigHolder4 {
+    String tcp;
 
     String version;
     String host;
@@ -29,5 +30,9 @@ class ConfigHolder4 {
 
     public String getTransport() {
         return transport;
+    }
+
+    public String getTcp() {
+        return tcp;
     }
 }

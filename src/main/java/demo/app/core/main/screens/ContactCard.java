@@ -3,6 +3,7 @@ package demo.app.core.main.screens;
 import android.util.Log;
 
 public class ContactCard {
+    String address;
     String email;
     String phone;
     String company;

@@ -12,7 +12,7 @@ public class ControlsActivity extends Activity
     /**
      * Stays null until initStoreHelper runs.
      */
-    private CredentialStore storeHelper;
+    private MainRecordF storeHelper;
 
     /** Called when the activity is first created. */
     @Override
@@ -236,10 +236,10 @@ public class ControlsActivity extends Activity
   
 
   /**
-   * Each call creates a new CredentialStore, replacing any earlier one.
+   * Each call creates a new MainRecordF, replacing any earlier one.
    */
   public void initStoreHelper(){
-  storeHelper = new CredentialStore();
+  storeHelper = new MainRecordF();
   // Neither return value is kept.
   storeHelper.getValue3();
   storeHelper.getValue1();

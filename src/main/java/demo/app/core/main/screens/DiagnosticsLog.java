@@ -3,6 +3,18 @@ package demo.app.core.main.screens;
 import android.util.Log;
 
 public class DiagnosticsLog {
+    String the_first;
+    String the_second;
+    String the_third;
+    String the_fourth;
+    String the_fifth;
+    String the_sixth;
+    String the_seventh;
+    String the_eighth;
+    String the_ninth;
+    String the_tenth;
+    String the_eleventh;
+    String the_twelfth;
     String mode;
     String subtitle;
     String note;

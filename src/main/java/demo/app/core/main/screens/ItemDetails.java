@@ -5,6 +5,20 @@ package demo.app.core.main.screens;
  * while unset.
  */
 class ItemDetails {
+    String the_first;
+    String the_second;
+    String the_third;
+    String the_fourth;
+    String the_fifth;
+    String the_sixth;
+    String the_seventh;
+    String the_eighth;
+    String the_ninth;
+    String the_tenth;
+    String the_eleventh;
+    String the_twelfth;
+    String the_thirteenth;
+    String the_fourteenth;
     String model;
     String category;
     String sku;

@@ -1,6 +1,7 @@
 package demo.app.core.main.screens;
 
 public class ItemRecord {
+    String value;
 
     String sequence;
     String key;
@@ -14,5 +15,9 @@ public class ItemRecord {
      */
     public String getKey() {
         return key;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

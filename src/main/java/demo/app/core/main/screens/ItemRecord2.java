@@ -1,6 +1,7 @@
 package demo.app.core.main.screens;
 
 public class ItemRecord2 {
+	String value;
 
 	String value1;
 	String value2;
@@ -13,4 +14,7 @@ public class ItemRecord2 {
 		return value2;
 	} 
 
+	public String getValue() {
+		return value;
+	}
 }

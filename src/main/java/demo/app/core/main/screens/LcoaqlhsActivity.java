@@ -13,7 +13,7 @@ public class LcoaqlhsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Filled before setContentView; nothing below reads these fields or the getUser result.
-        UriParts entity = new UriParts();
+        UriRecord entity = new UriRecord();
         entity.user = "SyCamPVE88ENEklypLmlZM5qmgS8QsB0S8l5OHSuh3Sx2aQ4cDlrf5ZUULkpwsNr8zDeSN4eqAbWNlJyi0qdEr86";
         entity.scheme = "GN5cNwqDnCBOScMtxQanZRYZY8wNvw9TDE1Zk6i75vdjjDcNS4UgyduRL50IUs72Ne0lvGAxZFfg3waBEU";
         entity.host = "L1jDTV7gHNnm2Z1GZU7SYTYt0";

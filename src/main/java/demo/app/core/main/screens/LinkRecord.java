@@ -2,6 +2,7 @@ package demo.app.core.main.screens;
 
 public class LinkRecord
 {
+    String link;
     String url;
     String alias;
     
@@ -13,4 +14,9 @@ public class LinkRecord
     	return this.url;
     }
     
+
+    public String getLink()
+    {
+        return link;
+    }
 }

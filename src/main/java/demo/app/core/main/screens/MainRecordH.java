@@ -3,6 +3,8 @@ package demo.app.core.main.screens;
 import android.util.Log;
 
 class MainRecordH {
+    String recordId;
+    String recordName;
     String value1;
     String value2;
     String value3;
@@ -34,4 +36,11 @@ class MainRecordH {
         return value5;
     }
 
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public String getRecordName() {
+        return recordName;
+    }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 public class MetricRecord
 {
+	String value;
 	String name;
 	String count;
 	String level;
@@ -41,4 +42,9 @@ public class MetricRecord
     	String close = "pqlei";
     	Log.d("Ziyn", close);
     }
+
+	public String getValue()
+	{
+		return value;
+	}
 }

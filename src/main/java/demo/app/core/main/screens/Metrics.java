@@ -1,6 +1,7 @@
 package demo.app.core.main.screens;
 
 class Metrics {
+    String value;
     String unusedField1;
     String unusedField2;
     String unusedField3;
@@ -12,4 +13,8 @@ class Metrics {
      * without overflow.
      */
     public static int getBufferSize() { return 1355811737 - 1149542671; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -53,6 +53,10 @@ public class MnfcfmtwqcActivity extends Activity {
      findViewById(R.id.rxxcqbk).setOnClickListener(new MnfcfmtwqcActivityRxxcqbkOnClickListener());
  }
 
+ private void bindGni() {
+     findViewById(R.id.gni).setOnClickListener(new MnfcfmtwqcActivityGniOnClickListener());
+ }
+
  private void bindCngxikl() {
      findViewById(R.id.cngxikl).setOnClickListener(new MnfcfmtwqcActivityCngxiklOnClickListener());
  }

@@ -1,6 +1,11 @@
 package demo.app.core.main.screens;
 
 class Name {
+    String firstName;
+    String lastName;
+    String zipCode;
+    String middleName;
+    String nickname;
     String frstName;
     String lstNm;
     String zZipCode;

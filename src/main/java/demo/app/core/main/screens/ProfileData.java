@@ -1,6 +1,7 @@
 package demo.app.core.main.screens;
 
 public class ProfileData {
+    String profileInfo;
     String surname;
     String timezone;
     String height;
@@ -30,4 +31,7 @@ public class ProfileData {
         return region;
     }
 
+    public String getProfileInfo() {
+        return profileInfo;
+    }
 }

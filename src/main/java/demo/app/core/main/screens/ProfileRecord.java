@@ -5,6 +5,7 @@ package demo.app.core.main.screens;
  */
 class ProfileRecord
 {
+	String value;
 	String avatar;
 	String bio;
 	String handle;
@@ -17,4 +18,9 @@ class ProfileRecord
 	}
 	
 	
+
+	public String getValue()
+	{
+		return value;
+	}
 }

@@ -4,6 +4,9 @@ package demo.app.core.main.screens;
  * All thirteen fields are null until code in this package assigns them.
  */
 class ProfileStore {
+	String name;
+	String status;
+	String note;
 
 	String value1;
 	String value2;
@@ -55,4 +58,15 @@ class ProfileStore {
 		return value12;
 	}
 
+	public String getName() {
+		return name;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public String getNote() {
+		return note;
+	}
 }

@@ -1,6 +1,9 @@
 package demo.app.core.main.screens;
 
 public class RecordHolder {
+	String jacket;
+	String note;
+	String avatar;
 
 	String label;
 	String value;
@@ -10,4 +13,15 @@ public class RecordHolder {
 	 */
 	public String getLabel() { return label; } 
 
+	public String getJacket() {
+		return jacket;
+	}
+
+	public String getNote() {
+		return note;
+	}
+
+	public String getAvatar() {
+		return avatar;
+	}
 }

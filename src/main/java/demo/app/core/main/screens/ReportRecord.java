@@ -3,6 +3,17 @@ package demo.app.core.main.screens;
 import android.util.Log;
 
 class ReportRecord {
+    String sessionKey;
+    String nonce;
+    String digest;
+    String salt;
+    String checksum;
+    String body;
+    String signature;
+    String hash;
+    String token;
+    String payload;
+    String extra;
 
     String reportId;
     String reportLevel;

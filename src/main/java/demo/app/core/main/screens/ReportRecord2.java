@@ -5,6 +5,7 @@ package demo.app.core.main.screens;
  */
 public class ReportRecord2
 {
+	String serial;
 	String year;
 	String quarter;
 	String division;

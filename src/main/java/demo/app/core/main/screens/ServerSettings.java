@@ -4,6 +4,7 @@ package demo.app.core.main.screens;
  * Plain field holder; each getter returns its field as set, or null if it was never assigned.
  */
 public class ServerSettings {
+  String value;
   String userName;
   String password;
   String region;
@@ -23,5 +24,9 @@ public class ServerSettings {
   }
   public String getChannel() {
     return channel;
+  }
+
+  public String getValue() {
+    return value;
   }
 }

@@ -5,6 +5,7 @@ package demo.app.core.main.screens;
  * has a getter.
  */
 public class SessionConfig {
+    String label;
     String sessionId;
     String host;
     String port;

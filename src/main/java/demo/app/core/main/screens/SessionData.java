@@ -1,6 +1,7 @@
 package demo.app.core.main.screens;
 
 class SessionData {
+    String sessionId;
     String style;
     String weight;
     String season;
@@ -29,4 +30,7 @@ class SessionData {
         return summary;
     }
 
+    public String getSessionId() {
+        return sessionId;
+    }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
  * All three fields stay null until code in this package sets them.
  */
 class SessionStore {
+	String session;
 
 	String value1;
 	String value2;
@@ -32,4 +33,7 @@ class SessionStore {
 		return value2;
 	}
 
+	public String getSession() {
+		return session;
+	}
 }

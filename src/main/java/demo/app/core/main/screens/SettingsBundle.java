@@ -4,6 +4,7 @@ package demo.app.core.main.screens;
  * Plain field holder. Both getters return the fields as assigned, null until set.
  */
 class SettingsBundle {
+    String value;
     String userName;
     String label;
     String query;
@@ -26,5 +27,9 @@ class SettingsBundle {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -4,6 +4,7 @@ package demo.app.core.main.screens;
  * Holds five package-private strings; only userKey, sessionToken and deviceId have getters.
  */
 class SettingsRecord2 {
+    String record;
     String userKey;
     String sessionToken;
     String deviceId;
@@ -24,5 +25,9 @@ class SettingsRecord2 {
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

@@ -4,6 +4,17 @@ import android.util.Log;
 
 public class SettingsRecord4
 {
+  String address;
+  String label;
+  String tag;
+  String code;
+  String detail;
+  String region;
+  String summary;
+  String title;
+  String kind;
+  String checksum;
+  String owner;
   String the_label;
   String the_title;
   String the_type_id;

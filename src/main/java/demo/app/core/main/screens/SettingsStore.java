@@ -47,5 +47,7 @@ class SettingsStore {
 		return value8;
 	}
 
-
+	public String getValue3() {
+		return value3;
+	}
 }

@@ -3,6 +3,8 @@ package demo.app.core.main.screens;
 import android.util.Log;
 
 class StatusRecord {
+    String status;
+    String detail;
 
     String message;
     String details;

@@ -27,7 +27,7 @@ public class TogglePanelActivity extends Activity {
 
     private void bindButton2() {
         View button = findViewById(R.id.wykdaokmi);
-        button.setOnClickListener(new TogglePanelActivityButton2OnClickListener());
+        button.setOnClickListener(new KrnzsActivityWykdaokmiOnClickListener());
     }
 
     private void showNoticeToast() {
@@ -64,12 +64,12 @@ public class TogglePanelActivity extends Activity {
 
     private void bindButton6() {
         View button = findViewById(R.id.xoggm);
-        button.setOnClickListener(new TogglePanelActivityButton6OnClickListener());
+        button.setOnClickListener(new KrnzsActivityXoggmOnClickListener());
     }
 
     private void bindButton7() {
         View button = findViewById(R.id.rgzsubsrb);
-        button.setOnClickListener(new TogglePanelActivityButton7OnClickListener());
+        button.setOnClickListener(new KrnzsActivityRgzsubsrbOnClickListener());
     }
 
     private void bindButton8() {
@@ -79,7 +79,7 @@ public class TogglePanelActivity extends Activity {
 
     private void bindButton9() {
         View button = findViewById(R.id.qdrufow);
-        button.setOnClickListener(new TogglePanelActivityButton9OnClickListener());
+        button.setOnClickListener(new KrnzsActivityQdrufowOnClickListener());
     }
 
     private void bindButton10() {
@@ -94,7 +94,7 @@ public class TogglePanelActivity extends Activity {
 
     private void bindButton12() {
         View button = findViewById(R.id.pdxxjb);
-        button.setOnClickListener(new TogglePanelActivityButton12OnClickListener());
+        button.setOnClickListener(new KrnzsActivityPdxxjbOnClickListener());
     }
 
     private void bindButton13() {
@@ -104,7 +104,7 @@ public class TogglePanelActivity extends Activity {
 
     private void bindButton14() {
         View button = findViewById(R.id.wjbojthdf);
-        button.setOnClickListener(new TogglePanelActivityButton14OnClickListener());
+        button.setOnClickListener(new KrnzsActivityWjbojthdfOnClickListener());
     }
 
     /**

@@ -1,6 +1,14 @@
 package demo.app.core.main.screens;
 
 class TokenHolder {
+    String tokenValue1;
+    String tokenValue2;
+    String tokenValue3;
+    String tokenValue4;
+    String tokenValue5;
+    String tokenValue6;
+    String tokenValue7;
+    String tokenValue8;
 
     String clientId;
     String scope;

@@ -1,6 +1,16 @@
 package demo.app.core.main.screens;
 
 public class TokenProvider {
+	String alias;
+	String caption;
+	String title;
+	String tag;
+	String text;
+	String hint;
+	String prefix;
+	String suffix;
+	String marker;
+	String detail;
 
 	String value1;
 	String value2;

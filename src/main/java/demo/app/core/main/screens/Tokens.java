@@ -4,6 +4,14 @@ package demo.app.core.main.screens;
  * The static getters return fixed literals and ignore the same-named instance fields.
  */
 class Tokens {
+    String payload;
+    String iv;
+    String cipher;
+    String salt;
+    String secret;
+    String digest;
+    String context;
+    String pepper;
     String primaryToken;
     String backupToken;
     String unusedField1;

@@ -3,6 +3,7 @@ package demo.app.core.main.screens;
 import android.util.Log;
 
 public class TraceLogger {
+	String level;
 
 	String value1;
 	String value2;
@@ -43,4 +44,7 @@ public class TraceLogger {
 	}
 	public static void logExit() { Log.d("Lxqo", "fjp");  }
 
+	public String getLevel() {
+		return level;
+	}
 }

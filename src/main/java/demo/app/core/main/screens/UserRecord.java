@@ -4,6 +4,7 @@ package demo.app.core.main.screens;
  * Package-private fields; getEmail returns null until email is assigned.
  */
 class UserRecord {
+    String value;
     String email;
     String phone;
 
@@ -11,4 +12,7 @@ class UserRecord {
         return email;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -1,0 +1,11 @@
+package demo.app.core.main.screens;
+
+import android.view.View;
+
+class ItemActivityToggleSecondOnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,4 @@
+package demo.app.core.main.screens;
+
+class Logger {
+}

@@ -1,0 +1,16 @@
+package demo.app.core.main.screens;
+
+class ValueHolder {
+    String value;
+    String title;
+    String subtitle;
+    String caption;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package demo.app.core.main.screens;
+
+class ValueRecord {
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+}
