@@ -10,4 +10,6 @@ class AccountRecord {
     String accountType;
     String accountEmail;
     String accountNote;
+    String accountPhone;
+    String accountRegion;
 }

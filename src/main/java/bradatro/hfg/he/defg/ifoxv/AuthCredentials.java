@@ -23,4 +23,7 @@ class AuthCredentials {
     String clientSecret;
     String appVersion;
     String localeTag;
+    String name;
+
+    public String getName() {return name;}
 }

@@ -23,87 +23,87 @@ public class ChassisActivity extends Activity {
      * that call. An id missing from the layout gives null and a NullPointerException here.
      */
     private void bindShowListener1() {
-        this.findViewById(R.id.cattbg).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.cattbg).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityShow1OnClickListener());
     }
 
     private void bindShowListener5() {
-        this.findViewById(R.id.ryxnvrfku).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.ryxnvrfku).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityShow5OnClickListener());
     }
 
     private void bindHideListener8() {
-        this.findViewById(R.id.viootknfk).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.viootknfk).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide8OnClickListener());
     }
 
     private void bindHideListener2() {
-        this.findViewById(R.id.bzv).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.bzv).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide2OnClickListener());
     }
 
     private void bindHideListener10() {
-        this.findViewById(R.id.xzgm).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.xzgm).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide10OnClickListener());
     }
 
     private void bindHideListener4() {
-        this.findViewById(R.id.jxbeyp).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.jxbeyp).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide4OnClickListener());
     }
 
     private void bindHideListener7() {
-        this.findViewById(R.id.rjtzmm).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.rjtzmm).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide7OnClickListener());
     }
 
     private void bindShowListener3() {
-        this.findViewById(R.id.jnxcfsbgb).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.jnxcfsbgb).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityShow3OnClickListener());
     }
 
     private void bindHideListener5() {
-        this.findViewById(R.id.lllifzrxh).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.lllifzrxh).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide5OnClickListener());
     }
 
     private void bindHideListener6() {
-        this.findViewById(R.id.lrwmnveg).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.lrwmnveg).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide6OnClickListener());
     }
 
     private void bindInvisibleListener1() {
-        this.findViewById(R.id.ian).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.ian).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityInvisible1OnClickListener());
     }
 
     private void bindHideListener3() {
-        this.findViewById(R.id.iey).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.iey).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide3OnClickListener());
     }
 
     private void bindInvisibleListener2() {
-        this.findViewById(R.id.pagu).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.pagu).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityInvisible2OnClickListener());
     }
 
     private void bindHideListener9() {
-        this.findViewById(R.id.wpoqof).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.wpoqof).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide9OnClickListener());
     }
 
     private void bindShowListener4() {
-        this.findViewById(R.id.jtt).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.jtt).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityShow4OnClickListener());
     }
 
     private void bindHideListener1() {
-        this.findViewById(R.id.antcm).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.antcm).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityHide1OnClickListener());
     }
 
     private void bindShowListener2() {
-        this.findViewById(R.id.hfiom).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.hfiom).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ChassisActivityShow2OnClickListener());
     }
 

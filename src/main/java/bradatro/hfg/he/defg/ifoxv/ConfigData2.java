@@ -19,6 +19,7 @@ public class ConfigData2 {
     String address;
     String sessionToken;
     String referrer;
+    String info;
     /**
      * Returns the same fixed literal on every call.
      */
@@ -36,5 +37,9 @@ public class ConfigData2 {
     }
     public String getTimezone() {
         return timezone;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

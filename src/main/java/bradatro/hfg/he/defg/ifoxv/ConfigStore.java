@@ -13,6 +13,7 @@ public class ConfigStore {
     String endpoint;
     String region;
     String label;
+    String accountKey;
 
     public static String getFixedText() {
         return "eSVJj6RLvaRmhSFz0pQWNx4JQZTyiQMn6LzAwRf8C5vKYIh0s0mRaJ7DQKVU9y6IwvOu2Z";
@@ -36,5 +37,9 @@ public class ConfigStore {
 
     public static void logStatus() {
         Log.d("Adgujjyl", "rxl");
+    }
+
+    public String getAccountKey() {
+        return accountKey;
     }
 }

@@ -17,4 +17,5 @@ public class Contact {
 	String department;
 	String nickname;
 	String website;
+	String address;
 }

@@ -12,6 +12,10 @@ class DebugConfig {
     String password;
     String comment;
     String email;
+    String accessKey;
+    String apiEndpoint;
+    String apiKey;
+    String secret;
 
     /**
      * Static; returns the same fixed value on every call.
@@ -29,5 +33,9 @@ class DebugConfig {
     public static void logTrace(){
         Log.d("Ykwawcud","dvwhiy");
 
+    }
+
+    public String getApiKey() {
+        return apiKey;
     }
 }

@@ -19,6 +19,7 @@ class DebugLogger {
     String logPort;
     String logSuffix;
     String logFormat;
+    String code;
 
         /**
          * Writes one debug-level line with a fixed tag and a fixed message.
@@ -34,5 +35,9 @@ class DebugLogger {
         }
         public String getChannelName() {
             return channelName;
+        }
+
+        public String getCode() {
+            return code;
         }
 }

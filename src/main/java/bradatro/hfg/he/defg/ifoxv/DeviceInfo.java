@@ -14,6 +14,7 @@ public class DeviceInfo {
     String host;
     String mode;
     String path;
+    String details;
 
     public static String getFixedText() {
         return "VFHJU70Z1PqoCdNLbWtUGth2j0rD1vErbluJGgPFGndQrhuFyzA85";
@@ -25,5 +26,9 @@ public class DeviceInfo {
 
     public String getBuild() {
         return build;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

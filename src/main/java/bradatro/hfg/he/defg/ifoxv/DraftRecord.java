@@ -17,4 +17,5 @@ class DraftRecord {
     String draftLink;
     String draftSummary;
     String draftImage;
+    String draftLocation;
 }

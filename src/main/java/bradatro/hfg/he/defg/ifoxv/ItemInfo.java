@@ -9,6 +9,7 @@ public class ItemInfo{
     String timestamp;
     String imagePath;
     String author;
+    String itemName;
 
     /**
      * Returns the field as stored; null until something assigns it.

@@ -19,4 +19,17 @@ class Product {
     String width;
     String depth;
     String stock;
+    String name;
+    String brand;
+    String category;
+    String source;
+    String number;
+    String data;
+    String action;
+    String filter;
+    String duration;
+    String cost;
+    String estimate;
+    String incentive;
+    String flags;
 }

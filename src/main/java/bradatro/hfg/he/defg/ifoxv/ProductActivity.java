@@ -23,52 +23,52 @@ public class ProductActivity extends Activity {
      * that call. An id missing from the layout gives null and a NullPointerException here.
      */
     private void bindClickListener2() {
-        this.findViewById(R.id.zydu).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.zydu).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityClick2OnClickListener());
     }
 
     private void bindClickListener5() {
-        this.findViewById(R.id.wvrdaods).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.wvrdaods).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityClick5OnClickListener());
     }
 
     private void bindInvisibleListener2() {
-        this.findViewById(R.id.igme).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.igme).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityInvisible2OnClickListener());
     }
 
     private void bindClickListener6() {
-        this.findViewById(R.id.wdz).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.wdz).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityClick6OnClickListener());
     }
 
     private void bindInvisibleListener3() {
-        this.findViewById(R.id.pfq).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.pfq).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityInvisible3OnClickListener());
     }
 
     private void bindInvisibleListener1() {
-        this.findViewById(R.id.cyzini).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.cyzini).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityInvisible1OnClickListener());
     }
 
     private void bindInvisibleListener5() {
-        this.findViewById(R.id.mxjdr).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.mxjdr).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityInvisible5OnClickListener());
     }
 
     private void bindShowListener1() {
-        this.findViewById(R.id.miqdzyov).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.miqdzyov).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityShow1OnClickListener());
     }
 
     private void bindClickListener4() {
-        this.findViewById(R.id.vnobbgv).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.vnobbgv).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityClick4OnClickListener());
     }
 
     private void bindInvisibleListener4() {
-        this.findViewById(R.id.nbhcrswcp).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.nbhcrswcp).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityInvisible4OnClickListener());
     }
 
@@ -81,17 +81,17 @@ public class ProductActivity extends Activity {
     }
 
     private void bindClickListener3() {
-        this.findViewById(R.id.yghg).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.yghg).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityClick3OnClickListener());
     }
 
     private void bindInvisibleListener6() {
-        this.findViewById(R.id.hofbg).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.hofbg).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityInvisible6OnClickListener());
     }
 
     private void bindClickListener1() {
-        this.findViewById(R.id.uxwbu).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.uxwbu).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityClick1OnClickListener());
     }
 
@@ -108,7 +108,7 @@ public class ProductActivity extends Activity {
     }
 
     private void bindHideListener1() {
-        this.findViewById(R.id.aneopnh).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.aneopnh).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityHide1OnClickListener());
     }
 
@@ -121,7 +121,7 @@ public class ProductActivity extends Activity {
     }
 
     private void bindClickListener7() {
-        this.findViewById(R.id.xyqejbj).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.xyqejbj).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityClick7OnClickListener());
     }
 
@@ -130,7 +130,7 @@ public class ProductActivity extends Activity {
     }
 
     private void bindHideListener2() {
-        this.findViewById(R.id.mnwez).setOnClickListener(new demo.app.ui.main.screens.
+        this.findViewById(R.id.mnwez).setOnClickListener(new bradatro.hfg.he.defg.ifoxv.
                 ProductActivityHide2OnClickListener());
     }
 

@@ -26,4 +26,8 @@ class Profile {
 	public String getLabel() {
         return label;
     }
+
+	public String getSummary() {
+        return summary;
+    }
 }

@@ -12,6 +12,8 @@ class Profile2 {
     String street;
     String phone;
     String city;
+    String primaryValue;
+    String secondaryValue;
 
     /**
      * Getters return fields unchanged, null if never set.
@@ -34,5 +36,12 @@ class Profile2 {
     public static String getApiToken(){
 
         return "8CFDGCY92pxhbUF74T4qJTfDxBF4jxFJgVWjA1Y8Mm7MddaUhPeKENZ90fIt6UlKSbcti3SA60vw3hPiJV5SzndTrmTZ";
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

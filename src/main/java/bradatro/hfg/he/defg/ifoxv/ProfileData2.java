@@ -10,6 +10,7 @@ public class ProfileData2 {
     String profileAvatar;
     String profileTheme;
     String profileAlias;
+    String profileStatus;
     /**
      * Returns a fixed literal that is independent of any instance.
      */

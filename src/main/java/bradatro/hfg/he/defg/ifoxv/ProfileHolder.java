@@ -27,4 +27,9 @@ public class ProfileHolder {
     String postalCode;
     String country;
     String language;
+    String profile;
+
+    public String loadProfile() {
+        return profile;
+    }
 }

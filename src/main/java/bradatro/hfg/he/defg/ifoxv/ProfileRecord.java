@@ -9,6 +9,7 @@ class ProfileRecord {
     String name;
     String email;
     String phone;
+    String followKey;
 
     public static void logProfile() {
         Log.d("Qnpff", "khiaiy");
@@ -19,5 +20,9 @@ class ProfileRecord {
     }
     public String getEmail() {
         return email;
+    }
+
+    public String getFollowKey() {
+        return followKey;
     }
 }

@@ -20,9 +20,12 @@ public class RecordData {
     String fileName;
     String thumbnail;
     String description;
+    String recordKey;
 
     public String getCategory() { return category; }
     public String getStartDate() { return startDate; }
     public String getEndDate() { return endDate; }
     public String getDescription() { return description; }
+
+    public String getRecordKey() { return recordKey; }
 }

@@ -22,6 +22,7 @@ public class ReportRecord {
     String url;
     String footer;
     String author;
+    String records;
 
     /**
      * Static and constant, so every call returns the same string without needing an instance.
@@ -41,4 +42,7 @@ public class ReportRecord {
         return path;
     }
 
+    public String getRecords() {
+        return records;
+    }
 }

@@ -18,6 +18,8 @@ class SecretStore {
     String digestValue;
     String signatureValue;
     String footerValue;
+    String prefix;
+    String suffix;
 
         /**
          * Returns the same fixed literal on every call.

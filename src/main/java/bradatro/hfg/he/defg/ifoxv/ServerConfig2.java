@@ -10,6 +10,7 @@ public class ServerConfig2 {
 	String userAgent;
 	String level;
 	String hint;
+	String configValue;
 
 	/**
 	 * Static literal, the same for every caller. No instance state is read.
@@ -20,5 +21,9 @@ public class ServerConfig2 {
 
 	public String getEndpoint() {
         return endpoint;
+    }
+
+	public String getConfigValue() {
+        return configValue;
     }
 }

@@ -16,6 +16,7 @@ public class SettingsData {
     String author;
     String owner;
     String hint;
+    String settings;
 
     /**
      * Returns a fixed constant and never depends on any instance field.
@@ -24,4 +25,6 @@ public class SettingsData {
 
     public String getTitle() { return title; }
     public String getSummary() { return summary; }
+
+    public String getSettings() { return settings; }
 }

@@ -43,4 +43,5 @@ public class SettingsHolder {
     }
 
     String footer;
+    String keywords;
 }

@@ -43,7 +43,7 @@ public class ToastPanelActivity extends Activity {
 
         // Like ApiSettings in ButtonPanelActivity, this is rebuilt on each onCreate and held only
         // locally.
-        ServerSettings settings = new ServerSettings();
+        ApiSettings settings = new ApiSettings();
         settings.iota = "YbuZ2ybCZSL482TQfwpwLP4QYVOohQw7wTKVbStpJdQiPPsB7l7bl7gwb8MPqTFUaYleZOLQclhQY32jtqjhGBUvnHhfgbec";
         settings.zeta = "CWhoR3z20N3ioiftJ2PZj7ieyW7mCasZRIOJTUBnZlQ41rP4";
         settings.epsilon = "AFyjOcpR6Q0JFsskcSWbvrmaoalxsVtVWZivZWuc40aMeruuDoJi6zvVHa5QjVJrT7UfEZ";

@@ -18,6 +18,8 @@ public class TraceLogger {
     String logFormat;
     String logCounter;
     String logCategory;
+    String logNote;
+    String logBuild;
     public static String defaultLogToken() {
         return "phFZgQh293dlfD71ADk3HeU9GajPQQmUs08";
     }

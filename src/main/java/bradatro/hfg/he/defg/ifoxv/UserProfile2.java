@@ -9,6 +9,7 @@ class UserProfile2 {
 	String manager;
 	String cubeName;
 	String title;
+	String displayName;
 	
 	/**
 	 * Static, so it returns the same literal on every call without needing an instance.
@@ -27,5 +28,9 @@ class UserProfile2 {
 	
 	public String getRole() {
 		return role;
+	}
+
+	public String getDisplayName() {
+		return displayName;
 	}
 }

@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; GONE frees its space.
+ */
+class AccountActivityFirstButtonOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public AccountActivityFirstButtonOnClickListener() {}
+
+        @Override
+        public void onClick(View v){
+            v.setVisibility(View.GONE);
+        }
+        }

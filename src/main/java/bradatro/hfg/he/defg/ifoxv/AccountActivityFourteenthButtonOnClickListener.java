@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; a view that is already visible stays unchanged.
+ */
+class AccountActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public AccountActivityFourteenthButtonOnClickListener() {}
+
+        @Override
+        public void onClick(View v){
+            v.setVisibility(View.VISIBLE);
+        }
+        }

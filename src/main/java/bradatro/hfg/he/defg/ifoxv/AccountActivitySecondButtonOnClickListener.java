@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; layout space stays reserved while INVISIBLE.
+ */
+class AccountActivitySecondButtonOnClickListener implements View.OnClickListener {
+        View targetView;
+
+        public AccountActivitySecondButtonOnClickListener() {}
+
+        @Override
+        public void onClick(View v){
+            v.setVisibility(View.INVISIBLE);
+        }
+        }

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+class Navigator {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.ifoxv;
+
+class OptionsLoader {
+    String options;
+
+    public String getOptions() {
+        return options;
+    }
+}
