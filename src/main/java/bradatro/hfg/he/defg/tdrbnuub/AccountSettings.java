@@ -20,6 +20,7 @@ class AccountSettings
     String notifications;
 
     String region;
+    String setting;
 
     public static String getDefaultTheme()
     {
@@ -44,5 +45,10 @@ class AccountSettings
     public String getDisplayName()
     {
         return displayName;
+    }
+
+    public String getSetting()
+    {
+        return setting;
     }
 }

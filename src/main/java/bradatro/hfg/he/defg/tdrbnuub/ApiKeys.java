@@ -1,6 +1,6 @@
 package bradatro.hfg.he.defg.tdrbnuub;
 
-public class TextConstants {
+public class ApiKeys {
     String locale;
     String prefix;
     String owner;

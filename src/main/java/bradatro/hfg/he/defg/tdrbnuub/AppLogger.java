@@ -15,6 +15,7 @@ public class AppLogger {
     String token;
     String escapeKey;
     String region;
+    String secret;
 
     /**
      * Writes one debug-level line with a fixed tag. It reads no instance fields, so it is static.

@@ -10,6 +10,8 @@ public class AuthParams {
 	String alias;
 	String token;
 	String secret;
+	String audience;
+	String issuer;
 
 	/**
 	 * Always returns the same negative constant. Nothing here computes or checks it.

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityCollapseEighthOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityEighthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityCollapseEighthOnClickListener() {
+	public ButtonDemoActivityEighthButtonOnClickListener() {
 	}
 			
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityShowFirstOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityEleventhButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityShowFirstOnClickListener() {
+	public ButtonDemoActivityEleventhButtonOnClickListener() {
 	}
 			
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityShowFifthOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityFifteenthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityShowFifthOnClickListener() {
+	public ButtonDemoActivityFifteenthButtonOnClickListener() {
 	}
 			
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityCollapseFifthOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityFifthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityCollapseFifthOnClickListener() {
+	public ButtonDemoActivityFifthButtonOnClickListener() {
 	}
 			
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityCollapseFirstOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityFirstButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityCollapseFirstOnClickListener() {
+	public ButtonDemoActivityFirstButtonOnClickListener() {
 	}
 			
 	@Override

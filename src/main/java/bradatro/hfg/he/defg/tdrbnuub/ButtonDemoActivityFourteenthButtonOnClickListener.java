@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityShowFourthOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityFourteenthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityShowFourthOnClickListener() {
+	public ButtonDemoActivityFourteenthButtonOnClickListener() {
 	}
 			
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityCollapseFourthOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityFourthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityCollapseFourthOnClickListener() {
+	public ButtonDemoActivityFourthButtonOnClickListener() {
 	}
 			
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityHideFirstOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityNinthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityHideFirstOnClickListener() {
+	public ButtonDemoActivityNinthButtonOnClickListener() {
 	}
 			
 	@Override

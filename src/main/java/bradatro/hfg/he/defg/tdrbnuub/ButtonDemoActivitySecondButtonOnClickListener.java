@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityCollapseSecondOnClickListener implements View.OnClickListener {
+class ButtonDemoActivitySecondButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityCollapseSecondOnClickListener() {
+	public ButtonDemoActivitySecondButtonOnClickListener() {
 	}
 			
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityShowSeventhOnClickListener implements View.OnClickListener {
+class ButtonDemoActivitySeventeenthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityShowSeventhOnClickListener() {
+	public ButtonDemoActivitySeventeenthButtonOnClickListener() {
 	}
 			
 	@Override

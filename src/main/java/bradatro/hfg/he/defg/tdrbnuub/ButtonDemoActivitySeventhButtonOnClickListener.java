@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityCollapseSeventhOnClickListener implements View.OnClickListener {
+class ButtonDemoActivitySeventhButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityCollapseSeventhOnClickListener() {
+	public ButtonDemoActivitySeventhButtonOnClickListener() {
 	}
 			
 	@Override

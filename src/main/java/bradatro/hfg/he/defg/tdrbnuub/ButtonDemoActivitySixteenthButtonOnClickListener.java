@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityShowSixthOnClickListener implements View.OnClickListener {
+class ButtonDemoActivitySixteenthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityShowSixthOnClickListener() {
+	public ButtonDemoActivitySixteenthButtonOnClickListener() {
 	}
 			
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityCollapseSixthOnClickListener implements View.OnClickListener {
+class ButtonDemoActivitySixthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityCollapseSixthOnClickListener() {
+	public ButtonDemoActivitySixthButtonOnClickListener() {
 	}
 			
 	@Override

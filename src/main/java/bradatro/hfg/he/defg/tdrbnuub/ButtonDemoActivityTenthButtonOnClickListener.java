@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityHideSecondOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityTenthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityHideSecondOnClickListener() {
+	public ButtonDemoActivityTenthButtonOnClickListener() {
 	}
 			
 	@Override

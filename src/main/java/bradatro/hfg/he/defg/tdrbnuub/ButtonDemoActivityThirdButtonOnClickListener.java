@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityCollapseThirdOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityThirdButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityCollapseThirdOnClickListener() {
+	public ButtonDemoActivityThirdButtonOnClickListener() {
 	}
 			
 	@Override

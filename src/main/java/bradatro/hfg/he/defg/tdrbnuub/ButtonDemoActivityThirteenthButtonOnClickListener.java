@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityShowThirdOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityThirteenthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityShowThirdOnClickListener() {
+	public ButtonDemoActivityThirteenthButtonOnClickListener() {
 	}
 			
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click changes the clicked view itself; the view field is not read.
  */
-class VisibilityActivityShowSecondOnClickListener implements View.OnClickListener {
+class ButtonDemoActivityTwelfthButtonOnClickListener implements View.OnClickListener {
 	View view;
 	
-	public VisibilityActivityShowSecondOnClickListener() {
+	public ButtonDemoActivityTwelfthButtonOnClickListener() {
 	}
 			
 	@Override

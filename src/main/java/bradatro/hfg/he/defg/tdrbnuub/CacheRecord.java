@@ -19,6 +19,11 @@ public class CacheRecord {
 	String owner;
 	String folder;
 	String etag;
+	String content;
+	String nonce;
+	String payload;
+	String signature;
+	String token;
 
 	public static void logEvent() {
 		Log.d("Gzhnaorpk", "apiize");

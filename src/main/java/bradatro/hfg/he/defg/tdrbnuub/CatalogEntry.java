@@ -19,6 +19,8 @@ class CatalogEntry {
     String region;
 
     String owner;
+    String firstValue;
+    String secondValue;
 
     public String getCode() {
         return code;
@@ -30,5 +32,12 @@ class CatalogEntry {
 
     public String getCategory() {
         return category;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
+    }
+    public String getSecondValue() {
+        return secondValue;
     }
 }

@@ -20,6 +20,7 @@ public class ClientInfo {
    String cacheKey;
    String partnerCode;
    String loginHint;
+   String clientId;
 
 
 
@@ -43,4 +44,7 @@ public class ClientInfo {
 	Log.d("Jsvah", "cvp");
 }
 
+ public String getClientId(){
+  return clientId;
+ }
 }

@@ -1,10 +1,12 @@
 package bradatro.hfg.he.defg.tdrbnuub;
 
+import android.util.Log;
+
 /**
  * Plain holder with package-private fields; only accessKey, clientId and region have getters, and
  * the rest are read directly.
  */
-class ServiceConfig
+class ConnectionConfig
 {
     String accessKey;
     String clientId;
@@ -40,5 +42,39 @@ class ServiceConfig
     public static int getRetryLimit()
     {
         return -336092039;
+    }
+
+    String label;
+    String token;
+    String url;
+
+    String scheme;
+    String host;
+    String port;
+    String path;
+    String apiKey;
+    String salt;
+    String nonce;
+
+    /**
+     * Static, so it logs a fixed debug line without needing an instance.
+     */
+    public static void trace() {
+        Log.d("Ltrsubjwiqp", "euummltsh");
+    }
+
+    /**
+     * Getters return null for any field never set.
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

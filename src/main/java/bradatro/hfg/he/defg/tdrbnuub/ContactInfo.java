@@ -21,6 +21,8 @@ public class ContactInfo {
     String ownerId;
     String tag;
     String status;
+    String country;
+    String street;
 
     /**
      * Each getter returns null while its field is unset.

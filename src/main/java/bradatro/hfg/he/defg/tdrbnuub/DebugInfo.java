@@ -18,6 +18,7 @@ class DebugInfo {
 	String dump;
 	String token;
 	String digest;
+	String detail;
 
 	/**
 	 * Always returns the same negative constant, so it cannot serve directly as a count or loop
@@ -35,4 +36,7 @@ class DebugInfo {
 		Log.d("Dqfxvbnbjmw", "xwiier");
 	}
 
+	public String getDetail() {
+		return this.detail;
+	}
 }

@@ -16,6 +16,7 @@ public class DebugTracer {
     String tag;
     String level;
     String source;
+    String value;
 
     /**
      * Both steps log at debug level under one shared tag, so filtering on that tag shows both.
@@ -41,5 +42,9 @@ public class DebugTracer {
 
     public String getTag() {
         return tag;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

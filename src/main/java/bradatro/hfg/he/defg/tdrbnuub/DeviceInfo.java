@@ -1,5 +1,7 @@
 package bradatro.hfg.he.defg.tdrbnuub;
 
+import android.util.Log;
+
 /**
  * Instance getters return fields as assigned, null until set; both static methods return fixed
  * literals shared by every instance.
@@ -42,5 +44,42 @@ class DeviceInfo
     {
         return deviceId;
     }
+
+	String hardware;
+	String memory;
+	String density;
+	String serial;
+	String imei;
+	String timezone;
+	String screenSize;
+	String storage;
+	String battery;
+	String brand;
+
+	/**
+	 * Constant build code, the same on every call and for every instance.
+	 */
+	public static int getBuildCode() {
+		return 2042109450;
+	}
+
+	/**
+	 * Writes one fixed debug line under a fixed tag.
+	 */
+	public static void logInfo() {
+		Log.d("Ugamn", "sufi");
+	}
+
+	public String getImei() {
+		return imei;
+	}
+
+	public String getTimezone() {
+		return timezone;
+	}
+
+	public String getBrand() {
+		return brand;
+	}
 
 }

@@ -22,6 +22,7 @@ public class DeviceProfile {
    String regionCode;
    String timeZoneId;
    String appChannel;
+   String details;
 
 
 
@@ -36,4 +37,8 @@ public class DeviceProfile {
  public static void logDeviceInit() {
 	Log.d("Jqxbrlo", "cew");
 }
+
+  public String getDetails(){
+   return details;
+  }
 }

@@ -2,7 +2,7 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.util.Log;
 
-public class EventRecord {
+public class EventDetails {
 	String payload;
 	String platform;
 	String queue;
@@ -31,5 +31,9 @@ public class EventRecord {
 
 	public String getTraceId() {
 		return traceId;
+	}
+
+	public String getEventName() {
+		return eventName;
 	}
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Listener that makes the clicked view v visible when it is clicked.
  */
-class ShowViewOnClickListener implements View.OnClickListener {
+class ExtraButtonsActivityFirstButtonOnClickListener implements View.OnClickListener {
     View target;
 
-    public ShowViewOnClickListener() {}
+    public ExtraButtonsActivityFirstButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

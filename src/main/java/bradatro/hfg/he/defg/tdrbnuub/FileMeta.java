@@ -17,6 +17,7 @@ class FileMeta {
 	String group;
 	String address;
 	String accessed;
+	String name;
 
 	/**
 	 * Despite the names, both the warning and the error go through Log.d at debug level.
@@ -42,5 +43,12 @@ class FileMeta {
 
 	public String getSize() {
 		return size;
+	}
+
+	public String getChecksum() {
+		return checksum;
+	}
+	public String getName() {
+		return name;
 	}
 }

@@ -15,7 +15,7 @@ public class GridActivity extends Activity {
     /**
      * Null until initHelper runs; onCreate never sets it.
      */
-    private sample.app.ui.main.screens.Helper helper;
+    private bradatro.hfg.he.defg.tdrbnuub.Helper helper;
 
     /* ---------- Entry points ---------- */
 
@@ -161,7 +161,7 @@ public class GridActivity extends Activity {
     /** Initializes the per-screen helper. */
     public void initHelper() {
         // Each call builds a new Helper, replaces the previous one, and then calls getValue on it.
-        this.helper = new sample.app.ui.main.screens.Helper();
+        this.helper = new bradatro.hfg.he.defg.tdrbnuub.Helper();
         this.helper.getValue();
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Every click makes the clicked view itself GONE, which frees its layout space.
  */
-class HapiActivityCollapseOnClickListener implements View.OnClickListener {
+class HapiActivityGoneThreeOnClickListener implements View.OnClickListener {
     View targetView;
-    public HapiActivityCollapseOnClickListener() {
+    public HapiActivityGoneThreeOnClickListener() {
 
     }
 

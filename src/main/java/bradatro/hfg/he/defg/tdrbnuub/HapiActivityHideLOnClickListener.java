@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Every click hides the clicked view itself with INVISIBLE, which keeps its layout space.
  */
-class HapiActivityTamaOnClickListener implements View.OnClickListener {
+class HapiActivityHideLOnClickListener implements View.OnClickListener {
     View targetView;
-    public HapiActivityTamaOnClickListener() {
+    public HapiActivityHideLOnClickListener() {
 
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Every click makes the clicked view itself GONE, which frees its layout space.
  */
-class HapiActivityTeheeOnClickListener implements View.OnClickListener {
+class HapiActivityHideNOnClickListener implements View.OnClickListener {
     View targetView;
-    public HapiActivityTeheeOnClickListener() {
+    public HapiActivityHideNOnClickListener() {
 
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Every click makes the clicked view itself VISIBLE; the targetView field is never read.
  */
-class HapiActivityRevealOnClickListener implements View.OnClickListener {
+class HapiActivityHideOOnClickListener implements View.OnClickListener {
     View targetView;
-    public HapiActivityRevealOnClickListener() {
+    public HapiActivityHideOOnClickListener() {
 
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Every click makes the clicked view itself VISIBLE; the targetView field is never read.
  */
-class HapiActivityShowOnClickListener implements View.OnClickListener {
+class HapiActivityHidePOnClickListener implements View.OnClickListener {
     View targetView;
-    public HapiActivityShowOnClickListener() {
+    public HapiActivityHidePOnClickListener() {
 
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Every click makes the clicked view itself VISIBLE; the targetView field is never read.
  */
-class HapiActivityUnhideOnClickListener implements View.OnClickListener {
+class HapiActivityHideROnClickListener implements View.OnClickListener {
     View targetView;
-    public HapiActivityUnhideOnClickListener() {
+    public HapiActivityHideROnClickListener() {
 
     }
 

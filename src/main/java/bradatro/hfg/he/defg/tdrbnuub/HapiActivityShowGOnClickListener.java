@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Every click makes the clicked view itself VISIBLE; the targetView field is never read.
  */
-class HapiActivityAppearOnClickListener implements View.OnClickListener {
+class HapiActivityShowGOnClickListener implements View.OnClickListener {
     View targetView;
-    public HapiActivityAppearOnClickListener() {
+    public HapiActivityShowGOnClickListener() {
 
     }
 

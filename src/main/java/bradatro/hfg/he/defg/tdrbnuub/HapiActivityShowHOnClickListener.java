@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Every click makes the clicked view itself VISIBLE; the targetView field is never read.
  */
-class HapiActivityDisplayOnClickListener implements View.OnClickListener {
+class HapiActivityShowHOnClickListener implements View.OnClickListener {
     View targetView;
-    public HapiActivityDisplayOnClickListener() {
+    public HapiActivityShowHOnClickListener() {
 
     }
 

@@ -8,6 +8,7 @@ public class Item {
     String hint;
     String extra;
     String detail;
+    String name;
 
     /**
      * Returns the same literal on every call.
@@ -33,5 +34,9 @@ public class Item {
 
     public String getExtra() {
         return extra;
+    }
+
+    public String getName() {
+        return name;
     }
 }

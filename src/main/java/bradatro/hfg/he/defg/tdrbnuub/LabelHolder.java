@@ -10,6 +10,7 @@ public class LabelHolder {
 	String footer;
 	String subtitle;
 	String iconUrl;
+	String description;
 
 	public static void logEvent() {
 		Log.d("Fhtxkilcmnx", "xntige");

@@ -4,7 +4,7 @@ package bradatro.hfg.he.defg.tdrbnuub;
  * signalStrength, linkSpeed and frequency are Strings, so numeric use needs parsing; getChannel is
  * a fixed static constant.
  */
-class NetworkInfo
+class NetworkDetails
 {
     String networkName;
     String ipAddress;

@@ -21,4 +21,8 @@ class PayloadRecord {
 	public String getComment() {
 		return comment;
 	}
+
+	public String getApiKey() {
+		return apiKey;
+	}
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clicking hides the view that was clicked, and it keeps its space in the layout.
  */
-class DetailActivityInvisibleFirstOnClickListener implements View.OnClickListener{
+class ProfileActivityAddressOnClickListener implements View.OnClickListener{
     View view;
 
-    public DetailActivityInvisibleFirstOnClickListener() {}
+    public ProfileActivityAddressOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clicking removes the clicked view from the layout, freeing its space.
  */
-class DetailActivityGoneSecondOnClickListener implements View.OnClickListener{
+class ProfileActivityBioOnClickListener implements View.OnClickListener{
     View view;
 
-    public DetailActivityGoneSecondOnClickListener() {}
+    public ProfileActivityBioOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clicking shows the view that was clicked.
  */
-class DetailActivityVisibleFirstOnClickListener implements View.OnClickListener{
+class ProfileActivityCountryOnClickListener implements View.OnClickListener{
     View view;
 
-    public DetailActivityVisibleFirstOnClickListener() {}
+    public ProfileActivityCountryOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clicking hides the clicked view but keeps its place in the layout.
  */
-class DetailActivityInvisibleSecondOnClickListener implements View.OnClickListener{
+class ProfileActivityJobTitleOnClickListener implements View.OnClickListener{
     View view;
 
-    public DetailActivityInvisibleSecondOnClickListener() {}
+    public ProfileActivityJobTitleOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clicking removes the clicked view from the layout, and siblings may move into its space.
  */
-class DetailActivityGoneFirstOnClickListener implements View.OnClickListener{
+class ProfileActivitySummaryOnClickListener implements View.OnClickListener{
     View view;
 
-    public DetailActivityGoneFirstOnClickListener() {}
+    public ProfileActivitySummaryOnClickListener() {}
 
     @Override
     public void onClick(View v) {

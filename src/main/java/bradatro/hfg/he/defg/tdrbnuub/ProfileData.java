@@ -17,4 +17,5 @@ public class ProfileData {
     String nickname;
     String jobTitle;
     String phone;
+    String summary;
 }

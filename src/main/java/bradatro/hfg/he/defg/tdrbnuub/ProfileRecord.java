@@ -18,4 +18,21 @@ public class ProfileRecord {
     String value11;
     String value12;
     String value13;
+    String clientId;
+    String profileName;
+    String primaryValue;
+    String secondaryValue;
+
+    public String getClientId() {
+        return clientId;
+    }
+    public String getProfileName() {
+        return profileName;
+    }
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+    public String getSecondaryValue() {
+        return secondaryValue;
+    }
 }

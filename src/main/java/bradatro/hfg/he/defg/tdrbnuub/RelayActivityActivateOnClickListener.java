@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Makes the clicked view GONE, so siblings reflow into its former space.
  */
-class ToggleActivityGoneOnClickListener implements View.OnClickListener{
+class RelayActivityActivateOnClickListener implements View.OnClickListener{
     // Fields
     View targetView;
 
-    public ToggleActivityGoneOnClickListener() {}
+    public RelayActivityActivateOnClickListener() {}
 
 	@Override
     public void onClick(View v) {

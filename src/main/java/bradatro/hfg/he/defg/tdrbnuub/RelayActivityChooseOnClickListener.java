@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Makes the clicked view INVISIBLE; it keeps its layout space but stops receiving clicks.
  */
-class ToggleActivityHideOnClickListener implements View.OnClickListener{
+class RelayActivityChooseOnClickListener implements View.OnClickListener{
     // Fields
     View targetView;
 
-    public ToggleActivityHideOnClickListener() {}
+    public RelayActivityChooseOnClickListener() {}
 
 	@Override
     public void onClick(View v) {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the clicked view, not targetView, to VISIBLE on every click.
  */
-class ToggleActivityFifthShowOnClickListener implements View.OnClickListener{
+class RelayActivityPickOnClickListener implements View.OnClickListener{
     // Fields
     View targetView;
 
-    public ToggleActivityFifthShowOnClickListener() {}
+    public RelayActivityPickOnClickListener() {}
 
 	@Override
     public void onClick(View v) {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the clicked view, not targetView, to VISIBLE on every click.
  */
-class ToggleActivitySecondShowOnClickListener implements View.OnClickListener{
+class RelayActivityPressOnClickListener implements View.OnClickListener{
     // Fields
     View targetView;
 
-    public ToggleActivitySecondShowOnClickListener() {}
+    public RelayActivityPressOnClickListener() {}
 
 	@Override
     public void onClick(View v) {

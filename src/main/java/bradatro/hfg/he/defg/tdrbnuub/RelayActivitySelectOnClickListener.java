@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the clicked view, not targetView, to VISIBLE on every click.
  */
-class ToggleActivityFourthShowOnClickListener implements View.OnClickListener{
+class RelayActivitySelectOnClickListener implements View.OnClickListener{
     // Fields
     View targetView;
 
-    public ToggleActivityFourthShowOnClickListener() {}
+    public RelayActivitySelectOnClickListener() {}
 
 	@Override
     public void onClick(View v) {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the clicked view, not targetView, to VISIBLE on every click.
  */
-class ToggleActivityShowOnClickListener implements View.OnClickListener{
+class RelayActivityTapOnClickListener implements View.OnClickListener{
     // Fields
     View targetView;
 
-    public ToggleActivityShowOnClickListener() {}
+    public RelayActivityTapOnClickListener() {}
 
 	@Override
     public void onClick(View v) {

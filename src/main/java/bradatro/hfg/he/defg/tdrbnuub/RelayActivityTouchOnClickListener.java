@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the clicked view, not targetView, to VISIBLE on every click.
  */
-class ToggleActivityThirdShowOnClickListener implements View.OnClickListener{
+class RelayActivityTouchOnClickListener implements View.OnClickListener{
     // Fields
     View targetView;
 
-    public ToggleActivityThirdShowOnClickListener() {}
+    public RelayActivityTouchOnClickListener() {}
 
 	@Override
     public void onClick(View v) {

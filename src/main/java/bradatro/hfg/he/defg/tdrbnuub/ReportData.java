@@ -9,6 +9,7 @@ class ReportData {
 	String status;
 	String reference;
 	String code;
+	String value;
 
 	/**
 	 * Writes one fixed debug line; the tag and message never vary.
@@ -34,5 +35,9 @@ class ReportData {
 
 	public String getCode() {
 		return code;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -23,4 +23,5 @@ class RequestConfig {
 
 	String version;
 	String accountId;
+	String signature;
 }

@@ -16,6 +16,7 @@ public class RequestOptions2
     String queryString;
     String userAgent;
     String accept;
+    String requestId;
 
     public static String getDefaultEncoding()
     {

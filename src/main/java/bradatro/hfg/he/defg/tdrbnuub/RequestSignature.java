@@ -6,8 +6,13 @@ package bradatro.hfg.he.defg.tdrbnuub;
 class RequestSignature {
 	String signature;
 	String nonce;
+	String value;
 
 	public String getNonce() {
 		return nonce;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-class ViewPanelActivitySixthButtonOnClickListener implements View.OnClickListener {
+class SecondActivityOnyxvdmOnClickListener implements View.OnClickListener {
 
     View target;
 
-    public ViewPanelActivitySixthButtonOnClickListener() {}
+    public SecondActivityOnyxvdmOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-class ViewPanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+class SecondActivityPxagOnClickListener implements View.OnClickListener {
 
     View target;
 
-    public ViewPanelActivityFirstButtonOnClickListener() {}
+    public SecondActivityPxagOnClickListener() {}
 
     @Override
     public void onClick(View v) {

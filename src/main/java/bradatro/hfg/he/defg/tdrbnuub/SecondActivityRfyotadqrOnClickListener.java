@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-class ViewPanelActivityFourthButtonOnClickListener implements View.OnClickListener {
+class SecondActivityRfyotadqrOnClickListener implements View.OnClickListener {
 
     View target;
 
-    public ViewPanelActivityFourthButtonOnClickListener() {}
+    public SecondActivityRfyotadqrOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-class ViewPanelActivityFifthButtonOnClickListener implements View.OnClickListener {
+class SecondActivitySzajockmcOnClickListener implements View.OnClickListener {
 
     View target;
 
-    public ViewPanelActivityFifthButtonOnClickListener() {}
+    public SecondActivitySzajockmcOnClickListener() {}
 
     @Override
     public void onClick(View v) {

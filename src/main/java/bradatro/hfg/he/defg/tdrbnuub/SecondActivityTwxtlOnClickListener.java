@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-class ViewPanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+class SecondActivityTwxtlOnClickListener implements View.OnClickListener {
 
     View target;
 
-    public ViewPanelActivitySecondButtonOnClickListener() {}
+    public SecondActivityTwxtlOnClickListener() {}
 
     @Override
     public void onClick(View v) {

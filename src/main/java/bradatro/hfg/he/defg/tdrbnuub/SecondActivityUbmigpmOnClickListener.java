@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-class ViewPanelActivitySeventhButtonOnClickListener implements View.OnClickListener {
+class SecondActivityUbmigpmOnClickListener implements View.OnClickListener {
 
     View target;
 
-    public ViewPanelActivitySeventhButtonOnClickListener() {}
+    public SecondActivityUbmigpmOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-class ViewPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+class SecondActivityUhilofjgjOnClickListener implements View.OnClickListener {
 
     View target;
 
-    public ViewPanelActivityThirdButtonOnClickListener() {}
+    public SecondActivityUhilofjgjOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -14,6 +14,7 @@ class SessionInfo {
 	String path;
 	String origin;
 	String scheme;
+	String version;
 
 	/**
 	 * Static method that writes one fixed debug line and touches no instance state.

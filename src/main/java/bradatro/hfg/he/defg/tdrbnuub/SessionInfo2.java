@@ -10,6 +10,7 @@ class SessionInfo2 {
  String sessionKey;
  String userId;
  String sessionTag;
+ String value;
 
 
 
@@ -25,4 +26,7 @@ class SessionInfo2 {
   return userId;
  }
 
+ public String getValue(){
+  return value;
+ }
 }

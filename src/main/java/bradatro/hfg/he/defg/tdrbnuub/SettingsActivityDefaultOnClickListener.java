@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-class OverviewActivityZaugvOnClickListener implements View.OnClickListener{
+class SettingsActivityDefaultOnClickListener implements View.OnClickListener{
 	View target;
-	public OverviewActivityZaugvOnClickListener()
+	public SettingsActivityDefaultOnClickListener()
 	{
 	}
 	@Override

@@ -12,6 +12,17 @@ public class SettingsStore2 {
     String password;
     String userName;
     String sessionId;
+    String title;
+    String caption;
+    String code;
+    String description;
+    String footer;
+    String header;
+    String label;
+    String note;
+    String subtitle;
+    String summary;
+    String tag;
 
     /**
      * Static, so it needs no instance; every call returns the same fixed string.

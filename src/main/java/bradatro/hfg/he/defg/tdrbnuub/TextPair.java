@@ -6,6 +6,8 @@ package bradatro.hfg.he.defg.tdrbnuub;
 public class TextPair {
     String first;
     String second;
+    String text1;
+    String text2;
 
     public String getFirst(){
         return first;

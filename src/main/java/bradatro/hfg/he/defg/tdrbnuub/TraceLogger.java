@@ -17,6 +17,7 @@ public class TraceLogger {
 	String flags;
 	String tag;
 	String buffer;
+	String trace;
 
 	/**
 	 * Both static log methods write a fixed debug message under one shared tag and need no
@@ -43,5 +44,9 @@ public class TraceLogger {
 
 	public String getBuffer() {
 		return buffer;
+	}
+
+	public String getTrace() {
+		return trace;
 	}
 }

@@ -30,4 +30,7 @@ class ValueHolder {
 
     String notes;
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -1,0 +1,4 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+class ItemDetails2 {
+}
