@@ -1,0 +1,17 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+/**
+ * Every click makes the clicked view itself VISIBLE; the targetView field is never read.
+ */
+class HapiActivityHidePOnClickListener implements View.OnClickListener {
+    View targetView;
+    public HapiActivityHidePOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+         v.setVisibility(View.VISIBLE); }
+}

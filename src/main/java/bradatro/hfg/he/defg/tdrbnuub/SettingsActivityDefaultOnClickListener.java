@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.tdrbnuub;
+
+import android.view.View;
+
+class SettingsActivityDefaultOnClickListener implements View.OnClickListener{
+	View target;
+	public SettingsActivityDefaultOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(View v) {
+
+		// Hides the clicked view and frees its layout space, so siblings reflow.
+		v.setVisibility(View.GONE);
+	}
+}
