@@ -15,6 +15,19 @@ public class AccountHolder {
     String plan;
     String avatar;
     String notes;
+    String fieldA;
+    String fieldB;
+    String fieldC;
+    String fieldD;
+    String fieldE;
+    String fieldF;
+    String fieldG;
+    String fieldH;
+    String fieldI;
+    String fieldJ;
+    String fieldK;
+    String fieldL;
+    String fieldM;
 
 
     /**

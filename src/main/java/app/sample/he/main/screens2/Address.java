@@ -10,8 +10,13 @@ public class Address {
     String zipCode;
     String country;
     String building;
+    String value;
 
     public String getCity() {
         return city;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -34,4 +34,8 @@ class ArticleInfo {
     public String getImagePath() {
         return imagePath;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -35,7 +35,7 @@ public class BoardActivity extends Activity {
 
     private void bindPin() {
         View view = findViewById(R.id.rzkpbcpaj);
-        view.setOnClickListener(new BoardActivityPinOnClickListener());
+        view.setOnClickListener(new ToggleActivityRzkpbcpajOnClickListener());
     }
 
     private void bindLogo() {
@@ -50,12 +50,12 @@ public class BoardActivity extends Activity {
 
     private void bindSlider() {
         View view = findViewById(R.id.tdjiwj);
-        view.setOnClickListener(new BoardActivitySliderOnClickListener());
+        view.setOnClickListener(new ToggleActivityTdjiwjOnClickListener());
     }
 
     private void bindButton() {
         View view = findViewById(R.id.uog);
-        view.setOnClickListener(new BoardActivityButtonOnClickListener());
+        view.setOnClickListener(new ToggleActivityUogOnClickListener());
     }
 
     /**
@@ -125,7 +125,7 @@ public class BoardActivity extends Activity {
 
         // This record is filled with fixed strings and held only in this local, so it is dropped
         // when onCreate returns.
-        EntryRecord entryRecord = new EntryRecord();
+        ResourceInfo entryRecord = new ResourceInfo();
         entryRecord.summary = "RSoSjVTMPYjZHdBIKu2ivdTkRqQ81TBolgi2yjVnlVWz6SxZumZhptNZONFoaaGAZrMGxh";
         entryRecord.tag = "l7dbVbHCLSN85iPhHD8zrwMqxC75k3ldUJssNjqQPaDY";
         entryRecord.subject = "ian7hH3WuWnA01qOPBzW3nrND8vNp1KbOJu5T6qA0r8HtfMp1uMza";

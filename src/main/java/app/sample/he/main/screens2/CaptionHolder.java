@@ -6,6 +6,10 @@ public class CaptionHolder {
   String itemThree;
   String itemFour;
   String caption;
+  String text;
+  String description;
+  String hint;
+  String label;
 
   /**
    * Returns null until caption is assigned by code in this package.

@@ -14,6 +14,7 @@ public class ConfigKeys {
 	String password;
 	
 	String apiKey;
+	String appId;
 	
 	/**
 	 * Returns the same fixed literal on every call.
@@ -36,5 +37,12 @@ public class ConfigKeys {
 
 	public String getToken() {
 		return token;
+	}
+
+	public String getApiKey() {
+		return apiKey;
+	}
+	public String getAppId() {
+		return appId;
 	}
 }

@@ -4,6 +4,7 @@ public class ConstantsHolder {
 
     String primaryId;
     String secondaryId;
+    String tagLine;
 
     /**
      * Static and fixed, so it needs no instance and always returns this value.

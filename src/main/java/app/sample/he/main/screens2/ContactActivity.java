@@ -112,11 +112,11 @@ public class ContactActivity extends Activity {
     }
 
     /**
-     * Builds a fresh instance on every call. The value returned by getConfigValue is discarded.
+     * Builds a fresh instance on every call. The value returned by getValue is discarded.
      */
     public void initSetupHelper() {
         setupHelper = new RemoteConfig();
-        setupHelper.getConfigValue();
+        setupHelper.getValue();
     }
 
 }

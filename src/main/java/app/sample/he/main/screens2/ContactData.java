@@ -8,6 +8,8 @@ public class ContactData {
     String server;
     String topic;
     String status;
+    String address;
+    String extraData;
 
     /**
      * Returns null until phone is assigned from within this package.

@@ -14,6 +14,7 @@ class ContactInfo {
     String zip;
     String gid;
     String code;
+    String details;
 
     /**
      * Returns the same fixed literal on every call. The value does not depend on any instance.
@@ -35,5 +36,9 @@ class ContactInfo {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -7,6 +7,7 @@ class ContactInfo2 {
     String phone;
     String email;
     String address;
+    String pin;
 
     public String getEmail() {
         return email;

@@ -8,9 +8,11 @@ public class ContentMeta {
     String category;
     String tags;
     String slug;
+    String title;
 
     /**
      * Returns null until slug is assigned from within this package.
      */
     public String getSlug() { return slug; }
+    public String getTitle() { return title; }
 }

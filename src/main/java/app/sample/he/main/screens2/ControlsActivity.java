@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.demo.he.ui.R;
+import android.view.View;
 
 public class ControlsActivity extends Activity {
 
@@ -120,6 +121,178 @@ public class ControlsActivity extends Activity {
       fingerprint.getFingerprint();
   }
 
+  /**
+   * Both helpers stay null until initPageHelper or initListHelper is called.
+   */
+  private ConfigBundle pageHelper;
+  private SecretHolder listHelper;
+
+  private void bindFirstControl(){
+    View view = findViewById(R.id.nfi);
+    view.setOnClickListener(new ControlsActivityFirstControlListener());
+  }
+
+  private void bindSecondControl(){
+    View view = findViewById(R.id.ggdv);
+    view.setOnClickListener(new ControlsActivitySecondControlListener());
+  }
+
+  /**
+   * Many show methods only forward. For example, showErrorMessage goes to showInfoMessage, then
+   * showNotifyMessage, then showBaseMessage.
+   */
+  private void showStatusMessage(){
+    showWarningMessage();
+  }
+
+  private void showHintMessageAgain(){
+    showHintMessage();
+  }
+
+  private void bindThirdControl(){
+    View view = findViewById(R.id.toddgsfyu);
+    view.setOnClickListener(new ControlsActivityThirdControlListener());
+  }
+
+  private void showNoticeMessage(){
+    String message = "ZDYfGVUnw2K6sKMZAr346V6BlKC2ImaBlzUftQ2Utly75f8bk7o5j6KwSERwvPY5goJk7R";
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+  }
+
+  private void bindFourthControl(){
+    View view = findViewById(R.id.smwsykj);
+    view.setOnClickListener(new ControlsActivityFourthControlListener());
+  }
+
+  private void showErrorMessage(){
+    showInfoMessage();
+  }
+
+  private void bindFifthControl(){
+    View view = findViewById(R.id.skiluann);
+    view.setOnClickListener(new ControlsActivityFifthControlListener());
+  }
+
+  private void bindSixthControl(){
+    View view = findViewById(R.id.mthsp);
+    view.setOnClickListener(new ControlsActivitySixthControlListener());
+  }
+
+  private void bindSeventhControl(){
+    View view = findViewById(R.id.qmpnie);
+    view.setOnClickListener(new ControlsActivitySeventhControlListener());
+  }
+
+  private void bindEighthControl(){
+    View view = findViewById(R.id.bemea);
+    view.setOnClickListener(new ControlsActivityEighthControlListener());
+  }
+
+  private void showInfoMessage(){
+    showNotifyMessage();
+  }
+
+  private void bindNinthControl(){
+    View view = findViewById(R.id.ciggf);
+    view.setOnClickListener(new ControlsActivityNinthControlListener());
+  }
+
+  private void showWarningMessage(){
+    showBaseMessage();
+  }
+
+  private void bindTenthControl(){
+    View view = findViewById(R.id.man);
+    view.setOnClickListener(new ControlsActivityTenthControlListener());
+  }
+
+  private void showNotifyMessage(){
+    showBaseMessage();
+  }
+
+  private void showHintMessage(){
+    showBaseMessage();
+  }
+
+  private void bindEleventhControl(){
+    View view = findViewById(R.id.gfobguw);
+    view.setOnClickListener(new ControlsActivityEleventhControlListener());
+  }
+
+  private void bindTwelfthControl(){
+    View view = findViewById(R.id.wzifzuh);
+    view.setOnClickListener(new ControlsActivityTwelfthControlListener());
+  }
+
+  /**
+   * This is reached from showStatusMessage, showErrorMessage, showInfoMessage, showHintMessage,
+   * showTipMessage and showHintMessageAgain, so all of them show this text.
+   */
+  private void showBaseMessage(){
+    String message = "MiVgVSlTRNEKiL3311EE3A79W3tNDZ0WJrjZqo";
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+  }
+
+  private void bindThirteenthControl(){
+    View view = findViewById(R.id.lpxewkvrf);
+    view.setOnClickListener(new ControlsActivityThirteenthControlListener());
+  }
+
+  private void bindFourteenthControl(){
+    View view = findViewById(R.id.oluacsvjs);
+    view.setOnClickListener(new ControlsActivityFourteenthControlListener());
+  }
+
+  /**
+   * Forwards to showNoticeMessage, not to showBaseMessage, so its text differs from the chained
+   * ones.
+   */
+  private void showRelayMessage(){
+    showNoticeMessage();
+  }
+
+  private void bindFifteenthControl(){
+    View view = findViewById(R.id.ywzysqiux);
+    view.setOnClickListener(new ControlsActivityFifteenthControlListener());
+  }
+
+  private void showLongMessage(){
+    String message = "ClUxcqUWiweb5duFB5U9nZGT3DAv6HysrVNGl2hpfQK3RjLkgQ52BFRe4kwLJh4qK9qeRmGAZ7pNHKJVsiJkAZPopyaV8O";
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+  }
+
+  private void bindSixteenthControl(){
+    View view = findViewById(R.id.kgfqchh);
+    view.setOnClickListener(new ControlsActivitySixteenthControlListener());
+  }
+
+  private void showTipMessage(){
+    showHintMessage();
+  }
+
+  private void showShortMessage(){
+    String message = "3TbMtakiYd9poj";
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+  }
+
+    /**
+     * The result of getPosition is dropped; only the assignment to pageHelper persists.
+     */
+    public void initPageHelper(){
+        pageHelper = new ConfigBundle();
+        pageHelper.getPosition();
+    }
+
+
+
+
+    /**
+     * Unlike initPageHelper, this calls nothing on the new object.
+     */
+    public void initListHelper(){
+        listHelper = new SecretHolder();
+    }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -130,6 +303,23 @@ public class ControlsActivity extends Activity {
     logger.status = "OKxEUS8a2HPMMjyLMngfsnUAwYdqeN1MZT34P3uyFLkC3RYu5W1c9JfIe4";
     logger.tag = "DuwRpsNZzrZlUVS7dVbJMHQsJOsluzGjzohL8mOzgl6Sdx42RDvYw9etdBx3BCCvYleICCLHIoQyUtjfPw06ZebnB4j9AmaJZ";
     logger.getName();
+    // Held only in a local, and the result of getName below is dropped.
+    ListingRecord listingRecord = new ListingRecord();
+    listingRecord.name = "DMutApje6Jk9zhahCcbrhR8UrW3La";
+    listingRecord.phone = "6bnlKH8lyVZGwniHWSHOUITvD0pKmH7tj258MUMQW6gboP1BroVOBFIH70NEtOZ8cbsN7xkaMAi9MMeiqiuJoPgYqF2rH5v";
+    listingRecord.email = "Nj4mR3v4OWJuauNEEoa2wov0dt2q7hlxZ451QZiUnZsVP2QUFi9l";
+    listingRecord.reference = "uINaBRIn2qASGcrukfrZT6QCTSNDdwaQCPS2whR29J";
+    listingRecord.code = "vI3p4gsAam1fL00PnqqwAyY";
+    listingRecord.notes = "NUkzeoshd80fkbFx7AMxOdbGVI8od43bgI5cHqm2CaHo6H8NTGE";
+    listingRecord.location = "FCF9zuutMoRfyKanC0pTzGxNOhNB7hMJeKPSNwNQ02opZiQWbIWLvgEDCuR0y3j6Lqs";
+    listingRecord.createdBy = "nEquuhlL1h5ZYclDZzRLChEuzgHOFZ7uPIe";
+    listingRecord.source = "8zjIvkj5Ap52ebPYtIvLGcctqYGltvQVdoQAAhal9wRQHHm9MGjMbRbKVPc5TsnZ1OZ09OWhiBviwhk5eo1S2VdygaN2QMQy";
+    listingRecord.details = "uyAjW5DVyM1b227Eobn0Essh22VKHbKBiiphTwDUkNEcEL3r732iWBZWnKBClcfuOPy5uQmWBuAovs2YkYJDCTyUwNif5";
+    listingRecord.status = "kHwBLN6fes42ewJFg8ZHA33vtbe253Wma1zA";
+    listingRecord.label = "f4J9WMCZp5ZEJuiuVnHZ7Jxi0juyVFrSNtlCZIK5wEN1Bq3RP3c7p7jclWunNYEGJqrGNDgugSW4wB69";
+    listingRecord.owner = "fH6PZmrpH8KVDCizdHnaiIf1yiHAGiqne6S";
+    listingRecord.getName();
+
     // Must precede every setup call, because findViewById finds nothing until a content view is
     // set.
     setContentView(R.layout.fdhr_layout_nerfjlbgnm);
@@ -153,5 +343,27 @@ public class ControlsActivity extends Activity {
     setupEighthButton();
     setupFirstButton();
     setupSixteenthButton();
+    // The ids are distinct, so the bind order is free, but every id must exist in this layout.
+    bindSixteenthControl();
+    bindTenthControl();
+    bindEleventhControl();
+    bindThirdControl();
+    bindTwelfthControl();
+    // showErrorMessage, showStatusMessage and showInfoMessage all end in showBaseMessage, so
+    // onCreate queues the same toast three times, shown one after another.
+    showErrorMessage();
+    bindFifthControl();
+    bindFirstControl();
+    bindSixthControl();
+    bindFourteenthControl();
+    bindFifteenthControl();
+    bindFourthControl();
+    bindNinthControl();
+    showStatusMessage();
+    bindSeventhControl();
+    bindEighthControl();
+    bindSecondControl();
+    bindThirteenthControl();
+    showInfoMessage();
   }
 }

@@ -22,6 +22,7 @@ class DataLoader {
     String city;
     String country;
     String notes;
+    String data;
 
     /**
      * Static, so it needs no instance; it writes one debug-level log line.
@@ -44,5 +45,9 @@ class DataLoader {
 
     public String getBirthDate() {
         return this.birthDate;
+    }
+
+    public String getData() {
+        return data;
     }
 }

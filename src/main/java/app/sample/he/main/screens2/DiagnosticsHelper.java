@@ -24,6 +24,7 @@ public class DiagnosticsHelper {
     String deviceId;
     String authToken;
     String sessionKey;
+    String report;
 
     /**
      * Static. Writes one debug-level line with a fixed tag and message.
@@ -52,5 +53,9 @@ public class DiagnosticsHelper {
 
     public String getAuthToken() {
         return authToken;
+    }
+
+    public String getReport() {
+        return report;
     }
 }

@@ -10,6 +10,8 @@ public class DocumentInfo {
     String caption;
     String footer;
     String pages;
+    String description;
+    String extraText;
 
     public String getTitle() {
         return title;

@@ -17,6 +17,7 @@ public class EventSchedule {
     String status;
     String owner;
     String notes;
+    String summary;
 
     /**
      * Both log methods share the tag, so one tag filter shows both lines.

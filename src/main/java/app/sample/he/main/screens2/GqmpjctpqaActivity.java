@@ -17,7 +17,7 @@ public class GqmpjctpqaActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // contact is local, so the values assigned here are dropped when onCreate returns.
-        ContactDetails contact = new ContactDetails();
+        ContactInfo2 contact = new ContactInfo2();
         contact.phone = "3KkM1gwLnSWsikFLMjrUb3ZxjlHMBxJKuQHqMCqtHHhHvUQEkLORrD7NHMxJC2stqfhZaIyGMVByoa";
         contact.email = "vtYoWgZOxTPSMgPnf99x67xs5sc11AtGsANjFgwDKrvlIyfB9dcNLlU7WLmqxfhhAaCCTIu0cppPEU0pVhLukpWkBy";
         contact.pin = "Cp7g7i8cL5rV5CTHurQE1aZrZwUl3JVn";

@@ -19,6 +19,8 @@ public class InfoHolder {
   String summary;
   String itemNine;
   String itemTen;
+  String detail;
+  String label;
 
   public static void logInfo() {
     Log.d("Tiwduhczz", "ioajsbc");

@@ -17,8 +17,13 @@ public class ItemRecord {
     String groupKey;
     String weight;
     String currency;
+    String itemValue;
 
     public String getDescription() {
         return description;
+    }
+
+    public String getItemValue() {
+        return itemValue;
     }
 }

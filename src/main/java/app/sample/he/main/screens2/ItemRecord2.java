@@ -4,6 +4,7 @@ public class ItemRecord2 {
 
     String label;
     String title;
+    String item;
 
     /**
      * Fixed negative constant, returned unchanged on every call.
@@ -13,5 +14,9 @@ public class ItemRecord2 {
     }
     public String getTitle() {
         return title;
+    }
+
+    public String getItem() {
+        return item;
     }
 }

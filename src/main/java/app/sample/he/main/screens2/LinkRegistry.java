@@ -15,7 +15,9 @@ class LinkRegistry {
     String linkUrl;
     String linkId;
     String linkTitle;
+    String link;
 
     public String getLinkId() { return linkId; }
     public String getLinkUrl() { return linkUrl; }
+    public String getLink() { return link; }
 }

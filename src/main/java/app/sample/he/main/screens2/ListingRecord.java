@@ -18,6 +18,8 @@ class ListingRecord {
     String status;
     String zipCode;
     String phone;
+    String code;
+    String details;
 
     public String getName() {
         return name;

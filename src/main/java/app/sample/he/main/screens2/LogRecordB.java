@@ -18,6 +18,7 @@ String text11;
 String text12;
 String text13;
 String text14;
+String value;
 
 
 
@@ -36,5 +37,9 @@ public String getText2() {
 }
 public String getText10() {
     return text10;
+}
+
+public String getValue() {
+    return value;
 }
 }

@@ -6,8 +6,13 @@ package app.sample.he.main.screens2;
 class NoteData {
     String memo;
     String notes;
+    String text;
 
     public String getNotes() {
         return notes;
+    }
+
+    public String getText() {
+        return text;
     }
 }

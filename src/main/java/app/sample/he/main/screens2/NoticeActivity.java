@@ -40,7 +40,7 @@ public class NoticeActivity extends Activity {
      */
     private void bindButton1() {
         View button = findViewById(R.id.mnlhawdvb);
-        button.setOnClickListener(new NoticeActivityButtonOneOnClickListener());
+        button.setOnClickListener(new TogglesActivityFirstButtonOnClickListener());
 
     }
 
@@ -59,7 +59,7 @@ public class NoticeActivity extends Activity {
 
     private void bindButton3() {
         View button = findViewById(R.id.mbgczumf);
-        button.setOnClickListener(new NoticeActivityButtonThreeOnClickListener());
+        button.setOnClickListener(new TogglesActivitySecondButtonOnClickListener());
 
     }
 
@@ -69,7 +69,7 @@ public class NoticeActivity extends Activity {
 
     private void bindButton4() {
         View button = findViewById(R.id.xzse);
-        button.setOnClickListener(new NoticeActivityButtonFourOnClickListener());
+        button.setOnClickListener(new TogglesActivityThirdButtonOnClickListener());
 
     }
 
@@ -112,13 +112,13 @@ public class NoticeActivity extends Activity {
 
     private void bindButton6() {
         View button = findViewById(R.id.qott);
-        button.setOnClickListener(new NoticeActivityButtonSixOnClickListener());
+        button.setOnClickListener(new TogglesActivityFourthButtonOnClickListener());
 
     }
 
     private void bindButton7() {
         View button = findViewById(R.id.qerecvz);
-        button.setOnClickListener(new NoticeActivityButtonSevenOnClickListener());
+        button.setOnClickListener(new TogglesActivityFifthButtonOnClickListener());
 
     }
 
@@ -130,7 +130,7 @@ public class NoticeActivity extends Activity {
 
     private void bindButton9() {
         View button = findViewById(R.id.rkoaycpz);
-        button.setOnClickListener(new NoticeActivityButtonNineOnClickListener());
+        button.setOnClickListener(new TogglesActivitySixthButtonOnClickListener());
 
     }
 
@@ -144,7 +144,7 @@ public class NoticeActivity extends Activity {
 
     private void bindButton10() {
         View button = findViewById(R.id.wtwhjx);
-        button.setOnClickListener(new NoticeActivityButtonTenOnClickListener());
+        button.setOnClickListener(new TogglesActivitySeventhButtonOnClickListener());
 
     }
 
@@ -157,7 +157,7 @@ public class NoticeActivity extends Activity {
 
     private void bindButton11() {
         View button = findViewById(R.id.vjb);
-        button.setOnClickListener(new NoticeActivityButtonElevenOnClickListener());
+        button.setOnClickListener(new TogglesActivityEighthButtonOnClickListener());
 
     }
 
@@ -169,13 +169,13 @@ public class NoticeActivity extends Activity {
 
     private void bindButton13() {
         View button = findViewById(R.id.hfh);
-        button.setOnClickListener(new NoticeActivityButtonThirteenOnClickListener());
+        button.setOnClickListener(new TogglesActivityNinthButtonOnClickListener());
 
     }
 
     private void bindButton14() {
         View button = findViewById(R.id.vwhabyd);
-        button.setOnClickListener(new NoticeActivityButtonFourteenOnClickListener());
+        button.setOnClickListener(new TogglesActivityTenthButtonOnClickListener());
 
     }
 
@@ -214,13 +214,50 @@ public class NoticeActivity extends Activity {
         showNoticeSix();
     }
 
+    private void bindFirstButton() {
+        View view = findViewById(R.id.nwmrpzttb);
+        view.setOnClickListener(new NoticeActivityFirstOnClickListener());
+    }
+
+    private void bindSecondButton() {
+        View view = findViewById(R.id.ybxaka);
+        view.setOnClickListener(new NoticeActivitySecondOnClickListener());
+    }
+
+    private void showNoticeToast() {
+        Toast.makeText(this, "CUcfPD4rv0qib7mDQZYtGgTvSui5yZYEZM6M1kGVFy0ViUDMPcd9q2nZ9Mvxd3Pni0GbEwC8P97RSVh3p1JF", Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayNotice() {
+        showNoticeToast();
+    }
+
+    private LogHelper loader;
+
+    /**
+     * loader stays null until this is called; onCreate never calls it.
+     */
+    public void initLoader() {
+        loader = new LogHelper();
+    }
+
+    private Address controller;
+
+    /**
+     * Builds controller and calls getValue once; controller is null before this.
+     */
+    public void initController() {
+        controller = new Address();
+        controller.getValue();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Values live only in this local object and are dropped when onCreate returns; no view is
         // touched, so it may precede setContentView.
-        ClientSettings clientSettings = new ClientSettings();
+        SessionInfo clientSettings = new SessionInfo();
         clientSettings.authToken = "e6SEK6s3FwK0fqnD9iosu6nYUOYPrPEv8kNLfnezeReXE5pB1fygvuickX";
         clientSettings.deviceId = "mesusTPcS39LswUxAgzk4PvG4GPeW8icLH3V2tRyz0ktean53c6p69iUGFQxyo";
         clientSettings.userName = "STBi4cOhdpYSRQvnWqO00y3CuWdKfyzo3H5z8I7RfhKsNdf2isfb";
@@ -231,6 +268,22 @@ public class NoticeActivity extends Activity {
         clientSettings.locale = "0zfl0AKcLK94JOcNnTlB6tmcA2T8bF6PjmDZFVcydfjwyNSSZ3EraHZ6Kk";
         clientSettings.clientSecret = "RUnL5KWXQtLRian3N2QRgzeFC7AgXVaRE94NaBk1DBJb0A4yDWt2ePrqhabqSdezQW9wl5opK7YpJZ6H";
         clientSettings.getClientSecret();
+        AccountHolder accountHolder = new AccountHolder();
+        accountHolder.email = "VKlOzgbtNRZkuDOYEZKyZhaSjboDwR8Gm2Vil0Pco1QDcniPhMpSivrL";
+        accountHolder.fieldC = "pbTuKyH6wPtTL9gkFz5G7ZgcRsZ4tY5ZpZKFBIFl";
+        accountHolder.fieldE = "fKtZwo1ll7cTeDNqm0GZ";
+        accountHolder.fieldF = "5jhkM7bEO8xZCT6K4SuFTg1WcNZ4d94N75mq";
+        accountHolder.fieldI = "U7A9tZTi0Yt0Z8SkgE7DfoqGvAqiHIYmMIvZFB3SJdT3WUhQ2cA0o6AdiJW4AijW3qt5ZTalzBf23FZn";
+        accountHolder.fieldB = "oGPHJRy1ifi4uR8mJogYxDpOlGVe";
+        accountHolder.fieldJ = "JpOhOM7SUsEeF59YRClIlbNQocR8rq4yBlD";
+        accountHolder.fieldD = "aFWEODqhuB3xI7O8391wqfAZGkqJB9QZ5sNI66q7xAQc08nz";
+        accountHolder.fieldM = "FwiJ9oKhjiH67zAxbT6ueZPItKFotReiTJpn2T8nF6xSr0bd8BvD473Tfv3JbhNevtK4FKWSkLWi2cfGpH3T9Bi";
+        accountHolder.fieldH = "1oaSSBZdhquZLefEB4gfSW123v6GmKvZYkAmtCbSrhq4US20fwZ5eAQkrq8YbBYv60w83NEsEQ00nmZZPojk1oK3fCnIZE";
+        accountHolder.fieldK = "uYmo2a9c06yYcBf9O93NuPEOk14LhJYUYrVmiPneL";
+        accountHolder.fieldG = "wamId4ea8Ad566E4s9NZnUAjnC0bDiyL6EvcLS7n44UkiMJYLNSEkBeyjGopxZuVkwGNv3k5kfyeNBbeIbc3rZFxKH61m";
+        accountHolder.fieldL = "uJtIk4fz2hyL9KyI6ppoHKSTM4e2R3BKPzNet2jE2m9nwTeVUmUpZwnP9Jt2aeB072A7KmdAt8WsaUafMF";
+        accountHolder.fieldA = "vqFAZqg1tLStQN6r6Zo5mZlDZOZoNiZBylaEfnt7cPrpEGLAfwgDwdPL4Mo8TWqKyZtF8Y";
+
         // Must come before all binds, because findViewById only searches the layout set here.
         setContentView(R.layout.fdhr_layout_mqnopuu);
         bindButton3();
@@ -252,5 +305,9 @@ public class NoticeActivity extends Activity {
         bindButton8();
         bindButton13();
         bindButton14();
+        bindFirstButton();
+        // Shows the notice toast during onCreate, once per creation of the activity.
+        relayNotice();
+        bindSecondButton();
     }
 }

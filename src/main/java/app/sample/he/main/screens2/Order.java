@@ -15,6 +15,8 @@ public class Order {
     String reference;
     String currency;
     String notes;
+    String orderCode;
+    String orderLabel;
 
 
     public String getOrderId() {
@@ -31,5 +33,12 @@ public class Order {
 
     public String getShippingDate() {
         return shippingDate;
+    }
+
+    public String getOrderCode() {
+        return orderCode;
+    }
+    public String getOrderLabel() {
+        return orderLabel;
     }
 }

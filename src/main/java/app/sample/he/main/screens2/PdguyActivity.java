@@ -140,7 +140,7 @@ public class PdguyActivity extends Activity {
      */
     public void initSettings() {
         settings = new ItemHolder();
-        settings.getItem();
+        settings.getItemName();
     }
 
     private void showFarewellToast() {

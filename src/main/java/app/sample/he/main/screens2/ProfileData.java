@@ -18,6 +18,19 @@ public class ProfileData {
     String rate;
     String digest;
     String flag;
+    String name;
+    String nickname;
+    String status;
+    String bio;
+    String city;
+    String country;
+    String language;
+    String avatar;
+    String timezone;
+    String signature;
+    String occupation;
+    String region;
+    String motto;
 
     /**
      * Each getter returns the raw field, null until something in this package sets it.

@@ -116,7 +116,7 @@ public class RecordActivity extends Activity {
         // onCreate returns.
         ArtworkRecord record = new ArtworkRecord();
         record.description = "ry3V38S7pZ1HKQe";
-        record.art = "BCkMeT3ll0Vh6nZsY2ZlWZs4LgurjEQ2Qtnk2TAEhraSpI8Yq2cA";
+        record.artwork = "BCkMeT3ll0Vh6nZsY2ZlWZs4LgurjEQ2Qtnk2TAEhraSpI8Yq2cA";
         record.title = "qSSHZS5wocV4PG0s";
         record.tags = "lHUJTCDy910F1fYyorPalDM2ROBTpqP1ZBUhMZtg7DoMEOrfjZhvE65xGCyOZGG2";
         record.category = "C9l828pyFuDYdeOD88UzboUAeY8RBq6NuLOUjcgioejPad0Q2DApF4cNITtsjo";

@@ -19,6 +19,7 @@ public class RecordHolder {
   String itemEleven;
   String itemTwelve;
   String itemThirteen;
+  String record;
 
   public static String defaultValue() {
     return "SRfCP2ccbo4PFxUCvpa6hAcPsd5tD01wH6wb7rp0o68Strp1DPDZwkYreZJkoqNTesxgreL";
@@ -30,5 +31,9 @@ public class RecordHolder {
 
   public String getDescription() {
     return description;
+  }
+
+  public String getRecord() {
+    return record;
   }
 }

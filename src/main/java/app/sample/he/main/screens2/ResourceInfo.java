@@ -19,4 +19,6 @@ class ResourceInfo {
     String timestamp;
     String summary;
     String author;
+    String keywords;
+    String subject;
 }

@@ -18,6 +18,8 @@ class ResponseData {
     String region;
     String sessionId;
     String userName;
+    String clientId;
+    String clientSecret;
 
     public String getEndpoint() {
         return endpoint;

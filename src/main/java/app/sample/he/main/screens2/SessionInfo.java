@@ -11,6 +11,7 @@ class SessionInfo {
     String region;
     String pageUrl;
     String locale;
+    String clientSecret;
 
 
     /**
@@ -30,5 +31,9 @@ class SessionInfo {
 
     public String getPageUrl() {
         return pageUrl;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
     }
 }

@@ -15,8 +15,10 @@ class SessionTokens {
     String title;
     String secret;
     String subtitle;
+    String token;
 
     public String getLabel() { return label; }
     public String getTitle() { return title; }
     public String getSubtitle() { return subtitle; }
+    public String getToken() { return token; }
 }

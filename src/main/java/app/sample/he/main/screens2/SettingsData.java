@@ -32,8 +32,13 @@ public class SettingsData {
 	String tag;
 	
 	String note;
+	String setting;
 	
 	public String getFileId() {
 		return fileId;
+	}
+
+	public String getSetting() {
+		return setting;
 	}
 }

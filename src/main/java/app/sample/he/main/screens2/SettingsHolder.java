@@ -11,6 +11,10 @@ class SettingsHolder {
     String mark;
     String entryName;
     String groupTag;
+    String title;
+    String subtitle;
+    String body;
+    String note;
 
     public static int getRetryCount() {
         return 35945040;

@@ -10,6 +10,7 @@ public class SettingsInfo {
     String label;
     String summary;
     String detail;
+    String settingValue;
 
     public String getOwnerName() {
         return ownerName;
@@ -23,5 +24,9 @@ public class SettingsInfo {
     public static void logClassName() {
         // Writes at debug level under a fixed tag.
         Log.d("Cxjebag", "powsqvyg");
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

@@ -13,6 +13,7 @@ class StatusLogger {
     String stateText;
     String flagName;
     String hint;
+    String statusValue;
 
     public static void logOpen() {
         Log.d("Gbgm", "kflyyishq");
@@ -28,5 +29,9 @@ class StatusLogger {
 
     public String getColor() {
         return color;
+    }
+
+    public String getStatusValue() {
+        return statusValue;
     }
 }

@@ -7,6 +7,21 @@ String text2;
 String text3;
 String text4;
 String text5;
+String identifier;
+String label;
+String description;
+String value;
+String type;
+String category;
+String status;
+String region;
+String timestamp;
+String level;
+String tags;
+String extra;
+String metadata;
+String reference;
+String address;
 
 
 

@@ -77,7 +77,7 @@ public class TextSetActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Assignment order does not matter, because each line sets a distinct field.
-        TextSet userNavigationHelper = new TextSet();
+        LogUtilA userNavigationHelper = new LogUtilA();
         userNavigationHelper.text9 = "3jafoShv349KPWHJoPlZFJHirz1aeS2u5TTBlv0RJf6PYBjpyfPtGcf0B";
         userNavigationHelper.text3 = "b98w4pwQ1tVulz94E5asWN7hMDv3B7TJjszqqLwmJSa";
         userNavigationHelper.text12 = "4MQmVe62yO9z81iBDZl";

@@ -11,9 +11,13 @@ public class UserProfile2 {
     String website;
     String avatarUrl;
     String gender;
+    String firstName;
+    String lastName;
 
     public String getDisplayName() { return displayName; }
     public String getBio() { return bio; }
     public String getBirthday() { return birthday; }
     public String getTimezone() { return timezone; }
+    public String getFirstName() { return firstName; }
+    public String getLastName() { return lastName; }
 }

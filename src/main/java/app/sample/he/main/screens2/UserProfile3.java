@@ -7,11 +7,16 @@ class UserProfile3 {
     String userId;
     String source;
     String nickname;
+    String value;
 
     public String getSource() {
         return source;
     }
     public String getNickname() {
         return nickname;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

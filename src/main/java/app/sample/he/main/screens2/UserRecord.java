@@ -10,6 +10,10 @@ public class UserRecord {
     String role;
     String status;
     String groupId;
+    String email;
+    String avatarUrl;
+    String joinDate;
+    String bio;
 
     public String getIdentifier() {
         return identifier;

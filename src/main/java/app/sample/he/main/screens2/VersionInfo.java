@@ -12,6 +12,7 @@ class VersionInfo {
     String summary;
     String tag;
     String date;
+    String version;
 
     public static void logDebug() {
         Log.d("Nxdlu", "prmuesgd");
@@ -25,5 +26,9 @@ class VersionInfo {
 
     public String getName() {
         return name;
+    }
+
+    public String getVersion() {
+        return version;
     }
 }

@@ -10,7 +10,7 @@ import app.demo.he.ui.R;
 public class VisibilityActivity extends Activity
 {
 
-    private EmployeeRecord employeeRecord;
+    private EmployeeInfo employeeRecord;
     private StringConstants store;
 
 
@@ -148,7 +148,7 @@ public class VisibilityActivity extends Activity
      * Builds a fresh record on every call, replacing any earlier one.
      */
     public void initDataSource(){
-        employeeRecord = new EmployeeRecord();
+        employeeRecord = new EmployeeInfo();
 
         employeeRecord.getSalary();
         employeeRecord.getDepartment();

@@ -10,7 +10,7 @@ import app.demo.he.ui.R;
  * Screen that binds a click listener to each view in its layout and shows a toast while being
  * created.
  */
-public class PanelActivity extends Activity {
+public class TeipbmuActivity extends Activity {
 
   private ItemRecord itemRecord;
 

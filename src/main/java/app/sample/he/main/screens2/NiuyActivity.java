@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.demo.he.ui.R;
 
-public class PanelActivity extends Activity {
+public class NiuyActivity extends Activity {
 
   /**
    * R.id.bjx must exist in the current content view, or findViewById returns null and this throws;
@@ -17,27 +17,27 @@ public class PanelActivity extends Activity {
   }
 
   private void setupSecondButton() {
-    findViewById(R.id.xcw).setOnClickListener(new PanelActivitySecondButtonOnClickListener());
+    findViewById(R.id.xcw).setOnClickListener(new NiuyActivityXcwOnClickListener());
   }
 
   private void setupThirdButton() {
-    findViewById(R.id.mykkufqh).setOnClickListener(new PanelActivityThirdButtonOnClickListener());
+    findViewById(R.id.mykkufqh).setOnClickListener(new NiuyActivityMykkufqhOnClickListener());
   }
 
   private void setupFourthButton() {
-    findViewById(R.id.xdtdv).setOnClickListener(new PanelActivityFourthButtonOnClickListener());
+    findViewById(R.id.xdtdv).setOnClickListener(new NiuyActivityXdtdvOnClickListener());
   }
 
   private void setupFifthButton() {
-    findViewById(R.id.hlgrfn).setOnClickListener(new PanelActivityFifthButtonOnClickListener());
+    findViewById(R.id.hlgrfn).setOnClickListener(new NiuyActivityHlgrfnOnClickListener());
   }
 
   private void setupSixthButton() {
-    findViewById(R.id.ukdvflrrc).setOnClickListener(new PanelActivitySixthButtonOnClickListener());
+    findViewById(R.id.ukdvflrrc).setOnClickListener(new NiuyActivityUkdvflrrcOnClickListener());
   }
 
   private void setupSeventhButton() {
-    findViewById(R.id.oewek).setOnClickListener(new PanelActivitySeventhButtonOnClickListener());
+    findViewById(R.id.oewek).setOnClickListener(new NiuyActivityOewekOnClickListener());
   }
 
   private void showLongNoticeWrapper() {
@@ -45,11 +45,11 @@ public class PanelActivity extends Activity {
   }
 
   private void setupEighthButton() {
-    findViewById(R.id.xhdvte).setOnClickListener(new PanelActivityEighthButtonOnClickListener());
+    findViewById(R.id.xhdvte).setOnClickListener(new NiuyActivityXhdvteOnClickListener());
   }
 
   private void setupNinthButton() {
-    findViewById(R.id.jnyqncq).setOnClickListener(new PanelActivityNinthButtonOnClickListener());
+    findViewById(R.id.jnyqncq).setOnClickListener(new NiuyActivityJnyqncqOnClickListener());
   }
 
   private void setupTenthButton() {
@@ -61,15 +61,15 @@ public class PanelActivity extends Activity {
   }
 
   private void setupTwelfthButton() {
-    findViewById(R.id.wvpgqrdn).setOnClickListener(new PanelActivityTwelfthButtonOnClickListener());
+    findViewById(R.id.wvpgqrdn).setOnClickListener(new NiuyActivityWvpgqrdnOnClickListener());
   }
 
   private void setupThirteenthButton() {
-    findViewById(R.id.qngyxy).setOnClickListener(new PanelActivityThirteenthButtonOnClickListener());
+    findViewById(R.id.qngyxy).setOnClickListener(new NiuyActivityQngyxyOnClickListener());
   }
 
   private void setupFourteenthButton() {
-    findViewById(R.id.smu).setOnClickListener(new PanelActivityFourteenthButtonOnClickListener());
+    findViewById(R.id.smu).setOnClickListener(new NiuyActivitySmuOnClickListener());
   }
 
   private void showHintToast() {

@@ -11,7 +11,7 @@ import app.demo.he.ui.R;
  * Screen with six clickable views, each bound to its own listener that hides or shows the view it
  * is attached to.
  */
-public class PanelActivity extends Activity {
+public class YbopuuerotgActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

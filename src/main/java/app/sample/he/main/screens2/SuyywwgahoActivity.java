@@ -11,7 +11,7 @@ import app.demo.he.ui.R;
  * Screen that binds a click listener to each view in its layout and shows toasts while it is being
  * created.
  */
-public class PanelActivity extends Activity {
+public class SuyywwgahoActivity extends Activity {
     private ContactInfo helper;
 
     /**

@@ -1,0 +1,9 @@
+package app.sample.he.main.screens2;
+
+class ConfigFetcher {
+    String config;
+
+    public String getConfig() {
+        return config;
+    }
+}

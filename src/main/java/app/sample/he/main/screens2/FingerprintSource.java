@@ -1,0 +1,9 @@
+package app.sample.he.main.screens2;
+
+class FingerprintSource {
+    String fingerprint;
+
+    public String getFingerprint() {
+        return fingerprint;
+    }
+}

@@ -1,0 +1,9 @@
+package app.sample.he.main.screens2;
+
+class LogRecord {
+    String message;
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,4 @@
+package app.sample.he.main.screens2;
+
+class ModelHolder {
+}
