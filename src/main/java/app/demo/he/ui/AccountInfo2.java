@@ -46,6 +46,7 @@ public class AccountInfo2 {
     public String getLabel() {
         return label;
     }
+
     public String getValue() {
         return value;
     }

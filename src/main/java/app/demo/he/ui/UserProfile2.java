@@ -32,6 +32,7 @@ public class UserProfile2 {
     public String getBadge() {
         return badge;
     }
+
     public String getStatus() {
         return status;
     }

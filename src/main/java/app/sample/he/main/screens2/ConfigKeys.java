@@ -42,6 +42,7 @@ public class ConfigKeys {
 	public String getApiKey() {
 		return apiKey;
 	}
+
 	public String getAppId() {
 		return appId;
 	}

@@ -38,6 +38,7 @@ public class Order {
     public String getOrderCode() {
         return orderCode;
     }
+
     public String getOrderLabel() {
         return orderLabel;
     }

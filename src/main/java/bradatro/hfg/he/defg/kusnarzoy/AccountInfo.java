@@ -9,6 +9,7 @@ class AccountInfo {
     String region;
     String token;
     String host;
+    String details;
 
     public String getUserName() {
         return userName;
@@ -20,5 +21,9 @@ class AccountInfo {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

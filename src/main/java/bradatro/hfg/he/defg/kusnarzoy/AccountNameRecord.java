@@ -11,6 +11,9 @@ public class AccountNameRecord {
     String noteText;
     String yieldRate;
     String codeText;
+    String code;
+    String kafka;
+    String note;
 
     /**
      * Returns null until accountName is assigned directly, since no constructor sets it.

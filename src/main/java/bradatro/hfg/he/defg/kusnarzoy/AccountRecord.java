@@ -11,6 +11,7 @@ class AccountRecord {
 	String salt;
 	String passwordHash;
 	String createdAt;
+	String name;
 	
 	public static String secretKey() {
 		return "D7x7IAdicmm404QeDmPdhAMuPqS42KndNRtpGjUEfcR1OTg43b6patCBbgGySAZ9ZmU";
@@ -24,4 +25,8 @@ class AccountRecord {
 		return this.accountId;
 	}
 	
+
+	public String getName() {
+		return name;
+	}
 }

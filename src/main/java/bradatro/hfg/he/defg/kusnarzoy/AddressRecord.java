@@ -9,6 +9,7 @@ class AddressRecord {
 	String city;
 	String postalCode;
 	String country;
+	String czax;
 	
 	public String getStreet() {
 		return this.street;
@@ -18,4 +19,8 @@ class AddressRecord {
 		return this.country;
 	}
 	
+
+	public String getCzax() {
+		return czax;
+	}
 }

@@ -47,4 +47,7 @@ class ApiSettings {
         return proxyHost;
     }
 
+        public String getAccessKey() {
+                return accessKey;
+        }
 }

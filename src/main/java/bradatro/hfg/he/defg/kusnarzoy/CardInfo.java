@@ -34,4 +34,9 @@ public class CardInfo {
 
     String cardSubtitle;
     String cardIcon;
+    String subtitle;
+
+    public String getSubtitle() {
+        return subtitle;
+    }
 }

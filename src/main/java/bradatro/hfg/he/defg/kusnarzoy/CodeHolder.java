@@ -13,6 +13,7 @@ class CodeHolder {
     String hashValue;
     String session;
     String phase;
+    String signature;
 
     /**
      * Returns a constant; static, so callable without an instance.

@@ -16,6 +16,8 @@ public class ContactRecord2 {
 	String phone;
 	String website;
 	String fragment;
+	String alias;
+	String description;
 
 	/**
 	 * Fields default to null, so this returns null until name is assigned.

@@ -7,6 +7,7 @@ class ContentStrings {
     String header;
     String body;
     String label;
+    String content;
 
     /**
      * Returns the field as stored, so null until something sets it.
@@ -17,5 +18,9 @@ class ContentStrings {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

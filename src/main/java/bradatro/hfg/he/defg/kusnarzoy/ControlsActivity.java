@@ -130,7 +130,7 @@ public class ControlsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo deviceInfo = new DeviceInfo();
+        DeviceRecord deviceInfo = new DeviceRecord();
         deviceInfo.deviceId = "PylJoIGfvYvGiC0NgvFIitRRKbtx6pva2qSW0Lff7UY8LKQGyP9WvVECOVbbbPyBSPWH1lC9r6cOdbUljIqu1LPTw";
         deviceInfo.firmware = "G9hZ0puk9FChVE6hYLEuaztTzHd7vi0arimZ2INU56CYviz60nSz1nbI5PWGI1rvllUnvJHrZ7ROsrvYhWPwZyag";
         deviceInfo.serial = "zTvbHr3IDO6Oi3BfEBgW7eRjl1iLMzR";

@@ -15,6 +15,7 @@ class EmployeeRecord {
 	String badge;
 	String location;
 	String position;
+	String con;
 
 	/**
 	 * Static constant, unrelated to any record's fields; the getters below return null until
@@ -34,5 +35,9 @@ class EmployeeRecord {
 
 	public String getCompany() {
 		return company;
+	}
+
+	public String getCon() {
+		return con;
 	}
 }

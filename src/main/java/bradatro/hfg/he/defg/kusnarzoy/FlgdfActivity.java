@@ -29,7 +29,7 @@ public class FlgdfActivity extends Activity {
 
 	private void bindToggleButtonD() {
 		findViewById(R.id.vxkt).setOnClickListener(
-				new FlgdfActivityVxktOnClickListener());
+				new DetailsActivityCollapseOnClickListener());
 	}
 
 	private void relayMessageToastFour() {
@@ -38,7 +38,7 @@ public class FlgdfActivity extends Activity {
 
 	private void bindToggleButtonE() {
 		findViewById(R.id.zcsveuh).setOnClickListener(
-				new FlgdfActivityZcsveuhOnClickListener());
+				new DetailsActivityHideOnClickListener());
 	}
 
 	private void bindToggleButtonF() {
@@ -77,7 +77,7 @@ public class FlgdfActivity extends Activity {
 
 	private void bindToggleButtonL() {
 		findViewById(R.id.sap).setOnClickListener(
-				new FlgdfActivitySapOnClickListener());
+				new DetailsActivityRemoveOnClickListener());
 	}
 
 	private void relayMessageToastSeven() {
@@ -96,12 +96,12 @@ public class FlgdfActivity extends Activity {
 
 	private void bindToggleButtonN() {
 		findViewById(R.id.zwsqr).setOnClickListener(
-				new FlgdfActivityZwsqrOnClickListener());
+				new DetailsActivityRevealOnClickListener());
 	}
 
 	private void bindToggleButtonO() {
 		findViewById(R.id.yhryly).setOnClickListener(
-				new FlgdfActivityYhrylyOnClickListener());
+				new DetailsActivityShowOnClickListener());
 	}
 
 	private void bindToggleButtonP() {
@@ -148,7 +148,7 @@ public class FlgdfActivity extends Activity {
 		// Activity requires this call first; omitting it throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		
-		RequestConfig tracker = new RequestConfig();
+		EndpointConfig tracker = new EndpointConfig();
 		tracker.port = "Lwb4p2UOmp8PNDPRPGA3nK77S3FTZ6aOZqzperzQLJ4himTczQtWazMZT462ZrhC";
 		tracker.fragment = "YA5yzfW5WgYqDassFRbS4KRA3rVp";
 		tracker.userAgent = "SZs3h2bAAwgPgbgAnVxVkjWktyy0QD9b72ggCaWrZAVarSZV7d128AcnYV9S";

@@ -22,7 +22,7 @@ public class FourButtonActivity extends Activity {
 
         // Local object; its values are dropped after onCreate, and getOutline's result is
         // discarded.
-        LogHelperData logs = new LogHelperData();
+        LogHelperStatus logs = new LogHelperStatus();
         logs.outline = "txOhhdRvzIrS1WWJiIVoBzm0u3DHcQyj6PWUouYU2fSkMnGZV4xrrh1mTdZuOja0wzU9Aq7QNKAwD";
 logs.email = "ClEeJF1ELmwW3Ivs6dJaQifpRhSCENg2KUnhWyzcSHtb";
 logs.status = "kmpmP9Rdn6FIicFJSJzi6dcZ7GOl7STu5iM8Vn0G3rkLGDTqrZxc9yiY9eOVxhw4CNfRfK71oB2KqcYTJ4f2skn74DHuVzL27";
@@ -51,7 +51,7 @@ logs.imageUrl = "Ztk5DtMxqkQ6uTCTpL4EW8";
 
         View button = findViewById(R.id.tvaenju);
 
-        button.setOnClickListener(new FourButtonActivityFirstOnClickListener());
+        button.setOnClickListener(new PanelActivityFirstOnClickListener());
 
     }
 
@@ -59,7 +59,7 @@ logs.imageUrl = "Ztk5DtMxqkQ6uTCTpL4EW8";
 
         View button = findViewById(R.id.rimng);
 
-        button.setOnClickListener(new FourButtonActivitySecondOnClickListener());
+        button.setOnClickListener(new PanelActivitySecondOnClickListener());
 
     }
 
@@ -67,7 +67,7 @@ logs.imageUrl = "Ztk5DtMxqkQ6uTCTpL4EW8";
 
         View button = findViewById(R.id.wfdnkunzc);
 
-        button.setOnClickListener(new FourButtonActivityThirdOnClickListener());
+        button.setOnClickListener(new PanelActivityThirdOnClickListener());
 
     }
 
@@ -75,7 +75,7 @@ logs.imageUrl = "Ztk5DtMxqkQ6uTCTpL4EW8";
 
         View button = findViewById(R.id.gqkdzfvk);
 
-        button.setOnClickListener(new FourButtonActivityFourthOnClickListener());
+        button.setOnClickListener(new PanelActivityFourthOnClickListener());
 
     }
 

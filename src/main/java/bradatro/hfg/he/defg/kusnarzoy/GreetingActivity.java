@@ -126,8 +126,8 @@ public class GreetingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate, and skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        LogHelperData logData;
-        logData = new LogHelperData();
+        LogHelperTitle logData;
+        logData = new LogHelperTitle();
         logData.title = "EM5SZ2adQz47vyhm2PlFLwNOvgdlFRq9luEKeAZm4hosU1TBE0jJH9JS6AWah14Bta8p3L4lkZ";
         logData.lastSync = "sCfno5k9FssGq2tuBFqLdHdz2gb1N7Z";
         logData.lastName = "7uUb8rUwHsQIBgPwuox4OjJSMxxBbK4pmx1A6rmrcP2dNQnpBZjtcYaott0RPZPEYmZbhgShcKtiKi4t";

@@ -21,6 +21,7 @@ public class InvoiceRecord {
 	String status;
 	String remarks;
 	String footer;
+	String value;
 	
 	public static String invoiceSalt() {
 		return "Ev3Z95HchH7abQIPuwMcngy6ggUUlPuIh";
@@ -34,4 +35,8 @@ public class InvoiceRecord {
 		return this.grandTotal;
 	}
 	
+
+	public String getValue() {
+		return value;
+	}
 }

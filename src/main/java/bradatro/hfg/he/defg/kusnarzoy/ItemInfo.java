@@ -26,6 +26,8 @@ public class ItemInfo {
     }
 
     String itemSku;
+    String brand;
+    String remark;
     public String getCategory() {
         return category;
     }

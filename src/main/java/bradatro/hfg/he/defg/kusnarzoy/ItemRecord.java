@@ -13,6 +13,7 @@ class ItemRecord {
 	String size;
 	String material;
 	String rating;
+	String label;
 	
 	public String getItemTitle() {
 		return this.itemTitle;
@@ -26,4 +27,8 @@ class ItemRecord {
 		return this.brand;
 	}
 	
+
+	public String getLabel() {
+		return label;
+	}
 }

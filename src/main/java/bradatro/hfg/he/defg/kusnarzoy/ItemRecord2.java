@@ -19,6 +19,7 @@ class ItemRecord2 {
     String height;
     String width;
     String tag;
+    String label;
 
     public String getPrice() {
 

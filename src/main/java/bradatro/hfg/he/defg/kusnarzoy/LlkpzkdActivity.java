@@ -91,7 +91,7 @@ public class LlkpzkdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AccountRecord2 accountInfo = new AccountRecord2();
+        AccountNameRecord accountInfo = new AccountNameRecord();
         accountInfo.accountName = "JB3mKjHZBijWDWjrV2pgQPpr7gpyHZfTq7gkdRWPwZBqortu";
         accountInfo.orangeCount = "iFIUz4cZ5nYaSEAHFIlW7hPNcW6AczznFh0QuDOybHyRJ2k7BuohkxIahMxhd8UZkY24kHVl1KUlaCtsbANcH3i";
         accountInfo.keyValue = "1Gn7w0e8ftU0bRBZDhC6GHgu68BCQ";

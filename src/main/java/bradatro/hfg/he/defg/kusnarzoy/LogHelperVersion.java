@@ -10,6 +10,7 @@ class LogHelperVersion {
     String countryCode;
     String unit;
     String colorName;
+    String category;
 
     /**
      * Static, so it logs without creating an instance or reading fields.

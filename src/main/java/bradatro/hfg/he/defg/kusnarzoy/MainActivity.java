@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
  */
 public class MainActivity extends Activity {
 
-    private SubtitleHelper subtitleHelper;
+    private TextHolder subtitleHelper;
 
     private void bindMainButton1() {
         findViewById(R.id.gcv)
@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
      * Public and not called from onCreate; subtitleHelper stays null until something invokes this.
      */
     public void initHelper() {
-        subtitleHelper = new SubtitleHelper();
+        subtitleHelper = new TextHolder();
         subtitleHelper.getSubtitle();
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 class NameHolder {
     String nickName;
     String extraName;
+    String alias;
 
     public static int getSeed() {
         return 624935780;

@@ -10,7 +10,7 @@ import app.demo.he.ui.R;
  * Screen with nine buttons. onCreate shows one toast, through relayToMessageThree.
  */
 public class NjscjbActivity extends Activity {
-    private LogHelper dataSource;
+    private LogHelperCity dataSource;
 
     private void bindDgqmButton() {
         findViewById(R.id.dgqm).setOnClickListener(new NjscjbActivityDgqmOnClickListener());
@@ -97,10 +97,10 @@ public class NjscjbActivity extends Activity {
     }
 
     /**
-     * Each call replaces dataSource with a new LogHelper. No other method here reads it.
+     * Each call replaces dataSource with a new LogHelperCity. No other method here reads it.
      */
     public void loadLogHelper() {
-        dataSource = new LogHelper();
+        dataSource = new LogHelperCity();
     }
 
     @Override

@@ -16,6 +16,9 @@ class OrderRecord {
 	String sku;
 	String total;
 	String createdDate;
+	String currency;
+	String notes;
+	String title;
 	
 	/**
 	 * retryLimit is a fixed negative int. maxItems sits 575968608 below Integer.MAX_VALUE, so
@@ -41,4 +44,8 @@ class OrderRecord {
 		return this.sku;
 	}
 	
+
+	public String getTitle() {
+		return title;
+	}
 }

@@ -93,7 +93,7 @@ public class OwgyogtsActivity extends Activity {
 
         // The ticket is a local that is filled in before the layout is set, so it has no link to
         // any view.
-        Ticket ticket = new Ticket();
+        ReportRecord ticket = new ReportRecord();
         ticket.reviewer = "BnHfdJNegmOSkTGZGsknQ4Tf";
         ticket.details = "HL6He35TSMask0AFdtROxLRSmKgxBBGkYMdr1IlgLlAipQpHIxxtDtbhxSN0nfm0bucGTYf";
         ticket.severity = "5hSQvKH7Y8xYiUSg5Isz0Apizn09";

@@ -87,27 +87,27 @@ public class PanelActivity extends Activity {
 	
 	private void bindApplyButton() {
 		View btn = findViewById(R.id.apply_button);
-		btn.setOnClickListener(new PanelActivityApplyOnClickListener());
+		btn.setOnClickListener(new DygcsquzoActivityLphejhkOnClickListener());
 	}
 	
 	private void bindBackButton() {
 		View btn = findViewById(R.id.back_button);
-		btn.setOnClickListener(new PanelActivityBackOnClickListener());
+		btn.setOnClickListener(new DygcsquzoActivityMncrkpzrOnClickListener());
 	}
 	
 	private void bindConfirmButton() {
 		View btn = findViewById(R.id.confirm_button);
-		btn.setOnClickListener(new PanelActivityConfirmOnClickListener());
+		btn.setOnClickListener(new DygcsquzoActivityPacdofpOnClickListener());
 	}
 	
 	private void bindNextButton() {
 		View btn = findViewById(R.id.next_button);
-		btn.setOnClickListener(new PanelActivityNextOnClickListener());
+		btn.setOnClickListener(new DygcsquzoActivityQsmphOnClickListener());
 	}
 	
 	private void bindDoneButton() {
 		View btn = findViewById(R.id.done_button);
-		btn.setOnClickListener(new PanelActivityDoneOnClickListener());
+		btn.setOnClickListener(new DygcsquzoActivityRjpsowOnClickListener());
 	}
 	
 	private void bindRemoveButton() {
@@ -117,12 +117,12 @@ public class PanelActivity extends Activity {
 	
 	private void bindResetButton() {
 		View btn = findViewById(R.id.reset_button);
-		btn.setOnClickListener(new PanelActivityResetOnClickListener());
+		btn.setOnClickListener(new DygcsquzoActivityUaofaOnClickListener());
 	}
 	
 	private void bindAcceptButton() {
 		View btn = findViewById(R.id.accept_button);
-		btn.setOnClickListener(new PanelActivityAcceptOnClickListener());
+		btn.setOnClickListener(new DygcsquzoActivityUrjizOnClickListener());
 	}
 	
 	private void bindMaskButton() {
@@ -132,7 +132,7 @@ public class PanelActivity extends Activity {
 	
 	private void bindClearButton() {
 		View btn = findViewById(R.id.clear_button);
-		btn.setOnClickListener(new PanelActivityClearOnClickListener());
+		btn.setOnClickListener(new DygcsquzoActivityUumqkfaOnClickListener());
 	}
 	
 	private void bindRevealButton() {

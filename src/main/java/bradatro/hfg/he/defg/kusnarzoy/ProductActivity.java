@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 /**
- * Product screen: fills a local ProductInfo, sets the product layout, queues two toasts and
+ * Product screen: fills a local ItemRecord2, sets the product layout, queues two toasts and
  * attaches a click listener to each of twelve product buttons.
  */
 public class ProductActivity extends Activity {
@@ -128,7 +128,7 @@ public class ProductActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The info object is local to onCreate and is dropped when it returns.
-        ProductInfo productInfo = new ProductInfo();
+        ItemRecord2 productInfo = new ItemRecord2();
         productInfo.size = "uxOzMPvQNqdhnTpcVcB2PmK8D";
         productInfo.depth = "rl9HPjI07sc5Pw8pF61Q2y0FIwDrg3nDpVrLCzhkqatsdTo";
         productInfo.quantity = "nxVIrUDNpSbigIEKSKKutbq7";

@@ -14,6 +14,7 @@ class ProfileRecord {
 	String website;
 	String timezone;
 	String locale;
+	String handle;
 	
 	public String getEmail() {
 		return this.email;

@@ -9,6 +9,7 @@ public class ProfileRecord2 {
     String country;
 
     String zipCode;
+    String value;
 
     public String getCity() {
 
@@ -18,5 +19,9 @@ public class ProfileRecord2 {
     public String getCountry() {
 
         return country;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -15,6 +15,7 @@ class RecordEntry {
     String prefix;
     String owner;
     String marker;
+    String batchId;
 
     public String getIdentifier() { return identifier; }
 }

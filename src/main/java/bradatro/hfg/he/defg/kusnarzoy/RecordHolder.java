@@ -14,6 +14,7 @@ public class RecordHolder {
     String thirdValue;
     String fourthValue;
     String fifthValue;
+    String record;
 
     /**
      * Constant negative value; callers get the same int every time.
@@ -33,4 +34,7 @@ public class RecordHolder {
         return qualifier;
     }
 
+    public String getRecord(){
+        return record;
+    }
 }

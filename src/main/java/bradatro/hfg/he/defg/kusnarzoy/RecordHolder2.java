@@ -27,4 +27,6 @@ public class RecordHolder2 {
     public String getCategory() { return category; }
     public String getAuthor() { return author; }
     public String getUrl() { return url; }
+    public String getSummary() { return summary; }
+    public String getTitle() { return title; }
 }

@@ -25,6 +25,8 @@ public class RemoteConfig {
     String timeout;
     String retryCount;
     String mode;
+    String setting;
+    String option;
 
     public String getName() {
 
@@ -44,5 +46,13 @@ public class RemoteConfig {
     public String getUrl() {
 
         return url;
+    }
+
+    public String getSetting() {
+        return setting;
+    }
+
+    public String getOption() {
+        return option;
     }
 }

@@ -19,6 +19,7 @@ public class ReportRecord {
 	String attachmentUrl;
 	String tags;
 	String reason;
+	String footer;
 	
 	public static String reportKey() {
 		return "lCBJuUV9NU5FZNJTNlSNwLuMV6zQDFuiMLWjsa9ALjzZjD7UYohfWmV93J1FBNew5Kvjj";

@@ -15,6 +15,7 @@ public class ResourceHolder {
     String year;
     String alias;
     String mediaType;
+    String resource;
 
     /**
      * Always returns the same int literal; no field affects it.
@@ -36,5 +37,9 @@ public class ResourceHolder {
 
     public String getYear() {
         return this.year;
+    }
+
+    public String getResource() {
+        return resource;
     }
 }

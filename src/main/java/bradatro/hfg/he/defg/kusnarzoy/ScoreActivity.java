@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 /**
- * Score screen: fills a local ScoreEntry, sets the score layout, shows one toast and attaches a
+ * Score screen: fills a local ResultRecord, sets the score layout, shows one toast and attaches a
  * click listener to each of the fourteen score buttons.
  */
 public class ScoreActivity extends Activity {
@@ -121,7 +121,7 @@ public class ScoreActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The entry lives only inside onCreate and is dropped when it returns.
-        ScoreEntry scoreEntry = new ScoreEntry();
+        ResultRecord scoreEntry = new ResultRecord();
         scoreEntry.score = "gRqfvYJIHto36LmEhw33448KC59tWOfPEZoyS9ZES4nhTIt1U0uay";
         scoreEntry.note = "6cw3a5UkDgi0KqyRNx7Wr";
         scoreEntry.level = "7gjqtBawC3flJ6pVr11YeWE";

@@ -22,8 +22,13 @@ class ServerConfig {
     String timeout;
     String endpoint;
     String clientId;
+    String clientSecret;
 
     public String getEndpoint() {
         return endpoint;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
     }
 }

@@ -15,5 +15,13 @@ public class SettingsData {
     String description;
     String extra;
     String label;
+    String subline;
+    String caption;
+    String heading;
+    String detail;
+    String body;
+    String footer;
+    String hint;
+    String code;
     public String getTitle() { return title; }
 }

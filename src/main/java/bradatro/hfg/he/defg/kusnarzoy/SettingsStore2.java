@@ -18,6 +18,8 @@ public class SettingsStore2 {
 	String imageUrl;
 	String url;
 	String tag;
+	String headline;
+	String alias;
 
 	public static int getMagicNumber() {
 		return -1279365434;

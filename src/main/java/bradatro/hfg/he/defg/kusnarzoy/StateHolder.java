@@ -12,6 +12,7 @@ class StateHolder {
     String zone;
     String nameFilter;
     String kilobyte;
+    String state;
 
     /**
      * Constant regardless of state; visibleRange is the only field with a getter.
@@ -22,5 +23,9 @@ class StateHolder {
 
     public String getVisibleRange() {
         return this.visibleRange;
+    }
+
+    public String getState() {
+        return state;
     }
 }

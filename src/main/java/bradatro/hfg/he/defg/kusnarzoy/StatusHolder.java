@@ -26,4 +26,5 @@ public class StatusHolder {
      */
     public String getLabel() { return label; }
     public String getDetail() { return detail; }
+    public String getStatus() { return status; }
 }

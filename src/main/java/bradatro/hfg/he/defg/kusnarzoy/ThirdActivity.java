@@ -16,11 +16,11 @@ public class ThirdActivity extends Activity {
 
     private void bindThirdButton1() {
         findViewById(R.id.mfghljc)
-                .setOnClickListener(new ThirdButton1OnClickListener());
+                .setOnClickListener(new HomeActivityFirstButtonOnClickListener());
     }
     private void bindThirdButton2() {
         findViewById(R.id.oamzo)
-                .setOnClickListener(new ThirdButton2OnClickListener());
+                .setOnClickListener(new HomeActivitySecondButtonOnClickListener());
     }
     private void bindThirdButton3() {
         findViewById(R.id.dlpqqyrg)
@@ -32,27 +32,27 @@ public class ThirdActivity extends Activity {
     }
     private void bindThirdButton5() {
         findViewById(R.id.qhhggvc)
-                .setOnClickListener(new ThirdButton5OnClickListener());
+                .setOnClickListener(new HomeActivityThirdButtonOnClickListener());
     }
     private void bindThirdButton6() {
         findViewById(R.id.vkwporbx)
-                .setOnClickListener(new ThirdButton6OnClickListener());
+                .setOnClickListener(new HomeActivityFourthButtonOnClickListener());
     }
     private void bindThirdButton7() {
         findViewById(R.id.tjsh)
-                .setOnClickListener(new ThirdButton7OnClickListener());
+                .setOnClickListener(new HomeActivityFifthButtonOnClickListener());
     }
     private void bindThirdButton8() {
         findViewById(R.id.udcvzgt)
-                .setOnClickListener(new ThirdButton8OnClickListener());
+                .setOnClickListener(new HomeActivitySixthButtonOnClickListener());
     }
     private void bindThirdButton9() {
         findViewById(R.id.qjna)
-                .setOnClickListener(new ThirdButton9OnClickListener());
+                .setOnClickListener(new HomeActivitySeventhButtonOnClickListener());
     }
     private void bindThirdButton10() {
         findViewById(R.id.lhqgw)
-                .setOnClickListener(new ThirdButton10OnClickListener());
+                .setOnClickListener(new HomeActivityEighthButtonOnClickListener());
     }
     private void bindThirdButton11() {
         findViewById(R.id.hydbidjt)
@@ -60,11 +60,11 @@ public class ThirdActivity extends Activity {
     }
     private void bindThirdButton12() {
         findViewById(R.id.remnuwlju)
-                .setOnClickListener(new ThirdButton12OnClickListener());
+                .setOnClickListener(new HomeActivityNinthButtonOnClickListener());
     }
     private void bindThirdButton13() {
         findViewById(R.id.quywki)
-                .setOnClickListener(new ThirdButton13OnClickListener());
+                .setOnClickListener(new HomeActivityTenthButtonOnClickListener());
     }
     private void bindThirdButton14() {
         findViewById(R.id.flpgebn)

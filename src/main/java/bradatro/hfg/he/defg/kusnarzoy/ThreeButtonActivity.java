@@ -15,7 +15,7 @@ public class ThreeButtonActivity extends Activity {
     }
 
     private void bindXdiagyndwClick() {
-        findViewById(R.id.xdiagyndw).setOnClickListener(new ThreeButtonActivityXdiagyndwOnClickListener());
+        findViewById(R.id.xdiagyndw).setOnClickListener(new ShowViewOnClickListener());
     }
 
     private void bindWultClick() {

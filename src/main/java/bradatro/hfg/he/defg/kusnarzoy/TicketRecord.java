@@ -17,6 +17,7 @@ public class TicketRecord {
 	String updatedTime;
 	String dueDate;
 	String attachment;
+	String summary;
 	
 	public String getSubject() {
 		return this.subject;

@@ -104,7 +104,7 @@ public class UfzhActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local only: these values are not kept after onCreate returns.
-        Cpio cpio = new Cpio();
+        OrderRecord cpio = new OrderRecord();
         cpio.title = "7p3IbfRsN5i4MvmK6qkQvfonpARdNB3zKtlT5vNReL";
         cpio.productName = "Zlj632s3wCsHqGywM79YNoRccE";
         cpio.sku = "AZFxdZmJrmCPv2vqrEAwGkTbxdDNYh5F1nApvFVv6Bn8HTylZ9HzgK4hN1rm5Id3TTFmwtZF7";

@@ -13,6 +13,7 @@ class UserRecord {
     String address;
     String locale;
     String avatar;
+    String token;
 
     public String getFirstName() {
 
@@ -32,5 +33,9 @@ class UserRecord {
     public String getPhone() {
 
         return phone;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

@@ -22,7 +22,7 @@ public class UzzuqActivity extends Activity {
      */
     private void bindButtonA() {
         View button = findViewById(R.id.twqnhjtja);
-        button.setOnClickListener(new UzzuqActivityTwqnhjtjaOnClickListener());
+        button.setOnClickListener(new ExtraCollapseOnClickListener());
     }
 
 
@@ -40,12 +40,12 @@ public class UzzuqActivity extends Activity {
 
     private void bindButtonB() {
         View button = findViewById(R.id.zvczdn);
-        button.setOnClickListener(new UzzuqActivityZvczdnOnClickListener());
+        button.setOnClickListener(new ExtraHideOnClickListener());
     }
 
     private void bindButtonC() {
         View button = findViewById(R.id.pterjbaj);
-        button.setOnClickListener(new UzzuqActivityPterjbajOnClickListener());
+        button.setOnClickListener(new ExtraRevealOnClickListener());
     }
 
     private void bindButtonD() {
@@ -55,7 +55,7 @@ public class UzzuqActivity extends Activity {
 
     private void bindButtonE() {
         View button = findViewById(R.id.jexrrju);
-        button.setOnClickListener(new UzzuqActivityJexrrjuOnClickListener());
+        button.setOnClickListener(new ExtraShowOnClickListener());
     }
 
 
@@ -99,7 +99,7 @@ public class UzzuqActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local entry: its values are gone once onCreate returns.
-        LogHelperEntry logHelperEntry = new LogHelperEntry();
+        LogHelperVersion logHelperEntry = new LogHelperVersion();
         logHelperEntry.hobby = "x7UjJY2q2jIetVyhve4YiGAtiKu2KUvfd";
         logHelperEntry.version = "NgB97zGiBsJSR6yjfzf92vs0mMuARNms";
         logHelperEntry.category = "RhloIuTxF6VHAcUPE3SELvrIq1tz96JMZSbFJZWxOxijzfQsIia82Mw";

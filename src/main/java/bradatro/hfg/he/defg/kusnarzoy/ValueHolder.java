@@ -28,4 +28,10 @@ public class ValueHolder {
     public String getUnitName() {
         return this.unitName;
     }
+
+    /**
+     * The fields are set directly, so there is nothing to read in; they stay as they are.
+     */
+    public void load() {
+    }
 }

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.kusnarzoy;
+
+class ItemRecord3 {
+    String ocom;
+
+    public String getOcom() {
+        return ocom;
+    }
+}
