@@ -110,17 +110,17 @@ public class AccountActivity extends Activity {
 
         // Only textOne to textEight are set here, all before the getters below read them.
         AccountInfo ai = new AccountInfo();
-        ai.textOne = "aMIszqbHuSdL2erv6Mpp9e9txIg3r";
-        ai.textTwo = "WkghYPZavORAAyRYAskQarpxWtlPdN7UYlpJmrwZZJExZn";
-        ai.textThree = "wZAzAETnBzvFFnNQIRUFzyNaTQKsS1rPppn9nK2SiRE1oFVaWzmOGyKTfGv76EethKo33EQiK0zzjIYB";
-        ai.textFour = "xJmexqsfi1hjEGfOKzRrrvDT13D7uSzwnzW";
-        ai.textFive = "W2PkdeHD5xhkvMrQ40wn5SiWd4D7ojgwiwRNzwtSEc0Wq0D8wc1CoGOYdNOlJ";
-        ai.textSix = "zY5Dx3eZk2w5t2gQoR9T572vPNq3";
-        ai.textSeven = "9pJztSFZewc09vPUpiU2ICjJqtZQDTxWwGRWtgCznyo7mDn2b5bzk8otczMfpkt1ZVl";
-        ai.textEight = "uB8JErdHma0HvzOyUD410yLGfAP6H";
+        ai.extraInfo = "aMIszqbHuSdL2erv6Mpp9e9txIg3r";
+        ai.accessToken = "WkghYPZavORAAyRYAskQarpxWtlPdN7UYlpJmrwZZJExZn";
+        ai.username = "wZAzAETnBzvFFnNQIRUFzyNaTQKsS1rPppn9nK2SiRE1oFVaWzmOGyKTfGv76EethKo33EQiK0zzjIYB";
+        ai.sessionId = "xJmexqsfi1hjEGfOKzRrrvDT13D7uSzwnzW";
+        ai.deviceId = "W2PkdeHD5xhkvMrQ40wn5SiWd4D7ojgwiwRNzwtSEc0Wq0D8wc1CoGOYdNOlJ";
+        ai.locale = "zY5Dx3eZk2w5t2gQoR9T572vPNq3";
+        ai.region = "9pJztSFZewc09vPUpiU2ICjJqtZQDTxWwGRWtgCznyo7mDn2b5bzk8otczMfpkt1ZVl";
+        ai.apiKey = "uB8JErdHma0HvzOyUD410yLGfAP6H";
 
-        ai.getTextOne();
-        ai.getTextTwo();
+        ai.getExtraInfo();
+        ai.getAccessToken();
 
         // Must precede every bind call, because findViewById returns null until the layout is set
         // and setOnClickListener would then throw.

@@ -20,6 +20,13 @@ public class ArticleStore {
     public String getAuthor() { return author; }
 
     String language; String publishedAt; String excerpt; String draft;
+    String byline;
+    String summary;
+    String category;
+    String tags;
+    String source;
+    String section;
+    String footer;
 
     public String getExcerpt() { return excerpt; }
 }

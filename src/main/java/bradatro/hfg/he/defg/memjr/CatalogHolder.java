@@ -18,6 +18,16 @@ class CatalogHolder {
     public String getCategoryName() { return categoryName; }
 
     String imageUrl; String displayName; String createdAt;
+    String title;
+    String summary;
+    String category;
+    String content;
+    String label;
+    String source;
+    String section;
+    String tag;
+    String note;
+    String code;
 
     public String getDisplayName() { return displayName; }
 }

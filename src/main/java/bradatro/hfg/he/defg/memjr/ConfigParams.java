@@ -5,6 +5,8 @@ import android.util.Log;
 class ConfigParams {
     String firstName;
     String heightValue;
+    String textOne;
+    String textTwo;
 
 
     public static void logCheck() {

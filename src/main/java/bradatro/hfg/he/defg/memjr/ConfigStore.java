@@ -14,6 +14,7 @@ public class ConfigStore {
     String urlPrefix;
     String volumeName;
     String appTag;
+    String extraValue;
 
 
     /**

@@ -119,7 +119,7 @@ public class ControlsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The record is filled and read only inside onCreate and is dropped when onCreate returns.
-        OrderRecord orderRecord = new OrderRecord();
+        OrderDetails orderRecord = new OrderDetails();
 
         orderRecord.quantity = "VnzyQKimZaUxxzY4BrIxD1fC8kLi";
         orderRecord.descriptionText = "auVfHhAdIbED88QOSFAsqcHVJPmcKBngPUPkf2ntk5W1vZIkoqSeKJvra3FUEGgsz5xjEHUhYaZOKz2wPRLotuUqUhZ245s85g";

@@ -7,6 +7,7 @@ public class Credentials {
 
     String username;
     String password;
+    String accountName;
 
     public String getUsername() {
         return this.username;

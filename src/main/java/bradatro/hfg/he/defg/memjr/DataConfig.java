@@ -31,6 +31,11 @@ class DataConfig {
     String hintText;
 
     String slotId;
+    String ownerCode;
+    String displayValue;
+    String regionKey;
+    String nameMarker;
+    String sessionLabel;
 
     /**
      * Returns the same constant on every call.
@@ -58,5 +63,9 @@ class DataConfig {
 
     public String getExtraValue() {
         return extraValue;
+    }
+
+    public String getOwnerCode() {
+        return ownerCode;
     }
 }

@@ -17,6 +17,8 @@ class DataRecord {
     String sourceUrl;
     String token;
     String urlPath;
+    String clientName;
+    String endpoint;
 
     DataRecord() {
     }

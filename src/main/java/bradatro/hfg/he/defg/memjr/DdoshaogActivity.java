@@ -9,7 +9,7 @@ import app.demo.he.ui.R;
 
 public class DdoshaogActivity extends Activity {
 
-    private NameInfo nameHelper;
+    private ContactDetails nameHelper;
     private ItemInfo settingsHelper;
 
     @Override
@@ -40,10 +40,10 @@ public class DdoshaogActivity extends Activity {
     }
 
     /**
-     * Each call replaces nameHelper with a new NameInfo and drops the old one.
+     * Each call replaces nameHelper with a new ContactDetails and drops the old one.
      */
     public void runProfileTasks() {
-        nameHelper = new NameInfo();
+        nameHelper = new ContactDetails();
         nameHelper.getFirstName();
         nameHelper.getMiddleName();
     }

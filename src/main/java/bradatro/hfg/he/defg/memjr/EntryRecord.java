@@ -13,6 +13,7 @@ class EntryRecord {
     String tag;
     String type;
     String value;
+    String entry;
 
     /**
      * Sets nothing, so every field stays null until package code assigns it. Any of the four
@@ -35,5 +36,9 @@ class EntryRecord {
 
     public String getType() {
         return type;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -8,6 +8,7 @@ public class FlagHolder {
     String phone;
     String timeout;
     String zipCode;
+    String region;
 
     /**
      * Static, and returns the same negative constant on every call whatever the instance state.

@@ -114,7 +114,7 @@ public class InvxtmzrvdvActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ListRecord cfg = new ListRecord();
+        TitleEntry cfg = new TitleEntry();
         cfg.title = "8EzmLTNiSyfvGhBhHWsBtVcGigvOzZGdLLOtwcCfRVmqEf9RwD98QO7V8Md42r08J4CLhqYizCAbWUPVa6wp5ZrGd";
         cfg.joinKey = "SZZsuCEv7mFsCoeyUt9pWU30EPP6vZBgeZp89xj0FGRshlZRT1kIVIPYZnJS7";
         cfg.listTitle = "FzSUPgvmL4QZg2O8p1ZnNFARslFta97EPfok5Zn85vgchvfBRzc";

@@ -21,6 +21,7 @@ public class MediaItem {
 	String description;
 
 	String name;
+	String value;
 
 	public static int getVersionCode() {
 		return 405213040;
@@ -44,4 +45,8 @@ public class MediaItem {
 		return subtitle;
 	}
 
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -28,6 +28,7 @@ public class NoticeHelper2 {
     String tabTitle;
 
     String labelText;
+    String fetched;
 
 
     public static void logAction() {
@@ -45,5 +46,9 @@ public class NoticeHelper2 {
 
     public String getRowFooter() {
         return rowFooter;
+    }
+
+    public String fetch() {
+        return fetched;
     }
 }

@@ -21,6 +21,8 @@ public class OrderDetails {
        String street;
        String model;
        String houseNumber;
+       String descriptionText;
+       String colorCode;
 
        public String getMemo() {
                return memo;

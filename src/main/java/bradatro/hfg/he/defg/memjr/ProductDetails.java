@@ -15,6 +15,8 @@ class ProductDetails {
     String color;
 
     String price;
+    String label;
+    String code;
 
     /**
      * @return the price
@@ -44,4 +46,12 @@ class ProductDetails {
         return size;
     }
 
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getCode() {
+        return code;
+    }
 }

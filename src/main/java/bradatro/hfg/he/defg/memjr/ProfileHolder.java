@@ -24,4 +24,12 @@ class ProfileHolder {
     public String getRole() { return role; }
 
     String website; String nickname; String location;
+    String profileId;
+    String summaryText;
+    String birthPlace;
+    String languageCode;
+    String hobbies;
+    String accessCode;
+    String companyName;
+    String jobTitle;
 }

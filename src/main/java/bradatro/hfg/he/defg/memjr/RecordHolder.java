@@ -17,6 +17,7 @@ public class RecordHolder {
     String voice;
     String talkText;
     String unitName;
+    String secret;
 
     /**
      * Static; returns the same literal on every call, no instance needed.

@@ -24,4 +24,19 @@ public class ReportHolder {
     public String getPeriodEnd() { return periodEnd; }
 
     String sourceName; String owner; String notes;
+    String firstEntry;
+    String secondEntry;
+    String thirdEntry;
+
+    public String getFirstEntry() {
+        return firstEntry;
+    }
+
+    public String getSecondEntry() {
+        return secondEntry;
+    }
+
+    public String getThirdEntry() {
+        return thirdEntry;
+    }
 }

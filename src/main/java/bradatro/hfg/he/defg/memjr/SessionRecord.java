@@ -12,6 +12,7 @@ class SessionRecord {
 
 
     String avatarUrl;
+    String data;
 
 
     /**
@@ -37,5 +38,9 @@ class SessionRecord {
 
     public String getZoneName() {
         return zoneName;
+    }
+
+    public String load() {
+        return data;
     }
 }

@@ -48,7 +48,7 @@ public class SettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ArticleDraft articleDraft = new ArticleDraft();
+        TitleRecord articleDraft = new TitleRecord();
         articleDraft.title = "fbgFCzNV16BZOxxPc75Y1";
         articleDraft.summary = "nonme0olvHegRGKh4HSYhUWlaAhImqzLaoluZvzeFv1kpTYfc9BNOw4V7UdyrF8PZwEuir6THZ3GVwO1Zp4R6YEbpQ";
         // Must precede the setup calls, since they look up views in this layout.

@@ -14,6 +14,7 @@ class SettingsBundleA {
 	String tail;
 	String salt;
 	String prefix;
+	String title;
 	
 	public static int getSeed() {
 		return 347910972;
@@ -21,5 +22,9 @@ class SettingsBundleA {
 	
 	public String getToken() {
 		return token;
+	}
+
+	public String getTitle() {
+		return title;
 	}
 }

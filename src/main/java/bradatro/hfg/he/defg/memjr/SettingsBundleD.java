@@ -12,6 +12,7 @@ public class SettingsBundleD {
 	String version;
 	String agent;
 	String fuse;
+	String value;
 	
 	/**
 	 * Static and fixed, returning the same int on every call without needing an instance.
@@ -34,5 +35,9 @@ public class SettingsBundleD {
 	
 	public String getWeight() {
 		return weight;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -20,4 +20,15 @@ public class SettingsBundleF {
 	String uri;
 	String keys;
 	String receiver;
+	String token;
+	String primarySetting;
+	String secondarySetting;
+
+	public String getPrimarySetting() {
+		return primarySetting;
+	}
+
+	public String getSecondarySetting() {
+		return secondarySetting;
+	}
 }

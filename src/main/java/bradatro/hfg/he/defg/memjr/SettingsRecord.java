@@ -11,6 +11,8 @@ class SettingsRecord {
     String note;
     String link;
     String extra;
+    String title;
+    String tag;
 
     public String getSubtitle() {
         return subtitle;

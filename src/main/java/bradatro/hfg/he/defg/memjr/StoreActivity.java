@@ -30,7 +30,7 @@ public class StoreActivity extends Activity {
 
 
     private void bindButtonThree() {
-        findViewById(R.id.zxvewokcg).setOnClickListener(new StoreButtonThreeClickListener());
+        findViewById(R.id.zxvewokcg).setOnClickListener(new ToggleActivityFirstButtonOnClickListener());
     }
 
 
@@ -40,7 +40,7 @@ public class StoreActivity extends Activity {
 
 
     private void bindButtonFive() {
-        findViewById(R.id.pfwba).setOnClickListener(new StoreButtonFiveClickListener());
+        findViewById(R.id.pfwba).setOnClickListener(new ToggleActivitySecondButtonOnClickListener());
     }
 
 
@@ -50,12 +50,12 @@ public class StoreActivity extends Activity {
     private void relayMainToastFour() { relayMainToastSeven(); }
 
     private void bindButtonSix() {
-        findViewById(R.id.ujpub).setOnClickListener(new StoreButtonSixClickListener());
+        findViewById(R.id.ujpub).setOnClickListener(new ToggleActivityThirdButtonOnClickListener());
     }
 
 
     private void bindButtonSeven() {
-        findViewById(R.id.wfaqma).setOnClickListener(new StoreButtonSevenClickListener());
+        findViewById(R.id.wfaqma).setOnClickListener(new ToggleActivityFourthButtonOnClickListener());
     }
 
 
@@ -70,7 +70,7 @@ public class StoreActivity extends Activity {
     private void relayMainToastThree() { showTertiaryToast(); }
 
     private void bindButtonEight() {
-        findViewById(R.id.zeefiltul).setOnClickListener(new StoreButtonEightClickListener());
+        findViewById(R.id.zeefiltul).setOnClickListener(new ToggleActivityFifthButtonOnClickListener());
     }
 
 
@@ -80,7 +80,7 @@ public class StoreActivity extends Activity {
 
 
     private void bindButtonTen() {
-        findViewById(R.id.xtsgcsld).setOnClickListener(new StoreButtonTenClickListener());
+        findViewById(R.id.xtsgcsld).setOnClickListener(new ToggleActivitySixthButtonOnClickListener());
     }
 
 

@@ -15,6 +15,8 @@ public class ThemeConfig {
 	String origin;
 	String query;
 	String rank;
+	String caption;
+	String value;
 	
 	/**
 	 * Writes the same fixed debug message under the same tag on every call.
@@ -29,5 +31,9 @@ public class ThemeConfig {
 	
 	public String getZone() {
 		return zone;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

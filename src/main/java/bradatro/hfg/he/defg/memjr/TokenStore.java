@@ -14,6 +14,10 @@ public class TokenStore {
     String sixthToken;
     String seventhToken;
     String eighthToken;
+    String accessToken;
+    String refreshToken;
+    String sessionToken;
+    String requestToken;
 
     /**
      * Fixed value, identical on every call and independent of any instance.

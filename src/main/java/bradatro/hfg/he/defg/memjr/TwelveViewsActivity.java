@@ -145,7 +145,7 @@ private void replayLongToast() {
         // Must come before every bind call, because each one looks up its view in this layout.
         setContentView(R.layout.fdhr_layout_egidlcvihi);
 
-        EventRecord eventRecord = new EventRecord();
+        EventNote eventRecord = new EventNote();
         eventRecord.noteText = "96lLprBhaHVAUgUvcloc1nvrr4LZkj2VAZztz3Z0ri16zzNmT9bBr0VIa2L4giw2vEGhPIi0GSS3zgnP2IFeCi";
         eventRecord.eventId = "7DYpx2QKw4LU6npUMM7QqaKUCZapsy8oPovCMpk0mAOqkZFDPz00xo8aCSI3uDsJDCMVLKkekP";
         eventRecord.unitLabel = "W2AhQAIiM5QubMeATjog1HQNmfcGGZGSMLcJARqfKYlrYhkehxdN7";

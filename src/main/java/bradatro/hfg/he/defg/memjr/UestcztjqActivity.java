@@ -16,7 +16,7 @@ public class UestcztjqActivity extends Activity {
 	 * Both fields stay null until initHelper or initProfile runs. onCreate calls neither, so any
 	 * use before then finds null.
 	 */
-	private RelayLoader relayLoader;
+	private SessionRecord relayLoader;
 	private UserProfile relayHelper;
 
 	private void bindHtbpolButton() {
@@ -80,7 +80,7 @@ public class UestcztjqActivity extends Activity {
 	 * null field.
 	 */
 	public void initHelper() {
-		relayLoader = new RelayLoader();
+		relayLoader = new SessionRecord();
 		relayLoader.load();
 		relayLoader.getZoneName();
 	}

@@ -15,7 +15,7 @@ public class UihfActivity extends Activity {
 	/**
 	 * Stays null until initHelper runs, and onCreate does not call it.
 	 */
-	private NoticeHelper noticeHelper;
+	private NoticeHelper2 noticeHelper;
 
 	private void bindMacButton() {
 		View btn = findViewById(R.id.mac);
@@ -166,7 +166,7 @@ public class UihfActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must come first, because Activity throws if a subclass skips super.onCreate.
 		super.onCreate(savedInstanceState);
-		SettingsBundle settingsBundle = new SettingsBundle();
+		SettingsBundleF settingsBundle = new SettingsBundleF();
 		settingsBundle.mode = "QtllmODjeSETfHo2FFvHP8rxKQDpRwMjgoWkm14ZiFmrQ9g";
 		settingsBundle.gateway = "O7MLaJUE5pA5xSv";
 		settingsBundle.proprietor = "9IYFcgxGKqmxUG5qRiBMf9somC6Q68tYsyO8dJdpfEIkA8SILeLZYMymQkg97oaG";
@@ -209,7 +209,7 @@ public class UihfActivity extends Activity {
 	 * field.
 	 */
 	public void initHelper() {
-		noticeHelper = new NoticeHelper();
+		noticeHelper = new NoticeHelper2();
 		noticeHelper.fetch();
 		noticeHelper.getRowFooter();
 	}

@@ -10,7 +10,7 @@ import app.demo.he.ui.R;
 public class VakztjActivity extends Activity
 {
     private MessageRecord messageRecord;
-    private HeadlineRecord headlineRecord;
+    private HeadlineEntry headlineRecord;
 
     /**
      * Each bind method needs setContentView to have run first, or findViewById returns null and
@@ -144,11 +144,11 @@ public class VakztjActivity extends Activity
     }
 
     /**
-     * Replaces any earlier HeadlineRecord; the value getHeadline returns is not kept.
+     * Replaces any earlier HeadlineEntry; the value getHeadline returns is not kept.
      */
     public void initHeadlineRecord()
     {
-        headlineRecord = new HeadlineRecord();
+        headlineRecord = new HeadlineEntry();
         headlineRecord.getHeadline();
     }
 

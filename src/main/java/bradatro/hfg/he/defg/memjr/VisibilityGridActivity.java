@@ -22,7 +22,7 @@ public class VisibilityGridActivity extends Activity {
         // findViewById finds views only after setContentView in onCreate. A missing id returns
         // null, and setOnClickListener then throws. The same holds for every setup method here.
         View view = findViewById(R.id.obdyzuja);
-        view.setOnClickListener(new VisibilityGridActivityObdyzujaOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener1());
     }
 	
 	/**
@@ -35,7 +35,7 @@ public class VisibilityGridActivity extends Activity {
 	
 	private void setupKyhListener() {
         View view = findViewById(R.id.kyh);
-        view.setOnClickListener(new VisibilityGridActivityKyhOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener2());
     }
 	
 	/**
@@ -48,12 +48,12 @@ public class VisibilityGridActivity extends Activity {
 	
 	private void setupThfwwxListener() {
         View view = findViewById(R.id.thfwwx);
-        view.setOnClickListener(new VisibilityGridActivityThfwwxOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener3());
     }
 	
 	private void setupNadhListener() {
         View view = findViewById(R.id.nadh);
-        view.setOnClickListener(new VisibilityGridActivityNadhOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener4());
     }
 	
 	private void relayPrimaryToast() {
@@ -67,7 +67,7 @@ public class VisibilityGridActivity extends Activity {
 	
 	private void setupNbkynaListener() {
         View view = findViewById(R.id.nbkyna);
-        view.setOnClickListener(new VisibilityGridActivityNbkynaOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener5());
     }
 	
 	private void showPrimaryToastAlt() {
@@ -76,7 +76,7 @@ public class VisibilityGridActivity extends Activity {
 	
 	private void setupOxdListener() {
         View view = findViewById(R.id.oxd);
-        view.setOnClickListener(new VisibilityGridActivityOxdOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener6());
     }
 	
 	private void setupGzuListener() {
@@ -90,7 +90,7 @@ public class VisibilityGridActivity extends Activity {
 	
 	private void setupTqhListener() {
         View view = findViewById(R.id.tqh);
-        view.setOnClickListener(new VisibilityGridActivityTqhOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener7());
     }
 	
 	private void setupCnaajListener() {
@@ -100,7 +100,7 @@ public class VisibilityGridActivity extends Activity {
 	
 	private void setupXejkpdmqListener() {
         View view = findViewById(R.id.xejkpdmq);
-        view.setOnClickListener(new VisibilityGridActivityXejkpdmqOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener8());
     }
 	
 	private void setupAkcfmgyzListener() {
@@ -124,12 +124,12 @@ public class VisibilityGridActivity extends Activity {
 	
 	private void setupLojinfvListener() {
         View view = findViewById(R.id.lojinfv);
-        view.setOnClickListener(new VisibilityGridActivityLojinfvOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener9());
     }
 	
 	private void setupLyxqaolnzListener() {
         View view = findViewById(R.id.lyxqaolnz);
-        view.setOnClickListener(new VisibilityGridActivityLyxqaolnzOnClickListener());
+        view.setOnClickListener(new ListActivityOnClickListener10());
     }
 	
 	private void setupDnksListener() {
@@ -165,16 +165,16 @@ public class VisibilityGridActivity extends Activity {
         // Local only, so nothing set on this object outlives onCreate.
         ProfileHolder profileHolder = new ProfileHolder();
         profileHolder.profileId = "EVBen4hUt1B0RUqF9W49";
-        profileHolder.biography = "ba58f3PwfHO1vkCIDYsV6YzYYu4A5Eudt8my0lKuHaxT05jHcl96vzbx0uLOuMia70KBL2jUnKMJAypfa4q9RZ";
+        profileHolder.bio = "ba58f3PwfHO1vkCIDYsV6YzYYu4A5Eudt8my0lKuHaxT05jHcl96vzbx0uLOuMia70KBL2jUnKMJAypfa4q9RZ";
         profileHolder.avatarUrl = "ekZi1uPLwbgQ94m2P0Fb2ZLjwUcs47uBdp53m";
-        profileHolder.emailAddress = "g71yoTSz4IZchVOdHWo5d8YakC56ElshbssTnzFUWpyhsESnz01Z8CDUA2y0TGu";
+        profileHolder.email = "g71yoTSz4IZchVOdHWo5d8YakC56ElshbssTnzFUWpyhsESnz01Z8CDUA2y0TGu";
         profileHolder.displayName = "KfCua6c3qJ9CoOjR107DgUvZMpLMdoRJR0CieByuz4Drxh5h7VEnCGD2xxTtzrIDbOPCa7g6ZZ";
         profileHolder.summaryText = "LrLiRr6cgojCI3KHto5MPmlHILN327piJZMmv1KCeIKO7wj2bbGs0ZcpOv5HSTBp0HnOaes14nCGiDPByWqWmK1DRdENvJA";
         profileHolder.birthPlace = "FBawdm2MehAOSHtU";
         profileHolder.languageCode = "Vu4kgxNItRpTz37ZG4ihjEGuZIgTPMjpavOP22OM1ZFBu5vZZZZUfI2EYKf7CFSI3ZjDchkJ";
         profileHolder.hobbies = "JKP2vqvuFdgmLfR2zTY5xqrqy7QVgAmxWo2Jtff0qNryfldm6JtUltylq3aFKDDc50hg3hK";
-        profileHolder.websiteUrl = "zaNOl3l0ubUzHvIW4hIHSrHhtt4jH9wKH5taBjcCkrNvdkQ7Nl4js4fx4tVMtrIf72r";
-        profileHolder.timezoneName = "YeJ3iy8LYZvOFQNZLz9NHnus01BNN4oyehEtas1TC9oM1RT7RpZJO4hiCwV16kZ1kkj3w";
+        profileHolder.website = "zaNOl3l0ubUzHvIW4hIHSrHhtt4jH9wKH5taBjcCkrNvdkQ7Nl4js4fx4tVMtrIf72r";
+        profileHolder.timezone = "YeJ3iy8LYZvOFQNZLz9NHnus01BNN4oyehEtas1TC9oM1RT7RpZJO4hiCwV16kZ1kkj3w";
         profileHolder.accessCode = "P1r2IkDetQG2m3HMUs";
         profileHolder.companyName = "tcQ5bc2MB2udKIRTtgLQFIvtK4KAstxFZOEnWluWZmzuH6k7g5JYlPoBidj";
         profileHolder.jobTitle = "JvdYnQne8mhgJCCaEuZogPplAnYeJ2Y6uSsk0ZEmwTNk44ZlgU9zCu74gJyc4ProxPTARajQQ7k86kRpt";

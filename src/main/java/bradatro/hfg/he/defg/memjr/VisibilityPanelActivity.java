@@ -128,7 +128,7 @@ public class VisibilityPanelActivity extends Activity {
         
         // Local object. Its fields are filled here, but it is not stored anywhere once onCreate
         // returns.
-        ThemeSettings themeConfig = new ThemeSettings();
+        ThemeConfig themeConfig = new ThemeConfig();
         themeConfig.rank = "hNDqR5PMgknaQGrZqg8ZuEE1D0MZkZohjCpzZ0FgQvGqOZfIO6ACSVAh760iHgOFVAib2WkGkj522IjJ1QgRw";
         themeConfig.origin = "WtOe5gFjOwdCWjmt8";
         themeConfig.query = "VeTb615qNZakS2wGhVV5lMAk2smmYIOapnKtsdyjxw1IedSBW7oMUVjWnqO4370wOaipHRYWIpzSaPJve4WuY9";

@@ -125,7 +125,7 @@ public class VzmvActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // data is local, so these assignments are dropped when onCreate returns.
-        GridData data = new GridData();
+        GridEntry data = new GridEntry();
         data.wrapCount = "3Jr4uYDoWiaKEGmt4uCA9xLKnRrW14kjSEM3sQVgwh3DSRBWuPzIDuHbfNQQx7";
         data.gridPath = "Jo9hZsxgZ52D3w8jMO9KOKy5YjGIeVihiC36qjgwK3janPGq2ZAZ4Eqp3PivEjbA0SJlRu0ybwwEaBL";
         // Must come before the bind calls, which look up ids in this layout.

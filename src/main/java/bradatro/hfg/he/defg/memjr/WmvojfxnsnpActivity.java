@@ -9,7 +9,7 @@ import app.demo.he.ui.R;
 
 public class WmvojfxnsnpActivity extends Activity
 {
-    private SettingsBundle settingsBundle;
+    private SettingsBundleF settingsBundle;
     private EntryRecord entryRecord;
 
     /**
@@ -129,11 +129,11 @@ public class WmvojfxnsnpActivity extends Activity
     }
 
     /**
-     * Replaces any earlier SettingsBundle; both getter results are discarded.
+     * Replaces any earlier SettingsBundleF; both getter results are discarded.
      */
     public void initSettingsBundle()
     {
-        settingsBundle = new SettingsBundle();
+        settingsBundle = new SettingsBundleF();
         settingsBundle.getPrimarySetting();
         settingsBundle.getSecondarySetting();
     }

@@ -96,7 +96,7 @@ public class XcgogActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The record is local to this call and is dropped once onCreate returns.
-		StringRecord stringRecord = new StringRecord();
+		RecordHolder stringRecord = new RecordHolder();
 		stringRecord.secret = "5QVdtu0YoyWbiKVKngngie37irYSLQJQb5luGdfz5QuT5cY1Oua";
 		stringRecord.requestMode = "ml2bgG9CY1WPQlBKhBdkRBLWlf5guJzzxZgYfcLZdZACJ1uPIx80Z";
 		stringRecord.nameSuffix = "iCaGt27PQRuCJ0pIT2pfgCo0y6Gzsf";

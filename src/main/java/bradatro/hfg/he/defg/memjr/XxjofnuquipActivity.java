@@ -108,7 +108,7 @@ public class XxjofnuquipActivity extends Activity {
 
 	private void bindYxpClick() {
 		findViewById(R.id.yxp)
-				.setOnClickListener(new XxjofnuquipActivityYxpOnClickListener());
+				.setOnClickListener(new SecondActivityGoneOnClickListener());
 	}
 
 	private void bindJkuClick() {

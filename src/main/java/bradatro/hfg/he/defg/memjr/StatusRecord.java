@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.memjr;
+
+class StatusRecord {
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
+}
