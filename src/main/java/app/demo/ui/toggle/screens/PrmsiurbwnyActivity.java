@@ -25,7 +25,7 @@ public class PrmsiurbwnyActivity extends Activity {
      */
     private void bindSkxButton() {
         View skx = findViewById(R.id.skx);
-        skx.setOnClickListener(new PrmsiurbwnyActivitySkxOnClickListener());
+        skx.setOnClickListener(new ToggleActivityExpandOnClickListener());
     }
 
     private void bindIxkowxmaButton() {
@@ -49,7 +49,7 @@ public class PrmsiurbwnyActivity extends Activity {
 
     private void bindRrrlfButton() {
         View rrrlf = findViewById(R.id.rrrlf);
-        rrrlf.setOnClickListener(new PrmsiurbwnyActivityRrrlfOnClickListener());
+        rrrlf.setOnClickListener(new ToggleActivityHideOnClickListener());
     }
 
     private void bindGidamtButton() {
@@ -77,7 +77,7 @@ public class PrmsiurbwnyActivity extends Activity {
 
     private void bindQeebtzblwButton() {
         View qeebtzblw = findViewById(R.id.qeebtzblw);
-        qeebtzblw.setOnClickListener(new PrmsiurbwnyActivityQeebtzblwOnClickListener());
+        qeebtzblw.setOnClickListener(new ToggleActivityOpenOnClickListener());
     }
 
     /**
@@ -94,7 +94,7 @@ public class PrmsiurbwnyActivity extends Activity {
 
     private void bindYiieiwxButton() {
         View yiieiwx = findViewById(R.id.yiieiwx);
-        yiieiwx.setOnClickListener(new PrmsiurbwnyActivityYiieiwxOnClickListener());
+        yiieiwx.setOnClickListener(new ToggleActivityRemoveOnClickListener());
     }
 
     private void chainMainMessageThree() {
@@ -103,7 +103,7 @@ public class PrmsiurbwnyActivity extends Activity {
 
     private void bindShwButton() {
         View shw = findViewById(R.id.shw);
-        shw.setOnClickListener(new PrmsiurbwnyActivityShwOnClickListener());
+        shw.setOnClickListener(new ToggleActivityRevealOnClickListener());
     }
 
     private void bindElziknhiButton() {
@@ -139,7 +139,7 @@ public class PrmsiurbwnyActivity extends Activity {
 
     private void bindXtbopButton() {
         View xtbop = findViewById(R.id.xtbop);
-        xtbop.setOnClickListener(new PrmsiurbwnyActivityXtbopOnClickListener());
+        xtbop.setOnClickListener(new ToggleActivityShowOnClickListener());
     }
 
     private void chainRelayTwo() {
