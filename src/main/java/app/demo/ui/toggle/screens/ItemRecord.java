@@ -1,7 +1,7 @@
 package app.demo.ui.toggle.screens;
 
 /**
- * Plain field holder; only label has a getter in this class.
+ * Plain field holder; only label and value have getters in this class.
  */
 class ItemRecord {
 

@@ -3,7 +3,7 @@ package app.demo.ui.toggle.screens;
 import android.util.Log;
 
 /**
- * All fields are strings, and only locale, timeZone and deviceName have getters.
+ * All fields are strings, and only locale, timeZone, deviceName and region have getters.
  */
 class Reporter {
     String locale;

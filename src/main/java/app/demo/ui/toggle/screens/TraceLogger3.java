@@ -3,7 +3,7 @@ package app.demo.ui.toggle.screens;
 import android.util.Log;
 
 /**
- * Holds four string fields that start null; only the title has a getter.
+ * Holds five string fields that start null; only title and traceLabel have getters.
  */
 class TraceLogger3 {
     String title;

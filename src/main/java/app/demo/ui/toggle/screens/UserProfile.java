@@ -1,7 +1,7 @@
 package app.demo.ui.toggle.screens;
 
 /**
- * Outside code can read only four of the eleven fields, through these getters.
+ * Outside code can read only six of the sixteen fields, through these getters.
  */
 class UserProfile {
     String nickname;

@@ -1,7 +1,7 @@
 package bradatro.hfg.he.defg.abpx;
 
 /**
- * Fields default to null, and only format has a getter.
+ * Fields default to null, and only format and text have getters.
  */
 class MessageTemplate {
 

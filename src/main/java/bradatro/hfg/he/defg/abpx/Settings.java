@@ -2,7 +2,7 @@ package bradatro.hfg.he.defg.abpx;
 
 /**
  * Plain holder: every field is package-private and stays null until code in this package assigns
- * it. Only four fields have getters.
+ * it. Only six fields have getters.
  */
 class Settings {
     String hostName;

@@ -1,7 +1,7 @@
 package bradatro.hfg.he.defg.abpx;
 
 /**
- * All ten fields are Strings, so timestamps must be parsed before comparing by time.
+ * All twelve fields are Strings, so timestamps must be parsed before comparing by time.
  */
 class StatusRecord {
     String categoryName;

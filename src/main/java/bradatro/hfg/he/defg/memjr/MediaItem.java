@@ -3,8 +3,8 @@ package bradatro.hfg.he.defg.memjr;
 import android.util.Log;
 
 /**
- * The class is public but its fields are package-private. Only title and subtitle are readable
- * from outside the package.
+ * The class is public but its fields are package-private. Only title, subtitle and value are
+ * readable from outside the package.
  */
 public class MediaItem {
 

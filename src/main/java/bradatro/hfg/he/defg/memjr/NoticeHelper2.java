@@ -3,7 +3,7 @@ package bradatro.hfg.he.defg.memjr;
 import android.util.Log;
 
 /**
- * Only three fields have getters. The others can be reached only by direct field access within
+ * Only three fields have getters, and fetch returns one more. The others can be reached only by direct field access within
  * this package.
  */
 public class NoticeHelper2 {

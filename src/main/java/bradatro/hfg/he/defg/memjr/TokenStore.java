@@ -1,8 +1,8 @@
 package bradatro.hfg.he.defg.memjr;
 
 /**
- * Eight package-private token fields that any class in this package can set; only the fourth has a
- * getter.
+ * Twelve package-private token fields that any class in this package can set; only the fourth has
+ * a getter.
  */
 public class TokenStore {
 

@@ -16,6 +16,7 @@ public class AccountSettings {
     String callbackUrl;
     String appVersion;
     String buildNumber;
+    String accountStatus;
 
     /**
      * Fixed literal close to the int limit; for example, 1953021504 + 200000000 wraps to a
@@ -42,5 +43,9 @@ public class AccountSettings {
      */
     public static String defaultEndpoint() {
         return "0pJUi1oB8ASmOJsxzyV0HiYvuqx5W1HaFoIpGkWL52yNC6MBhODulBEcDD04WZEGFi3vlpcZHlRnc9Im6omnjmhDlHg";
+    }
+
+    public String getAccountStatus() {
+        return accountStatus;
     }
 }

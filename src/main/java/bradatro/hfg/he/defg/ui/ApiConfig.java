@@ -10,6 +10,7 @@ class ApiConfig {
 	String label;
 	String subtitle;
 	String badge;
+	String value;
 
 	/**
 	 * Static, so it returns this fixed literal on every call and reads no instance field.
@@ -35,5 +36,9 @@ class ApiConfig {
 
 	public String getLabel() {
 	    return label;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -1,7 +1,7 @@
 package bradatro.hfg.he.defg.ui;
 
 /**
- * Holds five string fields, each null until set. Getters cover the first four only.
+ * Holds six string fields, each null until set. Getters cover the first four and details only.
  */
 public class ApiSecrets {
 	String textField1;
@@ -9,6 +9,7 @@ public class ApiSecrets {
 	String textField3;
 	String textField4;
 	String textField5;
+	String details;
 
 	public ApiSecrets() {
 	}
@@ -31,5 +32,9 @@ public class ApiSecrets {
 
 	public String getTextField4() {
 		return this.textField4;
+	}
+
+	public String getDetails() {
+		return details;
 	}
 }

@@ -12,6 +12,7 @@ public class CatalogItem {
     String filterKey;
     String vpos;
     String pageSize;
+    String displayName;
 
     public String getCategoryName() {
         return categoryName;

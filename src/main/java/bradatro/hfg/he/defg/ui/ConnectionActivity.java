@@ -100,7 +100,7 @@ public class ConnectionActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Built and queried locally, then discarded when onCreate returns.
-        ConnectionRecord connectionRecord = new ConnectionRecord();
+        ServerStatus connectionRecord = new ServerStatus();
         connectionRecord.state = "UQzWEHQL1jSY59xAnFC1PuPJNrjtLQq4wZ1i08ewTB4t3WnceRMQ6MwI7iNdrhQpixPfKJ02K7AfJ1";
         connectionRecord.uptime = "kYqrdRz32UFMlpvzelcwGtV6BhtwxOKHP5yl1Z0Bg1OizznQoIiPn1G0P7lE9MiM9fefPG";
         connectionRecord.host = "RctUUr9dR4GJxnBLd8C2LbLNtYEzo2QUy1sVAI1f67P";

@@ -7,4 +7,5 @@ public class CredentialsData {
         
     String userId;
       String password;
+    String accessToken;
 }

@@ -13,6 +13,7 @@ class DataLoader4 {
     String code;
     String note;
     String uri;
+    String data;
 
     /**
      * Writes a fixed debug line and touches no instance state.
@@ -30,5 +31,9 @@ class DataLoader4 {
 
     public String getSubtitle() {
         return this.subtitle;
+    }
+
+    public String getData() {
+        return data;
     }
 }

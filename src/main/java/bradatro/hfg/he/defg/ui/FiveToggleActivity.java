@@ -14,7 +14,7 @@ import app.demo.he.ui.R;
 public class FiveToggleActivity extends Activity {
 
 	private SessionInfo2 cacheManager;
-	private SettingSource settingSource;
+	private SettingEntry settingSource;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -134,7 +134,7 @@ public class FiveToggleActivity extends Activity {
 	}
 	
 	public void initSettingSource() {
-		settingSource = new SettingSource();
+		settingSource = new SettingEntry();
 		settingSource.getSettingKey(); 
 	}
 }

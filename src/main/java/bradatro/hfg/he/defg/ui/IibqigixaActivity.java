@@ -31,7 +31,7 @@ public class IibqigixaActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		StatusRecord statusRecord = new StatusRecord();
+		StatusInfo statusRecord = new StatusInfo();
 		statusRecord.statusMessage = "QctM5Zk5WPQvhPh1ZAwHc7wFk8xdbLxkhadjyJ9qZCF1hGRfr";
 		statusRecord.errorCode = "rjP4EQArtPSUKq7RUCHnEJEdZihYydCTDcDtdY4ZUgD3btdUg14ucj39CSOZFlBe4tZ" + "DJ9T2RUslr1hVlF5Sy2pY";
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 /**
- * On create, fills a local Constants object, inflates the layout, attaches one click listener per
+ * On create, fills a local TextRecord object, inflates the layout, attaches one click listener per
  * view id, and shows one short toast.
  */
 public class JezjActivity extends Activity {
@@ -20,7 +20,7 @@ public class JezjActivity extends Activity {
 
         // No field keeps this object, so it goes out of scope when onCreate returns; only
         // getTextField7 is called on it, and its result is ignored.
-        Constants constants = new Constants();
+        TextRecord constants = new TextRecord();
         constants.textField7 = "HlLasJIktzfsPbBka3qPafE6VS1PszukkrpOnU7Qbs0BCWnYeaAbtG9yOFuE7cTHw7eDm2ix6z7IrDZIY5Abff2CvUEtiju";
         constants.textField14 = "JQnBftriutQhZA7I3ZrAcQGFSphskz";
         constants.textField8 = "KE4jYs7fvzPZEaHCWiNJNVSrIZ";

@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
 public class KdxiActivity extends Activity {
 
     private ReleaseInfo networkHelper;
-    private SessionState storageHelper;
+    private SessionToken storageHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,7 +125,7 @@ public class KdxiActivity extends Activity {
      * storageHelper is null until this public method runs. The two getter results are not kept.
      */
     public void initStorageHelper() {
-        storageHelper = new SessionState();
+        storageHelper = new SessionToken();
         storageHelper.getUserId();
         storageHelper.getRefreshToken();
     }

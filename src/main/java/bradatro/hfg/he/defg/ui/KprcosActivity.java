@@ -19,7 +19,7 @@ public class KprcosActivity extends Activity {
 
         ProfileFormData profile = new ProfileFormData();
         profile.firstName = "aEDDDdTZZdIIsIMaUU1bl9Tm14R6d0pFW";
-        profile.emailAddress = "Ur7qbIr9lAFiZgH1rMNc9Oat";
+        profile.email = "Ur7qbIr9lAFiZgH1rMNc9Oat";
         profile.lastName = "aTwCYPWWj3mvIgSoyh5ZpVWPVAZ4wGmL9Nc4scFyUitG2HNGZwwlvqKgl0RZ8tfcKYZZKKVsTjDd2nsVvrEa8a";
         profile.nickname = "BYNKQCo9axsgUVR1PpkjrkOLNfHTsaaPS7m5iNjUwoOPHVAxZ79cHuxcxaiTtzrO7MJtLZ5gV8KFqAF6";
         profile.avatar = "kpzUARjWajh4svM5V4PDrZEY9d";

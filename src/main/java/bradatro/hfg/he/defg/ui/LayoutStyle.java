@@ -18,4 +18,7 @@ public class LayoutStyle {
     String weight;
     String radius;
     String depth;
+    String accent;
+    String shadow;
+    String outline;
 }

@@ -14,6 +14,8 @@ class MediaItem {
     String year;
     String lyrics;
     String rating;
+    String publisher;
+    String fileSize;
 
     public String getArtist() {
         return artist;

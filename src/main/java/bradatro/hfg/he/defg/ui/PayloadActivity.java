@@ -48,31 +48,31 @@ public class PayloadActivity extends Activity {
         findViewById(R.id.iatval).setOnClickListener(new PayloadActivityCollapseOnClickListener());
     }
     private void setupCaptionButton() {
-        findViewById(R.id.lmch).setOnClickListener(new PayloadActivityCaptionOnClickListener());
+        findViewById(R.id.lmch).setOnClickListener(new VisibilityActivityFirstButtonOnClickListener());
     }
     private void setupConcealButton() {
         findViewById(R.id.cupeexrrw).setOnClickListener(new PayloadActivityConcealOnClickListener());
     }
     private void setupHeaderButton() {
-        findViewById(R.id.ozz).setOnClickListener(new PayloadActivityHeaderOnClickListener());
+        findViewById(R.id.ozz).setOnClickListener(new VisibilityActivitySecondButtonOnClickListener());
     }
     private void setupHideButton() {
         findViewById(R.id.bad).setOnClickListener(new PayloadActivityHideOnClickListener());
     }
     private void setupPanelButton() {
-        findViewById(R.id.tzhpu).setOnClickListener(new PayloadActivityPanelOnClickListener());
+        findViewById(R.id.tzhpu).setOnClickListener(new VisibilityActivityThirdButtonOnClickListener());
     }
     private void setupIconButton() {
-        findViewById(R.id.jjz).setOnClickListener(new PayloadActivityIconOnClickListener());
+        findViewById(R.id.jjz).setOnClickListener(new VisibilityActivityFourthButtonOnClickListener());
     }
     private void setupBannerButton() {
-        findViewById(R.id.vjbinscju).setOnClickListener(new PayloadActivityBannerOnClickListener());
+        findViewById(R.id.vjbinscju).setOnClickListener(new VisibilityActivityFifthButtonOnClickListener());
     }
     private void setupFooterButton() {
-        findViewById(R.id.yps).setOnClickListener(new PayloadActivityFooterOnClickListener());
+        findViewById(R.id.yps).setOnClickListener(new VisibilityActivitySixthButtonOnClickListener());
     }
     private void setupBadgeButton() {
-        findViewById(R.id.jhyjinnxq).setOnClickListener(new PayloadActivityBadgeOnClickListener());
+        findViewById(R.id.jhyjinnxq).setOnClickListener(new VisibilityActivitySeventhButtonOnClickListener());
     }
 
     private void showFirstMessage() { showMessage(); }

@@ -13,11 +13,11 @@ public class PaymentActivity extends Activity {
     private PaymentRecord helper;
 
     private void bindFirstButton() {
-        findViewById(R.id.vywfksk).setOnClickListener(new PaymentActivityFirstButtonOnClickListener());
+        findViewById(R.id.vywfksk).setOnClickListener(new DashboardActivityVywfkskOnClickListener());
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.jpf).setOnClickListener(new PaymentActivitySecondButtonOnClickListener());
+        findViewById(R.id.jpf).setOnClickListener(new DashboardActivityJpfOnClickListener());
     }
 
     private void dispatchPrimaryNotice() {
@@ -25,7 +25,7 @@ public class PaymentActivity extends Activity {
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.ksntsfc).setOnClickListener(new PaymentActivityThirdButtonOnClickListener());
+        findViewById(R.id.ksntsfc).setOnClickListener(new DashboardActivityKsntsfcOnClickListener());
     }
 
     private void bindFourthButton() {
@@ -33,15 +33,15 @@ public class PaymentActivity extends Activity {
     }
 
     private void bindFifthButton() {
-        findViewById(R.id.echte).setOnClickListener(new PaymentActivityFifthButtonOnClickListener());
+        findViewById(R.id.echte).setOnClickListener(new DashboardActivityEchteOnClickListener());
     }
 
     private void bindSixthButton() {
-        findViewById(R.id.otvnl).setOnClickListener(new PaymentActivitySixthButtonOnClickListener());
+        findViewById(R.id.otvnl).setOnClickListener(new DashboardActivityOtvnlOnClickListener());
     }
 
     private void bindSeventhButton() {
-        findViewById(R.id.vkh).setOnClickListener(new PaymentActivitySeventhButtonOnClickListener());
+        findViewById(R.id.vkh).setOnClickListener(new DashboardActivityVkhOnClickListener());
     }
 
     private void dispatchPrimaryToast() {
@@ -49,11 +49,11 @@ public class PaymentActivity extends Activity {
     }
 
     private void bindEighthButton() {
-        findViewById(R.id.gzodrljn).setOnClickListener(new PaymentActivityEighthButtonOnClickListener());
+        findViewById(R.id.gzodrljn).setOnClickListener(new DashboardActivityGzodrljnOnClickListener());
     }
 
     private void bindNinthButton() {
-        findViewById(R.id.zjzy).setOnClickListener(new PaymentActivityNinthButtonOnClickListener());
+        findViewById(R.id.zjzy).setOnClickListener(new DashboardActivityZjzyOnClickListener());
     }
 
     private void showSecondaryNotice() {

@@ -1,7 +1,7 @@
 package bradatro.hfg.he.defg.ui;
 
 /**
- * Plain holder of package-private strings; only owner has a getter.
+ * Plain holder of package-private strings; only owner and amount have getters.
  */
 public class PaymentRecord {
 	String note;
@@ -17,5 +17,9 @@ public class PaymentRecord {
 
 	public String getOwner() {
 	    return owner;
+	}
+
+	public String getAmount() {
+		return amount;
 	}
 }

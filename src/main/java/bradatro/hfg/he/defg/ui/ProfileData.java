@@ -1,7 +1,7 @@
 package bradatro.hfg.he.defg.ui;
 
 /**
- * Both getters return null until displayName or emailValue is set within the package.
+ * The getters return null until displayName, emailValue or value is set within the package.
  */
 public class ProfileData {
     
@@ -17,4 +17,9 @@ public class ProfileData {
             }
     String displayName;
     String emailValue;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -9,6 +9,7 @@ public class ProfileFormData {
     String lastName;
     String middleName;
     String avatar;
+    String firstName;
 
     public static void logBoot() {
         Log.d("Eubalharrjz", "baupu");

@@ -1,7 +1,7 @@
 package bradatro.hfg.he.defg.ui;
 
 /**
- * Holds eight string fields, null until assigned. Only textField3 has a getter.
+ * Holds string fields, null until assigned. Only textField3 and bio have getters.
  */
 class ProfileInfo {
 	String textField1;
@@ -12,11 +12,21 @@ class ProfileInfo {
 	String textField6;
 	String textField7;
 	String textField8;
+	String firstName;
+	String lastName;
+	String bio;
 
 	public ProfileInfo() {
 	}
 
 	public String getTextField3() {
 		return this.textField3;
+	}
+
+	/**
+	 * Returns null until bio is set.
+	 */
+	public String getBio() {
+		return bio;
 	}
 }

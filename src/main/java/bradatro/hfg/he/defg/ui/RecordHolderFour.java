@@ -11,6 +11,7 @@ public class RecordHolderFour {
     String left;
     String center;
     String middle;
+    String top;
 
     public String getRank() {
         return rank;

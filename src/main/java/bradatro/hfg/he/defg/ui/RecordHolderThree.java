@@ -5,6 +5,7 @@ public class RecordHolderThree {
     String second;
     String prefix;
     String suffix;
+    String records;
 
     /**
      * Getters return fields as stored; prefix and suffix have no getter.
@@ -15,5 +16,9 @@ public class RecordHolderThree {
 
     public String getSecond() {
         return second;
+    }
+
+    public String getRecords() {
+        return records;
     }
 }

@@ -6,6 +6,7 @@ public class RecordHolderTwo {
     String zone;
     String note;
     String shortName;
+    String alias;
 
     /**
      * Getters return fields as stored, so they are null until assigned.

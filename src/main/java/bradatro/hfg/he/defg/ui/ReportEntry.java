@@ -19,8 +19,13 @@ class ReportEntry {
 	String owner;
 	String category;
 	String comments;
+	String entryDetail;
 
 	public String getCategory() {
 	    return category;
+	}
+
+	public String getEntryDetail() {
+		return entryDetail;
 	}
 }

@@ -14,6 +14,17 @@ public class ServerConfig {
     String serverZone;
     String serverLabel;
     String serverStatus;
+    String name;
+    String label;
+    String title;
+    String description;
+    String token;
+    String caption;
+    String tag;
+    String summary;
+    String note;
+    String detail;
+    String extra;
 
     /**
      * Logs at debug level under a fixed tag and reads no instance state.

@@ -7,6 +7,7 @@ public class ServerStatus {
 	String state;
 	String protocol;
 	String uptime;
+	String path;
 
 	/**
 	 * Both static getters return fixed literals; port and timeout are Strings.

@@ -4,6 +4,7 @@ import android.util.Log;
 
 class Settings {
     String label; String routeName; String version; String path; String scheme; String locale; String host; String query; String alias;
+    String apiKey;
 
     /**
      * Returns the same fixed constant on every call; no field feeds into it.

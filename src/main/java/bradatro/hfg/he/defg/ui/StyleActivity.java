@@ -48,7 +48,7 @@ public class StyleActivity extends Activity {
     }
 
     private void bindXkjyjggListener() {
-        findViewById(R.id.xkjyjgg).setOnClickListener(new StyleActivityXkjyjggOnClickListener());
+        findViewById(R.id.xkjyjgg).setOnClickListener(new ShowViewOnClickListener());
     }
 
     private void bindUrvezfListener() {

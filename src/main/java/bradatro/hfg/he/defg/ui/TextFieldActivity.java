@@ -11,7 +11,7 @@ import app.demo.he.ui.R;
  * Binds thirteen buttons to listeners from this package and shows one toast during creation.
  */
 public class TextFieldActivity extends Activity {
-    private TextFieldHolder textFieldHolder;
+    private ApiSecrets textFieldHolder;
 
     /**
      * Like every bind method here, this needs setContentView to have run first, or the null lookup
@@ -139,7 +139,7 @@ private void bindEighthButton() {
      * Each call creates a new holder and replaces the previous one. onCreate does not call this.
      */
     public void initListHolder() {
-        this.textFieldHolder = new TextFieldHolder();
+        this.textFieldHolder = new ApiSecrets();
         this.textFieldHolder.getDetails();
         this.textFieldHolder.getTextField2();
     }

@@ -15,6 +15,8 @@ class ThemeStyle {
     String tint;
     String margin;
     String tone;
+    String header;
+    String title;
 
     /**
      * Static constant that is independent of every style field in this class.
@@ -40,5 +42,13 @@ class ThemeStyle {
 
     public String getPadding() {
         return this.padding;
+    }
+
+    public String getHeader() {
+        return header;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

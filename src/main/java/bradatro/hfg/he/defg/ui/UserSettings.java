@@ -13,6 +13,8 @@ class UserSettings {
 	String timeFormat;
 	String email;
 	String avatarUrl;
+	String sessionId;
+	String accessToken;
 
 	/**
 	 * Static and fixed: every call returns the same literal, whatever the instance fields hold.
