@@ -17,6 +17,7 @@ public class AccountData {
 	String subject;
 	String deviceId;
 	String locale;
+	String status;
 
 	public static int defaultTimeout() {
 		return 816146399;
@@ -31,5 +32,9 @@ public class AccountData {
 
 	public String getScope() {
 		return scope;
+	}
+
+	public String getStatus() {
+		return status;
 	}
 }

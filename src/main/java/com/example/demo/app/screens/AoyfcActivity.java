@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 /**
- * Screen that fills a StringTable, inflates its layout, wires nine click listeners and shows one
+ * Screen that fills a TraceLogger, inflates its layout, wires nine click listeners and shows one
  * toast on creation.
  */
 public class AoyfcActivity extends Activity {
@@ -17,7 +17,7 @@ public class AoyfcActivity extends Activity {
         // The framework requires the superclass call here; without it the activity fails to start.
         super.onCreate(savedInstanceState);
 
-        StringTable stringTable = new StringTable();
+        TraceLogger stringTable = new TraceLogger();
         stringTable.textEleven = "78kuwf9xEj6QqWNZKNcNn0EugoyPc34Pz7wLb8xKooLNNYtu4bVPxmoMr21wIGQMlHZV2M2DPsHgGYCKles1MInruamAfD";
         stringTable.textEight = "wPlLQGOaWAemhlT7uSgKxHkxF9REZCzaoWZir45gyipESNN3";
         stringTable.textFour = "GLhGhbLnZR7";

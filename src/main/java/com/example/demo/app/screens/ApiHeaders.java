@@ -3,12 +3,13 @@ package com.example.demo.app.screens;
 import android.util.Log;
 
 /**
- * Holder of three strings; only appTag has a getter.
+ * Holder of four strings; only appTag has a getter.
  */
 public class ApiHeaders {
     String sessionId;
     String userAgent;
     String appTag;
+    String authToken;
     /**
      * Returns null until appTag is assigned.
      */

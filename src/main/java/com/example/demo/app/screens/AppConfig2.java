@@ -6,6 +6,7 @@ public class AppConfig2 {
     String apiKey;
     String region;
     String locale;
+    String appName;
 
     /**
      * Both return fixed literals on every call; no field or argument affects them.

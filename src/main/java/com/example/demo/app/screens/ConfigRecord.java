@@ -25,6 +25,13 @@ class ConfigRecord {
     String localeCode;
 
     String version;
+    String displayName;
+    String description;
+    String proxyHost;
+    String tag;
+    String cacheKey;
+    String proxyPort;
+    String note;
 
     public static String getShortText() {
         return "ZtkdrHAlQITGS6F5ySk06MipD2moLiQuy8DwW";
@@ -44,5 +51,9 @@ class ConfigRecord {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

@@ -4,6 +4,7 @@ class ConfigValues {
 
     String note;
     String label;
+    String value;
 
     String path, title,
            code, region, summary,
@@ -24,4 +25,8 @@ class ConfigValues {
         return label;
     }
 
+
+    public String getValue() {
+        return value;
+    }
 }

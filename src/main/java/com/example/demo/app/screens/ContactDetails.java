@@ -14,6 +14,7 @@ class ContactDetails {
     String port;
     String path;
     String status;
+    String notes;
     /**
      * Writes one fixed debug-level entry, regardless of the fields.
      */

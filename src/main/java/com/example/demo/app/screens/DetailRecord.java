@@ -16,6 +16,8 @@ public class DetailRecord {
     String note;
     String summary;
     String key;
+    String detail;
+    String remark;
     /**
      * Each getter returns null until its field is assigned.
      */
@@ -23,4 +25,16 @@ public class DetailRecord {
     public String getDescription() { return description; }
     public String getType() { return type; }
     public String getCategory() { return category; }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
 }

@@ -18,6 +18,7 @@ public class DeviceData {
 	String locale2;
 	String vendor;
 	String hardwareId;
+	String revision;
 
 	/**
 	 * Static, so it needs no instance, and it returns the same string each call.

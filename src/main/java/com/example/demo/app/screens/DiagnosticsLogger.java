@@ -15,6 +15,8 @@ public class DiagnosticsLogger {
     String owner;
     String description;
     String status;
+    String detail;
+    String label;
 
     /**
      * This is a fixed literal that does not depend on any field.
@@ -29,4 +31,8 @@ public class DiagnosticsLogger {
     public String getOwner() { return owner; }
     public String getDescription() { return description; }
     public String getStatus() { return status; }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -18,6 +18,8 @@ class FileCache {
     String cacheKey;
     String lastModified;
     String fileSize;
+    String localPath;
+    String remoteKey;
     /**
      * Returns the raw string or null; no parsing is done.
      */

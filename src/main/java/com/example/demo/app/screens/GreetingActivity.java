@@ -106,7 +106,7 @@ public class GreetingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentItem contentItem = new ContentItem();
+        EntryRecord contentItem = new EntryRecord();
         contentItem.title = "w6hm5N8L8ykOv7PIR9Qapj14OW30sSQKzodkSMF";
         contentItem.keyName = "R5zfFznkYLBTJaW50rP0snHFdGYQnaRwPHW1Hz2540vz7uYzcJJuna6lyrQjU2AVHZKSsvauqi23KqKzl0n06WDnCN1S";
         contentItem.category = "j1mWgU4BRPhdYFfiJlqs9gruFvADGZ97zwvRWT3mxmOU71DZ2uByO64olGLDpm8SFi1";

@@ -18,8 +18,13 @@ class ImageMeta {
     String exifData;
     String captionText;
     String uploadedAt;
+    String ore;
     /**
      * Returns null until imageUrl is set.
      */
     public String getImageUrl(){ return this.imageUrl; }
+
+    public String getOre() {
+        return ore;
+    }
 }

@@ -11,6 +11,7 @@ class LinkItem {
     String label;
     String code;
     String priority;
+    String caption;
 
     public LinkItem() {
     }
@@ -37,5 +38,9 @@ class LinkItem {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getCaption() {
+        return caption;
     }
 }

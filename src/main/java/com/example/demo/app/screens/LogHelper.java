@@ -8,6 +8,7 @@ class LogHelper {
     String nickname;
     String longName;
     String shortName;
+    String description;
 
     public LogHelper() {
     }

@@ -14,9 +14,14 @@ class LoginForm {
     String domain;
     String errorMessage;
     String redirectUrl;
+    String login;
     /**
      * Returns the stored string as is, with no masking.
      */
     public String getPassword(){ return this.password; }
     public String getLoginToken(){ return this.loginToken; }
+
+    public String getLogin() {
+        return login;
+    }
 }

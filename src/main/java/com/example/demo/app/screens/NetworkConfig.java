@@ -32,6 +32,8 @@ class NetworkConfig {
     String packageName;
 
     String signingSecret;
+    String serverName;
+    String cacheKey;
     /**
      * A fixed negative value, the same on every call, needing no instance.
      */

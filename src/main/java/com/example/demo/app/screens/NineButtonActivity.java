@@ -99,17 +99,17 @@ public class NineButtonActivity extends Activity {
 
         // This record is local, so its values are dropped once onCreate returns.
         SyncRecord syncRecord = new SyncRecord();
-        syncRecord.firstValue = "fVvGiTlH7TyfnUlrj85ZkwCQ4VFfhwZgcDnn34JekBw87ed9qlvqqLH0e16l2HV36a4s3KoGcP90xvEzEGTycWi4KBJHLrhg";
-        syncRecord.secondValue = "epezSUDM0NrCZb2GZuODN1dsRmhfLDiYwHZd";
-        syncRecord.thirdValue = "zTtWZWpv9Avng453tRkZQYI9Yib8H4HJh9Sa1gzkubop3ccYmFystKtUZlJQQPIgE9GEetF31ZYnjrM";
-        syncRecord.fourthValue = "wwBYsTHmHnEnxnYGxlxBrjIlD9FO8yvDQNjSlzcYsg7EF2HN2jWL05ceAw4kyPTWa8eDrJj2w7lt67J9ExE";
-        syncRecord.fifthValue = "lyTOkvANvsdeoH3STMdm2Cq8LU2xptx6H2Syoeb2RvxPLFINeM8vSlkvFtmu2lQS1xUUJKldlilgMdonxKH8amthPWNA587z";
-        syncRecord.sixthValue = "o2evv9dG1s65aZMYeDjcjvgbvCbEgNJy7BZHoIU4UJE";
-        syncRecord.seventhValue = "2eR2fBriEFjy8w39LigDxnJy3jPgNKCUyNJfUCYZvDCnv6txZc42x92hMZUMZw7qCBIYuJ0Q7ND0Z4NJY345vO";
-        syncRecord.eighthValue = "oZNnHbsoLD41HvMR9WkSD943wdZqP5Pfsasid5R9k7VZNZBbOO7U7wkRKPnhLFANZ5sNalOxchChoo0r1b";
-        syncRecord.ninthValue = "Q1z9k4xLUaR7N4eJIionugvfU7GI7vt1DTeJh1l55ktiBpdeCS3zwv1k5QK4Uj0";
-        syncRecord.tenthValue = "LqTeGqYmq3Ggh6LF3soJaBNf6qrOzSq";
-        syncRecord.eleventhValue = "0Ac2KAjlOwfgHIzwCZclVVZ1lVCNg9lFiDR6bZ7f2yihc07";
+        syncRecord.lastError = "fVvGiTlH7TyfnUlrj85ZkwCQ4VFfhwZgcDnn34JekBw87ed9qlvqqLH0e16l2HV36a4s3KoGcP90xvEzEGTycWi4KBJHLrhg";
+        syncRecord.tombstone = "epezSUDM0NrCZb2GZuODN1dsRmhfLDiYwHZd";
+        syncRecord.remoteId = "zTtWZWpv9Avng453tRkZQYI9Yib8H4HJh9Sa1gzkubop3ccYmFystKtUZlJQQPIgE9GEetF31ZYnjrM";
+        syncRecord.revision = "wwBYsTHmHnEnxnYGxlxBrjIlD9FO8yvDQNjSlzcYsg7EF2HN2jWL05ceAw4kyPTWa8eDrJj2w7lt67J9ExE";
+        syncRecord.deviceId = "lyTOkvANvsdeoH3STMdm2Cq8LU2xptx6H2Syoeb2RvxPLFINeM8vSlkvFtmu2lQS1xUUJKldlilgMdonxKH8amthPWNA587z";
+        syncRecord.conflictCount = "o2evv9dG1s65aZMYeDjcjvgbvCbEgNJy7BZHoIU4UJE";
+        syncRecord.mergeStrategy = "2eR2fBriEFjy8w39LigDxnJy3jPgNKCUyNJfUCYZvDCnv6txZc42x92hMZUMZw7qCBIYuJ0Q7ND0Z4NJY345vO";
+        syncRecord.syncToken = "oZNnHbsoLD41HvMR9WkSD943wdZqP5Pfsasid5R9k7VZNZBbOO7U7wkRKPnhLFANZ5sNalOxchChoo0r1b";
+        syncRecord.pendingOps = "Q1z9k4xLUaR7N4eJIionugvfU7GI7vt1DTeJh1l55ktiBpdeCS3zwv1k5QK4Uj0";
+        syncRecord.lastSyncAt = "LqTeGqYmq3Ggh6LF3soJaBNf6qrOzSq";
+        syncRecord.etagValue = "0Ac2KAjlOwfgHIzwCZclVVZ1lVCNg9lFiDR6bZ7f2yihc07";
 
         // The layout must be set before the wire calls below, since each one looks up its button
         // by id in this layout.

@@ -14,6 +14,7 @@ public class Order {
     String customer;
     String priority;
     String shipping;
+    String items;
 
     /**
      * Both return fixed literals. maxItems is negative, so a check such as n <= maxItems() fails
@@ -25,4 +26,8 @@ public class Order {
     public String getName() { return name; }
     public String getCode() { return code; }
     public String getTotal() { return total; }
+
+    public String getItems() {
+        return items;
+    }
 }

@@ -102,7 +102,7 @@ account.getStatus();
 		super.onCreate(savedInstanceState);
 
 // This only stores literal strings and makes no view lookups, so it may precede setContentView.
-ContactRecord vector = new ContactRecord();
+ContactDetails vector = new ContactDetails();
 vector.status = "cSC81Phv9sbr5HweQ4USCh1j9JhAB9eZDUIdRCSBMpd8bFmcZVNvMyUzKzrjA4wrcwCqfusg9zsQ03gL0GPA1bZAeGs";
 vector.firstName = "S9elPFVWu9brdjME306ofTs5v7bMNzOfJSAkR8hzj";
 vector.zipCode = "b8qfEzJZhqTIDVF5gGUTnoPNRUWL7xUEZdb1c9Tw8SGVujLBh";

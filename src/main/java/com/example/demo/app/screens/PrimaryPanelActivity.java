@@ -13,18 +13,18 @@ import app.demo.he.ui.R;
  */
 public class PrimaryPanelActivity extends Activity {
     /**
-     * Each call replaces any earlier contentLoader with a new ItemRecord. The value returned by
+     * Each call replaces any earlier contentLoader with a new Item. The value returned by
      * getTitle is not kept.
      */
     public void initLoader() {
-        contentLoader = new ItemRecord();
+        contentLoader = new Item();
         contentLoader.getTitle();
     }
 
     private SessionRecord sessionRecord;
 
 
-    private ItemRecord contentLoader;
+    private Item contentLoader;
 
 
     @Override

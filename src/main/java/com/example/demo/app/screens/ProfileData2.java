@@ -16,6 +16,7 @@ class ProfileData2 {
     String bio;
     String website;
     String fax;
+    String data;
     /**
      * Both static getters return fixed values, independent of any instance.
      */
@@ -25,4 +26,8 @@ class ProfileData2 {
      * Null until label is assigned.
      */
     public String getLabel() { return label; }
+
+    public String load() {
+        return data;
+    }
 }

@@ -15,6 +15,7 @@ class ProfileRecord {
     String country;
 
     String street;
+    String remarks;
 
     /**
      * Returns the same negative constant on every call. It never reads an instance field.

@@ -19,4 +19,8 @@ class SearchFilter {
     public String getKeyword(){ return this.keyword; }
     public String getCategory(){ return this.category; }
     public String getTagFilter(){ return this.tagFilter; }
+
+    public String getSortOrder() {
+        return sortOrder;
+    }
 }

@@ -18,6 +18,7 @@ public class SessionData {
 	String secretCode;
 	String cookie;
 	String mode;
+	String sessionToken;
 
 	public String getUserName() {
 		return userName;
@@ -33,5 +34,9 @@ public class SessionData {
 
 	public String getSecretCode() {
 		return secretCode;
+	}
+
+	public String getSessionToken() {
+		return sessionToken;
 	}
 }

@@ -15,6 +15,9 @@ public class SessionRecord {
     String protocol;
 
     String port;
+    String name;
+    String value;
+    String tag;
 
     public String getIpAddress() {
         return ipAddress;
@@ -30,5 +33,17 @@ public class SessionRecord {
 
     public String getProtocol() {
         return protocol;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

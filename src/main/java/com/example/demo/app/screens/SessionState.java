@@ -17,6 +17,7 @@ class SessionState {
     String releaseDate;
     String subtitle;
     String language;
+    String description;
     /**
      * Plain getters with no copying or defaults.
      */
@@ -31,4 +32,8 @@ class SessionState {
      * Returns the same fixed string on every call.
      */
     public static String getStoredText(){ return "V6yqYyxY1J30"; }
+
+    public String getDescription() {
+        return description;
+    }
 }

@@ -16,4 +16,8 @@ public class ShareParams {
      */
     public String getShareLink(){ return this.shareLink; }
     public String getShareTitle(){ return this.shareTitle; }
+
+    public String getShareText() {
+        return shareText;
+    }
 }

@@ -25,17 +25,17 @@ public class TenButtonActivity extends Activity {
      */
     private void wireSeventhButton() {
         final View button = findViewById(R.id.uhfhr);
-        button.setOnClickListener(new TenButtonActivitySeventhButtonOnClickListener());
+        button.setOnClickListener(new VisibilityActivityUhfhrOnClickListener());
     }
 
     private void wireSecondButton() {
         final View button = findViewById(R.id.mnlgqhhbc);
-        button.setOnClickListener(new TenButtonActivitySecondButtonOnClickListener());
+        button.setOnClickListener(new VisibilityActivityMnlgqhhbcOnClickListener());
     }
 
     private void wireNinthButton() {
         final View button = findViewById(R.id.ohhridb);
-        button.setOnClickListener(new TenButtonActivityNinthButtonOnClickListener());
+        button.setOnClickListener(new VisibilityActivityOhhridbOnClickListener());
     }
 
     private void wireSixthButton() {
@@ -45,7 +45,7 @@ public class TenButtonActivity extends Activity {
 
     private void wireFirstButton() {
         final View button = findViewById(R.id.sljvfebwj);
-        button.setOnClickListener(new TenButtonActivityFirstButtonOnClickListener());
+        button.setOnClickListener(new VisibilityActivitySljvfebwjOnClickListener());
     }
 
     private void wireFourthButton() {
@@ -55,12 +55,12 @@ public class TenButtonActivity extends Activity {
 
     private void wireEighthButton() {
         final View button = findViewById(R.id.jjqdkwxy);
-        button.setOnClickListener(new TenButtonActivityEighthButtonOnClickListener());
+        button.setOnClickListener(new VisibilityActivityJjqdkwxyOnClickListener());
     }
 
     private void wireThirdButton() {
         final View button = findViewById(R.id.vdchnk);
-        button.setOnClickListener(new TenButtonActivityThirdButtonOnClickListener());
+        button.setOnClickListener(new VisibilityActivityVdchnkOnClickListener());
     }
 
     /**
@@ -77,7 +77,7 @@ public class TenButtonActivity extends Activity {
 
     private void wireTenthButton() {
         final View button = findViewById(R.id.pywczlut);
-        button.setOnClickListener(new TenButtonActivityTenthButtonOnClickListener());
+        button.setOnClickListener(new VisibilityActivityPywczlutOnClickListener());
     }
 
     private void triggerToast() {
@@ -90,12 +90,12 @@ public class TenButtonActivity extends Activity {
 
         // These params are local and are dropped after onCreate; the getter result is unused.
         ShareParams shareParams = new ShareParams();
-        shareParams.firstValue = "aqjvehJDsELQdbA4Anwwn9Da9urWoOdP2KToiz2xzSOVNEebaYLewGYcTYYvqMYySl8Yv9WpQyLNgZUqg3ARZuBmSC";
-        shareParams.secondValue = "DLZvRdz0oitbaxpDI23NC0ZxEGYYK5EYEnvlEek9YGCemLkVEAhv71rRm9YJZ4rH3EoFnnDePS05TTJlkvaLRtjDJLZr";
-        shareParams.thirdValue = "iBpQBt6qajpxlwsNTxnOd";
-        shareParams.fourthValue = "CUAFOCj1zi5tCRywmytAI9esUdCp4VQHU";
-        shareParams.fifthValue = "mCPMY8OTMeZE70o3Cx";
-        shareParams.getFirstValue();
+        shareParams.shareText = "aqjvehJDsELQdbA4Anwwn9Da9urWoOdP2KToiz2xzSOVNEebaYLewGYcTYYvqMYySl8Yv9WpQyLNgZUqg3ARZuBmSC";
+        shareParams.shareLink = "DLZvRdz0oitbaxpDI23NC0ZxEGYYK5EYEnvlEek9YGCemLkVEAhv71rRm9YJZ4rH3EoFnnDePS05TTJlkvaLRtjDJLZr";
+        shareParams.shareTitle = "iBpQBt6qajpxlwsNTxnOd";
+        shareParams.channel = "CUAFOCj1zi5tCRywmytAI9esUdCp4VQHU";
+        shareParams.shareTarget = "mCPMY8OTMeZE70o3Cx";
+        shareParams.getShareText();
 
         // Set the layout first, because every wire call below looks up its button by id in it.
         setContentView(R.layout.fdhr_layout_dzgkrabjg);

@@ -12,6 +12,15 @@ class TraceLogger {
 
     String textFive;
     String textSix;
+    String textSeven;
+    String textEight;
+    String textNine;
+    String textTen;
+    String textEleven;
+    String textTwelve;
+    String textThirteen;
+    String textFourteen;
+    String textFifteen;
 
 
     /**

@@ -100,14 +100,14 @@ public class TwoButtonActivity extends Activity {
         // The filter is local and is dropped after onCreate, and both getter results are
         // discarded.
         SearchFilter searchFilter = new SearchFilter();
-        searchFilter.firstValue = "JqSk15wDrwGR3ZpCeVbyAxkFfwZgET";
-        searchFilter.secondValue = "VkgSmLyN5zIA5QzbzEUjhkUtTDioEeMK0UUJY1U5tINayLs5Vn2IYzrKfkSwJua3Tie1mGwTBgFZKkOG1Kvp9r8VjSOdTG";
-        searchFilter.thirdValue = "ZwojZZGCz9ggv4e3IxRIYrDmqz13Ks1yuZnCHohCMynvd1QO";
-        searchFilter.fourthValue = "IcV7dGi34YppZZ8adZxP76jiMCKHDgF2zVgpkz50sMSy8WHQOBfoAz398ciRAlPb926";
-        searchFilter.fifthValue = "s85hZoie2yAh0McLkMEQHV8pnhLKFspLzFbxjwCWb4VFAe5PSpsyLCgQiiVRNdSUSyikHOGtGJNnNRKn1";
-        searchFilter.sixthValue = "zYm35MpTamrArfvPPPYjgZDUMZ9QrmbGLg5RutqLO5GYvyhfhhk6Z3";
-        searchFilter.getFirstValue();
-        searchFilter.getSecondValue();
+        searchFilter.sortOrder = "JqSk15wDrwGR3ZpCeVbyAxkFfwZgET";
+        searchFilter.tagFilter = "VkgSmLyN5zIA5QzbzEUjhkUtTDioEeMK0UUJY1U5tINayLs5Vn2IYzrKfkSwJua3Tie1mGwTBgFZKkOG1Kvp9r8VjSOdTG";
+        searchFilter.category = "ZwojZZGCz9ggv4e3IxRIYrDmqz13Ks1yuZnCHohCMynvd1QO";
+        searchFilter.keyword = "IcV7dGi34YppZZ8adZxP76jiMCKHDgF2zVgpkz50sMSy8WHQOBfoAz398ciRAlPb926";
+        searchFilter.pageIndex = "s85hZoie2yAh0McLkMEQHV8pnhLKFspLzFbxjwCWb4VFAe5PSpsyLCgQiiVRNdSUSyikHOGtGJNnNRKn1";
+        searchFilter.pageSize = "zYm35MpTamrArfvPPPYjgZDUMZ9QrmbGLg5RutqLO5GYvyhfhhk6Z3";
+        searchFilter.getSortOrder();
+        searchFilter.getTagFilter();
 
         // The layout must come before the wire calls below, because they look up buttons by id in
         // it.

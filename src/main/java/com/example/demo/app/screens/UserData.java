@@ -16,6 +16,7 @@ class UserData {
 	String badge;
 	String notes;
 	String status;
+	String extra;
 
 	public static String defaultLabel() {
 		return "a2blER550RhF6ZvQMSAgSi6noNZwNaqTlk";

@@ -13,6 +13,7 @@ public class UserProfile {
     String phone;
     String country;
     String website;
+    String displayName;
 
 
     /**
@@ -40,5 +41,9 @@ public class UserProfile {
 
     public String getEmail() {
         return email;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

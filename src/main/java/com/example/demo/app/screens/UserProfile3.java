@@ -15,6 +15,7 @@ public class UserProfile3 {
     String keywords;
     String code;
     String comment;
+    String defaults;
 
     public UserProfile3() {
     }
@@ -37,5 +38,9 @@ public class UserProfile3 {
 
     public String getCode() {
         return code;
+    }
+
+    public String loadDefaults() {
+        return defaults;
     }
 }

@@ -1,0 +1,4 @@
+package com.example.demo.app.screens;
+
+class DebugLogger2 {
+}

@@ -1,0 +1,9 @@
+package com.example.demo.app.screens;
+
+class ReportLoader {
+    String report;
+
+    public String getReport() {
+        return report;
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.demo.app.screens;
+
+class SettingsStore {
+    String settings;
+
+    public String getSettings() {
+        return settings;
+    }
+}
