@@ -3,8 +3,8 @@ package bradatro.hfg.he.defg.memjr;
 import android.util.Log;
 
 /**
- * The class is public but its fields are package-private. Only title and subtitle are readable
- * from outside the package.
+ * The class is public but its fields are package-private. Only title, subtitle and value are
+ * readable from outside the package.
  */
 public class MediaItem {
 
@@ -21,6 +21,7 @@ public class MediaItem {
 	String description;
 
 	String name;
+	String value;
 
 	public static int getVersionCode() {
 		return 405213040;
@@ -44,4 +45,8 @@ public class MediaItem {
 		return subtitle;
 	}
 
+
+	public String getValue() {
+		return value;
+	}
 }

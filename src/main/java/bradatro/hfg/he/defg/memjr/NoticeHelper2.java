@@ -3,7 +3,7 @@ package bradatro.hfg.he.defg.memjr;
 import android.util.Log;
 
 /**
- * Only three fields have getters. The others can be reached only by direct field access within
+ * Only three fields have getters, and fetch returns one more. The others can be reached only by direct field access within
  * this package.
  */
 public class NoticeHelper2 {
@@ -28,6 +28,7 @@ public class NoticeHelper2 {
     String tabTitle;
 
     String labelText;
+    String fetched;
 
 
     public static void logAction() {
@@ -45,5 +46,9 @@ public class NoticeHelper2 {
 
     public String getRowFooter() {
         return rowFooter;
+    }
+
+    public String fetch() {
+        return fetched;
     }
 }

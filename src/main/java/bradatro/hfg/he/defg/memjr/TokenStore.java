@@ -1,8 +1,8 @@
 package bradatro.hfg.he.defg.memjr;
 
 /**
- * Eight package-private token fields that any class in this package can set; only the fourth has a
- * getter.
+ * Twelve package-private token fields that any class in this package can set; only the fourth has
+ * a getter.
  */
 public class TokenStore {
 
@@ -14,6 +14,10 @@ public class TokenStore {
     String sixthToken;
     String seventhToken;
     String eighthToken;
+    String accessToken;
+    String refreshToken;
+    String sessionToken;
+    String requestToken;
 
     /**
      * Fixed value, identical on every call and independent of any instance.
