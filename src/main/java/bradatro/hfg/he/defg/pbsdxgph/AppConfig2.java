@@ -26,6 +26,13 @@ public class AppConfig2 {
     String label;
 
     String password;
+    String caption;
+    String footnote;
+    String heading;
+    String note;
+    String remark;
+    String subtitle;
+    String summary;
 
     public static void logPing() {
 

@@ -26,4 +26,8 @@ class CardRecord {
     public String getTagline() {
         return tagline;
     }
+
+    public String getHeading() {
+        return heading;
+    }
 }

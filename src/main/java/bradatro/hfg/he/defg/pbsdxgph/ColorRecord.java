@@ -16,6 +16,9 @@ class ColorRecord {
     String matte;
     String wash;
     String barcode;
+    String glaze;
+    String sheen;
+    String tint;
 
     /**
      * Static and fixed, so every call returns the same seed string.
@@ -37,5 +40,9 @@ class ColorRecord {
 
     public String getMatte() {
         return matte;
+    }
+
+    public String getExposure() {
+        return exposure;
     }
 }

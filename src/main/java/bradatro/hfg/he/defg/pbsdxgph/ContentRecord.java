@@ -24,4 +24,8 @@ public class ContentRecord {
 	public String getFooter() {
 		return footer;
 	}
+
+	public String getContent() {
+		return content;
+	}
 }

@@ -14,6 +14,8 @@ public class DebugLogger2 {
     String footer;
     String category;
     String extra;
+    String badge;
+    String caption;
     
     /**
      * Writes one fixed debug line to Logcat. It is static and reads none of the fields above.

@@ -1,7 +1,8 @@
 package bradatro.hfg.he.defg.pbsdxgph;
 
 /**
- * Fields are package-private and set directly; only title, name, code and owner have getters.
+ * Fields are package-private and set directly; only title, name, code, owner and version have
+ * getters.
  */
 class EntryRecord {
 	String title;
@@ -41,4 +42,28 @@ class EntryRecord {
 	String source;
 
 	String token;
+
+	String secret;
+	String version;
+	String issuer;
+	String nonce;
+	String iv;
+	String salt;
+	String keyId;
+	String endpoint;
+
+	/**
+	 * Static; every call returns the same literal, regardless of any instance.
+	 */
+	public static String getFixedText() {
+		return "qdwvLneSkgt4Sz6LL9qCKWplwfqvK1beordDvCZvNeqiYAJMxt7LBqVk";
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public String getDetails() {
+		return details;
+	}
 }

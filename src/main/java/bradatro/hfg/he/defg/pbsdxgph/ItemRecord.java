@@ -18,4 +18,9 @@ class ItemRecord {
     public String getBrand() { return brand; } 
     String owner; 
     String sku;
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

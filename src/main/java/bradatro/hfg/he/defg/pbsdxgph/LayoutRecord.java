@@ -15,4 +15,8 @@ class LayoutRecord {
     public String getPadding() {
         return padding;
     }
+
+    public String getRoute() {
+        return route;
+    }
 }

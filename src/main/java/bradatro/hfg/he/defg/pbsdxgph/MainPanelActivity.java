@@ -125,7 +125,7 @@ public class MainPanelActivity extends Activity {
      */
     public void initStats() {
         statsHelper = new AccountRecord2();
-        statsHelper.getStt();
+        statsHelper.getStatus();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.util.Log;
 class NameRecord {
     String nickname;
     String email;
+    String name;
 
     /**
      * Static and fixed, so every caller receives the identical string.
@@ -19,5 +20,9 @@ class NameRecord {
 
     public String getNickname() {
         return nickname;
+    }
+
+    public String getName() {
+        return name;
     }
 }

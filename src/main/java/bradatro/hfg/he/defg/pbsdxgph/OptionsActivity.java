@@ -18,19 +18,19 @@ public class OptionsActivity extends Activity {
      * setOnClickListener throws NullPointerException.
      */
     private void bindFirstButton() {
-        this.findViewById(R.id.kbsodeoz).setOnClickListener(new OptionsActivityFirstOnClickListener());
+        this.findViewById(R.id.kbsodeoz).setOnClickListener(new PanelActivityCollapseOnClickListener());
     }
 
     private void bindSecondButton() {
-        this.findViewById(R.id.iwmnxokj).setOnClickListener(new OptionsActivitySecondOnClickListener());
+        this.findViewById(R.id.iwmnxokj).setOnClickListener(new PanelActivityConcealOnClickListener());
     }
 
     private void bindThirdButton() {
-        this.findViewById(R.id.hjiahjmxl).setOnClickListener(new OptionsActivityThirdOnClickListener());
+        this.findViewById(R.id.hjiahjmxl).setOnClickListener(new PanelActivityDismissOnClickListener());
     }
 
     private void bindFourthButton() {
-        this.findViewById(R.id.gyiuc).setOnClickListener(new OptionsActivityFourthOnClickListener());
+        this.findViewById(R.id.gyiuc).setOnClickListener(new PanelActivityDisplayOnClickListener());
     }
 
     private void showNoticeToast() {
@@ -38,11 +38,11 @@ public class OptionsActivity extends Activity {
     }
 
     private void bindFifthButton() {
-        this.findViewById(R.id.rmu).setOnClickListener(new OptionsActivityFifthOnClickListener());
+        this.findViewById(R.id.rmu).setOnClickListener(new PanelActivityHideOnClickListener());
     }
 
     private void bindSixthButton() {
-        this.findViewById(R.id.lfdatoyix).setOnClickListener(new OptionsActivitySixthOnClickListener());
+        this.findViewById(R.id.lfdatoyix).setOnClickListener(new PanelActivityMaskOnClickListener());
     }
 
     /**
@@ -53,11 +53,11 @@ public class OptionsActivity extends Activity {
     }
 
     private void bindSeventhButton() {
-        this.findViewById(R.id.gdghrlcp).setOnClickListener(new OptionsActivitySeventhOnClickListener());
+        this.findViewById(R.id.gdghrlcp).setOnClickListener(new PanelActivityRemoveOnClickListener());
     }
 
     private void bindEighthButton() {
-        this.findViewById(R.id.sbsezgdeu).setOnClickListener(new OptionsActivityEighthOnClickListener());
+        this.findViewById(R.id.sbsezgdeu).setOnClickListener(new PanelActivityRevealOnClickListener());
     }
 
     private void showShortToast() {
@@ -65,7 +65,7 @@ public class OptionsActivity extends Activity {
     }
 
     private void bindNinthButton() {
-        this.findViewById(R.id.hmxv).setOnClickListener(new OptionsActivityNinthOnClickListener());
+        this.findViewById(R.id.hmxv).setOnClickListener(new PanelActivityShowOnClickListener());
     }
 
     /**

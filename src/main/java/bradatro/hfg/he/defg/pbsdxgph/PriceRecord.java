@@ -12,6 +12,7 @@ public class PriceRecord {
     String memo;
     String tax;
     String gift;
+    String note;
 
     /**
      * Fixed negative constant, so sums that include it can fall below zero.

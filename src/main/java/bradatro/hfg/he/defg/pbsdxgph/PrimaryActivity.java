@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
  */
 public class PrimaryActivity extends Activity {
 
-	private DiagnosticsHelper2 state;
+	private DiagnosticsHelper state;
 	private ReportHolder loader;
 
 	@Override
@@ -102,7 +102,7 @@ public class PrimaryActivity extends Activity {
 	 * The state field stays null until this is called.
 	 */
 	public void initPrimaryState() {
-		state = new DiagnosticsHelper2();
+		state = new DiagnosticsHelper();
 	}
 
 	private void bindHqhnaddzButton() {

@@ -37,7 +37,7 @@ public class PrimaryPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The record is local to onCreate and never stored in a field, so nothing can reach these
         // values once onCreate returns.
-        ChannelRecord channelRecord = new ChannelRecord();
+        UnitRecord channelRecord = new UnitRecord();
         channelRecord.name = "A7ybAH44jWSQwi01CoorzlUh8nTrg4SZxmOBAJ5lWNLUViJPCuPLVIp7SZK7RLdplD1U";
         channelRecord.format = "Zba9SERl6JW39IbvYoq7brnqNzSqgHUCLKH58t1K74oKhYqVGCBEtabzzih";
         channelRecord.mode = "Cze9zMZKoPb7LjZ7tAiVmefGv57mW5dIVUTrDfzDqLmDxYKMZOZY";

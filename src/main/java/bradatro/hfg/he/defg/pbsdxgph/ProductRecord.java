@@ -15,4 +15,5 @@ public class ProductRecord {
 	String width;
 	String depth;
 	String size;
+	String model;
 }

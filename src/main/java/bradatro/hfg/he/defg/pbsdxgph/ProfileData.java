@@ -10,11 +10,16 @@ public class ProfileData {
     String hint;
     String author;
     String count;
+    String details;
 
     /**
      * count is held as a String, so a caller that needs a number must parse it.
      */
     public String getCount() {
         return count;
+    }
+
+    public String fetchDetails() {
+        return details;
     }
 }

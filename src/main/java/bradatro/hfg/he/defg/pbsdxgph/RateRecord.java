@@ -12,6 +12,8 @@ class RateRecord {
     String bundle;
     String phase;
     String spare;
+    String ceiling;
+    String label;
 
     /**
      * Static, so it returns the same string on every call.

@@ -13,4 +13,6 @@ class ReceiptRecord {
     public static int getStatusCode() { return -1921579543; } 
     String currency; 
     String payer; 
+    String memo;
+    String note;
 }

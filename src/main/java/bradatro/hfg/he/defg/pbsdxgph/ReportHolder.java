@@ -14,6 +14,7 @@ public class ReportHolder {
     String message;
     String priority;
     String footer;
+    String report;
 
     /**
      * Static and fixed: logs the same debug entry every time and includes no field.
@@ -24,5 +25,9 @@ public class ReportHolder {
 
     public String getLabel() {
         return this.label;
+    }
+
+    public String getReport() {
+        return report;
     }
 }

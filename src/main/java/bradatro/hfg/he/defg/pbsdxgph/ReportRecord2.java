@@ -29,4 +29,5 @@ class ReportRecord2 {
     String port; 
     String accept;
     String referrer; 
+    String payload;
 }

@@ -80,7 +80,7 @@ public class SecondaryPanelActivity extends Activity {
         findViewById(R.id.jkgdhysq).setOnClickListener(new SecondaryPanelControl1ClickListener());
     }
     private void bindControl2() {
-        findViewById(R.id.qoxm).setOnClickListener(new SecondaryPanelControl2ClickListener());
+        findViewById(R.id.qoxm).setOnClickListener(new ThirdScreenActivityConcealOnClickListener());
     }
     private void bindControl3() {
         findViewById(R.id.idqadnd).setOnClickListener(new SecondaryPanelControl3ClickListener());
@@ -98,13 +98,13 @@ public class SecondaryPanelActivity extends Activity {
         findViewById(R.id.kifbxtyd).setOnClickListener(new SecondaryPanelControl7ClickListener());
     }
     private void bindControl8() {
-        findViewById(R.id.vqpw).setOnClickListener(new SecondaryPanelControl8ClickListener());
+        findViewById(R.id.vqpw).setOnClickListener(new ThirdScreenActivityHideOnClickListener());
     }
     private void bindControl9() {
-        findViewById(R.id.ufxci).setOnClickListener(new SecondaryPanelControl9ClickListener());
+        findViewById(R.id.ufxci).setOnClickListener(new ThirdScreenActivityMaskOnClickListener());
     }
     private void bindControl10() {
-        findViewById(R.id.segec).setOnClickListener(new SecondaryPanelControl10ClickListener());
+        findViewById(R.id.segec).setOnClickListener(new ThirdScreenActivityRemoveOnClickListener());
     }
     private void showNotice() {
         Toast.makeText(this, "A26GBHx6laRe", Toast.LENGTH_SHORT).show();
@@ -134,10 +134,10 @@ public class SecondaryPanelActivity extends Activity {
         findViewById(R.id.ospn).setOnClickListener(new SecondaryPanelControl15ClickListener());
     }
     private void bindControl16() {
-        findViewById(R.id.xsrqgx).setOnClickListener(new SecondaryPanelControl16ClickListener());
+        findViewById(R.id.xsrqgx).setOnClickListener(new ThirdScreenActivityRevealOnClickListener());
     }
     private void bindControl17() {
-        findViewById(R.id.zlrh).setOnClickListener(new SecondaryPanelControl17ClickListener());
+        findViewById(R.id.zlrh).setOnClickListener(new ThirdScreenActivityShowOnClickListener());
     }
     /**
      * Duration 0 equals Toast.LENGTH_SHORT, so this toast uses the short duration.

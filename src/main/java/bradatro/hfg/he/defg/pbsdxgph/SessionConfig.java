@@ -4,6 +4,7 @@ public class SessionConfig {
     String sessionKey;
     String localePref;
     String pageTitle;
+    String sessionToken;
     
     /**
      * Returns null until pageTitle is assigned, and nothing in this class assigns it.

@@ -19,8 +19,13 @@ class SettingsBundle {
     String footerText;
     String tagText;
     String codeText;
+    String settingValue;
 
     public String getSessionKey() {
         return this.sessionKey;
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

@@ -20,6 +20,19 @@ class SettingsRecord {
     String author;
     String hint;
     String badge;
+    String alias;
+    String count;
+    String extra;
+    String flag;
+    String kind;
+    String level;
+    String mode;
+    String name;
+    String value;
+    String body;
+    String label;
+    String summary;
+    String via;
 
     public static String getDefaultValue() {
         return "NHn7qWDDts9SAwtE4ZqB7QuT64PZjZpn79Br4Uj2SZiELnQ2nRgZswxFuuRs0YpcaVYBO4ni";
@@ -38,5 +51,9 @@ class SettingsRecord {
 
     public String getCategory() {
         return category;
+    }
+
+    public String getBody() {
+        return body;
     }
 }

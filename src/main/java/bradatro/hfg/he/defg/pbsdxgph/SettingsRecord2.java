@@ -10,6 +10,7 @@ public class SettingsRecord2 {
     String token;
     String iconUrl;
     String note;
+    String alias;
 
     public String getEmail() {
         return email;

@@ -18,4 +18,8 @@ class StatusRecord {
 	public static int getDefaultTimeout() {
 		return -1303141196;
 	}
+
+	public String getStatus() {
+		return status;
+	}
 }

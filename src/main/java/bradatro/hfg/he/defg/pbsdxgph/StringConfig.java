@@ -13,6 +13,7 @@ public class StringConfig {
         return "pRUoH7oVpEss7jSpaGVw1nV7jQmhFeKiWO5W7k9S9h6PEDTYikPnt3Z4OUy";
     }
     String text;
+    String secondaryKey;
 
     public static String getLongText() {
 

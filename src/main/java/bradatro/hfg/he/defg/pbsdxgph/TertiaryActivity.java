@@ -55,7 +55,7 @@ public class TertiaryActivity extends Activity {
 	}
 
 	private void bindDglButton() {
-		findViewById(R.id.dgl).setOnClickListener(new TertiaryActivityDglOnClickListener());
+		findViewById(R.id.dgl).setOnClickListener(new PanelActivityAvatarOnClickListener());
 	}
 
 	/**
@@ -67,15 +67,15 @@ public class TertiaryActivity extends Activity {
 	}
 
 	private void bindPabxrButton() {
-		findViewById(R.id.pabxr).setOnClickListener(new TertiaryActivityPabxrOnClickListener());
+		findViewById(R.id.pabxr).setOnClickListener(new PanelActivityBadgeOnClickListener());
 	}
 
 	private void bindFeuhsfxzoButton() {
-		findViewById(R.id.feuhsfxzo).setOnClickListener(new TertiaryActivityFeuhsfxzoOnClickListener());
+		findViewById(R.id.feuhsfxzo).setOnClickListener(new PanelActivityBannerOnClickListener());
 	}
 
 	private void bindZfmButton() {
-		findViewById(R.id.zfm).setOnClickListener(new TertiaryActivityZfmOnClickListener());
+		findViewById(R.id.zfm).setOnClickListener(new PanelActivityCaptionOnClickListener());
 	}
 
 	private void relayTertiaryToast() {
@@ -94,27 +94,27 @@ public class TertiaryActivity extends Activity {
 	}
 
 	private void bindTelfButton() {
-		findViewById(R.id.telf).setOnClickListener(new TertiaryActivityTelfOnClickListener());
+		findViewById(R.id.telf).setOnClickListener(new PanelActivityDetailsOnClickListener());
 	}
 
 	private void bindFjzpvhButton() {
-		findViewById(R.id.fjzpvh).setOnClickListener(new TertiaryActivityFjzpvhOnClickListener());
+		findViewById(R.id.fjzpvh).setOnClickListener(new PanelActivityDividerOnClickListener());
 	}
 
 	private void bindIgkButton() {
-		findViewById(R.id.igk).setOnClickListener(new TertiaryActivityIgkOnClickListener());
+		findViewById(R.id.igk).setOnClickListener(new PanelActivityFooterOnClickListener());
 	}
 
 	private void bindYdpbufcrButton() {
-		findViewById(R.id.ydpbufcr).setOnClickListener(new TertiaryActivityYdpbufcrOnClickListener());
+		findViewById(R.id.ydpbufcr).setOnClickListener(new PanelActivityHeaderOnClickListener());
 	}
 
 	private void bindZipButton() {
-		findViewById(R.id.zip).setOnClickListener(new TertiaryActivityZipOnClickListener());
+		findViewById(R.id.zip).setOnClickListener(new PanelActivityHintOnClickListener());
 	}
 
 	private void bindYuzButton() {
-		findViewById(R.id.yuz).setOnClickListener(new TertiaryActivityYuzOnClickListener());
+		findViewById(R.id.yuz).setOnClickListener(new PanelActivityIconOnClickListener());
 	}
 
 	private void passTertiaryToast() {
@@ -122,7 +122,7 @@ public class TertiaryActivity extends Activity {
 	}
 
 	private void bindOgkiButton() {
-		findViewById(R.id.ogki).setOnClickListener(new TertiaryActivityOgkiOnClickListener());
+		findViewById(R.id.ogki).setOnClickListener(new PanelActivityLabelOnClickListener());
 	}
 
 	private void sendTertiaryToast() {
@@ -152,7 +152,7 @@ public class TertiaryActivity extends Activity {
 	}
 
 	private void bindGpcButton() {
-		findViewById(R.id.gpc).setOnClickListener(new TertiaryActivityGpcOnClickListener());
+		findViewById(R.id.gpc).setOnClickListener(new PanelActivityLogoOnClickListener());
 	}
 
 	private void callShowTertiaryToast() {
@@ -164,7 +164,7 @@ public class TertiaryActivity extends Activity {
 	}
 
 	private void bindBtzButton() {
-		findViewById(R.id.btz).setOnClickListener(new TertiaryActivityBtzOnClickListener());
+		findViewById(R.id.btz).setOnClickListener(new PanelActivityProgressOnClickListener());
 	}
 
 	private void routeTertiaryToast() {
@@ -172,15 +172,15 @@ public class TertiaryActivity extends Activity {
 	}
 
 	private void bindTjpbButton() {
-		findViewById(R.id.tjpb).setOnClickListener(new TertiaryActivityTjpbOnClickListener());
+		findViewById(R.id.tjpb).setOnClickListener(new PanelActivitySpinnerOnClickListener());
 	}
 
 	private void bindTziButton() {
-		findViewById(R.id.tzi).setOnClickListener(new TertiaryActivityTziOnClickListener());
+		findViewById(R.id.tzi).setOnClickListener(new PanelActivitySummaryOnClickListener());
 	}
 
 	private void bindEafhjdButton() {
-		findViewById(R.id.eafhjd).setOnClickListener(new TertiaryActivityEafhjdOnClickListener());
+		findViewById(R.id.eafhjd).setOnClickListener(new PanelActivityTooltipOnClickListener());
 	}
 
 }

@@ -68,7 +68,7 @@ public class ThreeButtonActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        NoticeRecord noticeRecord = new NoticeRecord();
+        TextRecord noticeRecord = new TextRecord();
         noticeRecord.caption = "w6c5gpZrTjxUhqePZCxzBRjRTjAIOUKLCGOHlJsqGBm0h11Aen9JgSHDwCZyxkVzKY2q";
         noticeRecord.summary = "HxxSwdkSxygnRTDPVoOoxS71bfqcO1lTcA3PQLlw0rBVb08Gb0W4f";
         noticeRecord.subtitle = "ZlbPNt0DbDFZ1nUGe2BkmDVcLmbmfa9oViHRSDlUxvCZaazcytDgSNDkjqlQZAikRZK48KBiB4Bqo";

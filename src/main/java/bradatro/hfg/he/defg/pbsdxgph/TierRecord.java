@@ -11,6 +11,9 @@ class TierRecord {
     String rank;
     String step;
     String weight;
+    String tierLabel;
+    String tierCode;
+    String tierNote;
 
     /**
      * Static, so it returns the same string on every call, whatever the instance fields hold.

@@ -12,7 +12,7 @@ public class ToastActivity extends Activity {
 	/**
 	 * Null until loadConfig runs, and onCreate does not call it.
 	 */
-	private ItemTypeHolder itemType;
+	private CatalogItem itemType;
 
 	private void bindShowButton8() {
 		// A missing id yields null, and setOnClickListener then throws NullPointerException.
@@ -88,7 +88,7 @@ public class ToastActivity extends Activity {
 	}
 
 	public void loadConfig() {
-		itemType = new ItemTypeHolder();
+		itemType = new CatalogItem();
 		itemType.getItemType();
 	}
 
@@ -107,11 +107,24 @@ public class ToastActivity extends Activity {
 		tierRecord.path = "ycFYZDzTNy6e9lobzZZZY3svO6tfIdqRJ";
 		tierRecord.margin = "xne1wwS4xELDalvQ6ZFiaUC9hqJSdMV1HeqzhqACOUTddSaIxL52njqE0Dui7UKFF6RM8ubAy7y5";
 		tierRecord.pivot = "yFw7ub3nZAwa1lZxzF9YuIEhTSj2FrsGDKnyIwJnwpQ0g0Bjv7Qt4T9Zlcf3QS0ZseqhM2t6AAN4A4QPm9Z4i7Ce";
+        AppConfig3 config=new AppConfig3();
+        config.theta=("Rq6f1stBFkTNpTccGI4QelA4c8SltPQc9vHtPP5rhw8tkspQpygrZeGhSvP03Ilgyc2v9Lan9OZomhg");
+        config.zeta=("WAkk2sAb8OUZiHyqOb6dJoWlqleAm5oS0B7krt8elUo4DzZNVUty0vxJHoGAupmaZZhZzFSe");
+        config.alpha=("rD0BPac1OIHZOVBxUtnrlI2ndFtcrt24Zq");
+        config.epsilon=("cpkAwVgKtKAMGUUUOtu3szThO943qEfIwiNCMzyF9EPYWxtehFlwHJf3k");
+        config.beta=("fyxRNcVqcC");
+        config.delta=("axxxs4LslZsihaI2qoQBDZ");
+        config.gamma=("mThPCCr3M6iqa2at6qg");
+        config.eta=("Zm5CDatyPfIxGepR0IZAg7dO8UHF");
+        // Getter results are discarded; these calls change no state.
+        config.getTheta();
+        config.getZeta();
+        config.getAlpha();
 		// Must precede the bind calls, because findViewById returns null before a layout is set.
 		setContentView(R.layout.fdhr_layout_onlsyctwmez);
 
 		// relayMainToast9 runs 9, then 6, then 5, then showMainToast, and relayMainToast4 adds one
-		// hop in front. So onCreate shows three toasts in the order main, short, main.
+		// hop in front. So these show three toasts in the order main, short, main.
 		relayMainToast9();
 		relayShortToast1();
 		// Toasts may run before binding, since they need no view from the layout.
@@ -119,6 +132,14 @@ public class ToastActivity extends Activity {
 		relayMainToast4();
 		bindShowButton9();
 		bindShowButton10();
+        this.setUpDismissButton();
+
+        this.setUpRevealButton();
+
+        this.setUpRestoreButton();
+
+        // The toast uses LENGTH_SHORT, so it closes on its own without user action.
+        this.displayMessage();
 	}
 
 	public void initSession() {
@@ -130,4 +151,44 @@ public class ToastActivity extends Activity {
 	 * runs.
 	 */
 	private ReportRecord sessionHelper;
+
+
+    private LayoutRecord router;
+
+    private void setUpRevealButton() {
+        this.findViewById(R.id.reveal_button).setOnClickListener(new ToastActivityRevealButtonOnClickListener());
+
+    }
+
+    private void setUpDismissButton() {
+        this.findViewById(R.id.dismiss_button).setOnClickListener(new ToastActivityDismissButtonOnClickListener());
+
+    }
+
+private void setUpRestoreButton() {
+        this.findViewById(R.id.restore_button).setOnClickListener(new ToastActivityRestoreButtonOnClickListener());
+        }
+
+
+        private void displayMessage() {
+        this.showToast();
+
+        }
+
+        private void showToast() {
+        Toast.makeText(this, "xaH8e9HUz0Pso8gzW1LvLKOiLf9xZ33KiEop4rMSvqU5mjfJTr0gnYn5xZNG5RR6vEurZn3xP64Ig7v1SgE8ydnaHYpWaa", Toast.LENGTH_SHORT).show();
+
+        }
+
+
+
+
+
+/**
+ * Stores the new LayoutRecord in router before calling getRoute on it.
+ */
+public void initRouting(){
+        (this.router=new LayoutRecord()).getRoute();
+
+        }
 }

@@ -12,6 +12,7 @@ public class TraceHelper {
     String sink;
     String gate;
     String offset;
+    String traceValue;
 
     /**
      * Entry and release share one tag, so a single log filter shows the pair in order.
@@ -30,5 +31,9 @@ public class TraceHelper {
 
     public String getOffset() {
         return offset;
+    }
+
+    public String getTraceValue() {
+        return traceValue;
     }
 }

@@ -16,6 +16,7 @@ public class UnitRecord {
     String format;
     String color;
     String symbol;
+    String label;
 
     /**
      * Static constants, the same value on every call and independent of any instance.

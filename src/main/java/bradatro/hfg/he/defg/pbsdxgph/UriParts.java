@@ -2,7 +2,7 @@ package bradatro.hfg.he.defg.pbsdxgph;
 
 import android.util.Log;
 
-public class TraceRecord {
+public class UriParts {
 	String scheme;
 	String host;
 	String path;

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.pbsdxgph;
+
+class LoggingHelper {
+    String dif;
+
+    public String getDif() {
+        return dif;
+    }
+}
