@@ -7,6 +7,7 @@ class AccountCredentials {
 
     String label;
     String accountId;
+    String identifier;
 
     /**
      * Returns null until accountId is assigned.
@@ -16,4 +17,8 @@ class AccountCredentials {
         return this.accountId;
     }
 
+
+    public String getIdentifier() {
+        return identifier;
+    }
 }

@@ -18,9 +18,14 @@ class AddressModel {
     String website;
     String avatarUrl;
     String banner;
+    String value;
     public static String getDefaultText() { return "GgViuGbiwJZ2ICY5c4PSwUuZ4LgbnuMHx4PuimxauZ9w1n14oUNHCA73RKkiDZbh2sEspTZ7vwhcZMrk6"; }
     public String getCity() { return city; }
     public String getStreet() { return street; }
     public String getZipCode() { return zipCode; }
     public String getRegion() { return region; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
  */
 public class AfafActivity extends Activity {
 
-	private AccountHelper accountHelper;
+	private ApiConfig accountHelper;
 	private Record2 profileHelper;
 
 	private void bindButtonOne() {
@@ -157,7 +157,7 @@ public class AfafActivity extends Activity {
 	 * accountHelper stays null until this runs, and onCreate does not call it.
 	 */
 	public void initAccountHelper() {
-		accountHelper = new AccountHelper();
+		accountHelper = new ApiConfig();
 		accountHelper.getApiKey();
 	}
 

@@ -17,8 +17,8 @@ public class ControlPanelActivity extends Activity {
         // pairHolder is local and not stored in a field, so its values are not reachable after
         // this call.
         PairHolder pairHolder = new PairHolder();
-        pairHolder.second = "SmEJbZF9SRNyVxViMz8g7TlQg1lfK1o89TT8syx8w6k3W6bVic7ZrwyMTu6QP1J1VyCRu4Nh9ag9wFMZbiaIOLPCihyG";
-        pairHolder.first = "OOQw23Oo1UKgjPWzF3BwaF0YWb1Pz6ne7u9BpemSJlB";
+        pairHolder.fieldTwo = "SmEJbZF9SRNyVxViMz8g7TlQg1lfK1o89TT8syx8w6k3W6bVic7ZrwyMTu6QP1J1VyCRu4Nh9ag9wFMZbiaIOLPCihyG";
+        pairHolder.fieldOne = "OOQw23Oo1UKgjPWzF3BwaF0YWb1Pz6ne7u9BpemSJlB";
         // Set the layout before binding. Without it findViewById returns null and
         // setOnClickListener would throw.
         setContentView(R.layout.fdhr_layout_dptuyhp);
@@ -54,7 +54,7 @@ public class ControlPanelActivity extends Activity {
     }
 
     private void bindTizClick() {
-        findViewById(R.id.tiz).setOnClickListener(new ControlPanelActivityTizOnClickListener());
+        findViewById(R.id.tiz).setOnClickListener(new DptuyhpActivityTizOnClickListener());
     }
 
     private void bindOehjhdgdoClick() {
@@ -66,7 +66,7 @@ public class ControlPanelActivity extends Activity {
     }
 
     private void bindVbgnuaClick() {
-        findViewById(R.id.vbgnua).setOnClickListener(new ControlPanelActivityVbgnuaOnClickListener());
+        findViewById(R.id.vbgnua).setOnClickListener(new DptuyhpActivityVbgnuaOnClickListener());
     }
 
     private void bindElynblhnoClick() {
@@ -90,15 +90,15 @@ public class ControlPanelActivity extends Activity {
     }
 
     private void bindSvzsjokfClick() {
-        findViewById(R.id.svzsjokf).setOnClickListener(new ControlPanelActivitySvzsjokfOnClickListener());
+        findViewById(R.id.svzsjokf).setOnClickListener(new DptuyhpActivitySvzsjokfOnClickListener());
     }
 
     private void bindUskdtzClick() {
-        findViewById(R.id.uskdtz).setOnClickListener(new ControlPanelActivityUskdtzOnClickListener());
+        findViewById(R.id.uskdtz).setOnClickListener(new DptuyhpActivityUskdtzOnClickListener());
     }
 
     private void bindWhskxmeClick() {
-        findViewById(R.id.whskxme).setOnClickListener(new ControlPanelActivityWhskxmeOnClickListener());
+        findViewById(R.id.whskxme).setOnClickListener(new DptuyhpActivityWhskxmeOnClickListener());
     }
 
     private void bindAlrinhzbqClick() {

@@ -6,6 +6,7 @@ public class DebugHelper
 {
 	String email, nickname, organization, fax, firstName, region, lastName, notes;
 	String prefix, badge, website, country, alias, unit, city;
+	String address, phone, title;
 
 	/**
 	 * Writes a debug-level log entry under a fixed tag, the same on every call.

@@ -28,4 +28,9 @@ public class DebugLogger {
     String message;
     String category;
     String tagName;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

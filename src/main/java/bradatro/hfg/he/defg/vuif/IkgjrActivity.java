@@ -11,7 +11,7 @@ import app.demo.he.ui.R;
  * toasts.
  */
 public class IkgjrActivity extends Activity {
-    private DataLoader dataLoader;
+    private TextHolderC dataLoader;
 
     private void bindRntListener() {
         findViewById(R.id.rnt).setOnClickListener(new IkgjrActivityRntOnClickListener());
@@ -73,7 +73,7 @@ public class IkgjrActivity extends Activity {
      * Public and not called from onCreate, so dataLoader stays null until some caller runs this.
      */
     public void initDataLoader() {
-        dataLoader = new DataLoader();
+        dataLoader = new TextHolderC();
         dataLoader.getTextH();
     }
 

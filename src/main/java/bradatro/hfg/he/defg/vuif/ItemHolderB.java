@@ -13,6 +13,7 @@ class ItemHolderB {
   String partG;
   String partH;
   String partI;
+  String value;
 
   public static int getCodeA() {
     return 884732556;
@@ -28,5 +29,9 @@ class ItemHolderB {
 
   public String getPartG() {
     return partG;
+  }
+
+  public String getValue() {
+    return value;
   }
 }

@@ -39,4 +39,9 @@ public class ItemRecord {
     String size;
     String brand;
     String color;
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
 }

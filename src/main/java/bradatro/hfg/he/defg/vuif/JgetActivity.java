@@ -19,7 +19,7 @@ public class JgetActivity extends Activity {
     }
 
     private void bindZatvcmtfListener() {
-        findViewById(R.id.zatvcmtf).setOnClickListener(new JgetActivityZatvcmtfOnClickListener());
+        findViewById(R.id.zatvcmtf).setOnClickListener(new ShowViewOnClickListener());
     }
 
     /**
@@ -60,17 +60,17 @@ public class JgetActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Slots are assigned before getSlot06 and getSlot05 read them; reading first would see
+        // Values are set before getSixthValue and getFifthValue read them; reading first would see
         // unset fields.
         ProfileData profileData = new ProfileData();
-        profileData.slot06 = "J2r1ZPplY1OkMEnCzvp05KuPb63JY1LL4zBMt8PjqhMBUz4bshnnPeys9Se7fh1tJhlHUNFeuWyV0zJ0AkPJa4";
-        profileData.slot05 = "rDLEKr10aL8WPtl3esuxbQfe4V1Ym8QlgEzl3SOAqdHzJua9RCF2fB2gVMWUpuTkeYIsSxpoRcwplBjIciYjHjJuBQ";
-        profileData.slot01 = "x47ERSeGp60UUC8nPNP1hyZJ2LHCTzg3i6I6AwA7LzPOMHgW8K56kekPaw73Y814FsZw9Ts91jJDvdAL6r5mT3n";
-        profileData.slot04 = "GzIqM8Gts3x6cwlBxYNpAheUP8IUcsW5My6I1tFlKaF6UbzrQtU8Dfiy9hrcB8Ss2fD36n9Hv178lppgxP3tQELc7Zssw1uqsd";
-        profileData.slot03 = "AVC7AeQwhleU9hxFIt";
-        profileData.slot02 = "ORmegKL6xGJu51ackkZnEWSg9jmBDtRRP0ZTSULjkYnLnGDAs5RKmTtOPGiUi5okHWm";
-        profileData.getSlot06();
-        profileData.getSlot05();
+        profileData.sixthValue = "J2r1ZPplY1OkMEnCzvp05KuPb63JY1LL4zBMt8PjqhMBUz4bshnnPeys9Se7fh1tJhlHUNFeuWyV0zJ0AkPJa4";
+        profileData.fifthValue = "rDLEKr10aL8WPtl3esuxbQfe4V1Ym8QlgEzl3SOAqdHzJua9RCF2fB2gVMWUpuTkeYIsSxpoRcwplBjIciYjHjJuBQ";
+        profileData.firstValue = "x47ERSeGp60UUC8nPNP1hyZJ2LHCTzg3i6I6AwA7LzPOMHgW8K56kekPaw73Y814FsZw9Ts91jJDvdAL6r5mT3n";
+        profileData.fourthValue = "GzIqM8Gts3x6cwlBxYNpAheUP8IUcsW5My6I1tFlKaF6UbzrQtU8Dfiy9hrcB8Ss2fD36n9Hv178lppgxP3tQELc7Zssw1uqsd";
+        profileData.thirdValue = "AVC7AeQwhleU9hxFIt";
+        profileData.secondValue = "ORmegKL6xGJu51ackkZnEWSg9jmBDtRRP0ZTSULjkYnLnGDAs5RKmTtOPGiUi5okHWm";
+        profileData.getSixthValue();
+        profileData.getFifthValue();
         // Must precede the bind calls: before inflation findViewById returns null and the binds
         // would throw NullPointerException.
         setContentView(R.layout.fdhr_layout_jget);

@@ -14,6 +14,7 @@ public class MediaItem {
     String timestamp;
     String code;
     String mode;
+    String value;
 
 /**
  * Getters return the stored field as is: null if it was never assigned, with no default.
@@ -28,4 +29,9 @@ public String getImageUrl(){
 
 public String getTimestamp(){
         return timestamp;
-    }}
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -60,7 +60,7 @@ public class MoreButtonsActivity extends Activity {
 	
 	private void bindButton4(){
 		
-		findViewById(R.id.xvvu).setOnClickListener(new MoreButtonsActivityButton4OnClickListener());		
+		findViewById(R.id.xvvu).setOnClickListener(new KonnfActivityXvvuOnClickListener());		
 		
 	}
 	
@@ -90,7 +90,7 @@ public class MoreButtonsActivity extends Activity {
 	
 	private void bindButton6(){
 		
-		findViewById(R.id.mweykbk).setOnClickListener(new MoreButtonsActivityButton6OnClickListener());
+		findViewById(R.id.mweykbk).setOnClickListener(new KonnfActivityMweykbkOnClickListener());
 		
 	}
 	
@@ -108,7 +108,7 @@ public class MoreButtonsActivity extends Activity {
 	
 	private void bindButton9(){
 		
-		findViewById(R.id.ypjdzgj).setOnClickListener(new MoreButtonsActivityButton9OnClickListener());
+		findViewById(R.id.ypjdzgj).setOnClickListener(new KonnfActivityYpjdzgjOnClickListener());
 		
 	}
 	
@@ -144,7 +144,7 @@ public class MoreButtonsActivity extends Activity {
 	
 	private void bindButton12(){
 		
-		findViewById(R.id.ruew).setOnClickListener(new MoreButtonsActivityButton12OnClickListener());
+		findViewById(R.id.ruew).setOnClickListener(new KonnfActivityRuewOnClickListener());
 		
 	}
 	
@@ -198,20 +198,20 @@ public class MoreButtonsActivity extends Activity {
 		// Filled here but not read afterwards
 		ProfileRecord3 profileRecord3 = new ProfileRecord3();
 		
-		profileRecord3.slot09 = "CnxQPvjwrOAyAy2OPzYUFHfLtylZK8YR0jbszFTxYAxx6oheCjJd8Mgh42WtYuxx5ptIabzTrSvxzHa6tJLveMParPoBr3VwZhu";
-		profileRecord3.slot14 = "rKmcZDI4OTbAUaOoNrs3Qf9R0QnvZhlqoaFA36LFZSgPjKVje0ctzgnqrq0ZlzIssdqCUsiOyZP";
-		profileRecord3.slot13 = "ug1IQWIZyFaBA7p7Zh51IUdn2MptL5FknFwdhjacE5g87TxlDKEEnMJvs3A1u6gqS7e15v0QI";
-		profileRecord3.slot02 = "WtGT5ehvzUYjxJUiEsTnM3Gxh8zaKj8yo8Nfr1Ga8q27WpajUBdc9FjFOwnZepE6M";
-		profileRecord3.slot12 = "gnNDbibcq57pY8t9jnZQH7n6HK1wDxFJYV1pEAHZ3hPKsivi5MkuUu43IYsM8moT4CJm83m6ogaB6BweKH5y14KIHnWmdqi";
-		profileRecord3.slot08 = "kDE9MdatrnL";
-		profileRecord3.slot07 = "w1hVrQM0Sfql9AWkmSDvntfJdCdL";
-		profileRecord3.slot06 = "9PRIRJCZbbSHGFoAbSzW4I1jccJ0v1zPIEInEz8haG556IhFhqN3uswE6bTfe6Ys0iSmAPbZ30TU31MSQTktx9b5sGQZiLGMgL5";
-		profileRecord3.slot01 = "Co38grM9sffcLLyx56R00jtf530VKamdQbRxL1iJ6Bcrh59EdK";
-		profileRecord3.slot10 = "M71UD4efxd3QGYb3WDvhIuoTn5zSZzqQU5e8e7YM";
-		profileRecord3.slot04 = "2QoZAhqTTN5sc7kUIhiQOqZ5yv3ps2S1PQZhqYH6iJHZKchqHm3Khjgxszy0SD";
-		profileRecord3.slot05 = "Z10ORag4fHP5pch7sBh8pOSxwnhb53";
-		profileRecord3.slot03 = "Il416DOYbbbja60yLv8ZPyyf2Dntuhi2Tq0dZVVvSIwNzzlKFMsgKu2PQDlvxsmhDsSBxqKzNKAv";
-		profileRecord3.slot11 = "eAIZHixidEVy";
+		profileRecord3.ninthValue = "CnxQPvjwrOAyAy2OPzYUFHfLtylZK8YR0jbszFTxYAxx6oheCjJd8Mgh42WtYuxx5ptIabzTrSvxzHa6tJLveMParPoBr3VwZhu";
+		profileRecord3.fourteenthValue = "rKmcZDI4OTbAUaOoNrs3Qf9R0QnvZhlqoaFA36LFZSgPjKVje0ctzgnqrq0ZlzIssdqCUsiOyZP";
+		profileRecord3.thirteenthValue = "ug1IQWIZyFaBA7p7Zh51IUdn2MptL5FknFwdhjacE5g87TxlDKEEnMJvs3A1u6gqS7e15v0QI";
+		profileRecord3.secondValue = "WtGT5ehvzUYjxJUiEsTnM3Gxh8zaKj8yo8Nfr1Ga8q27WpajUBdc9FjFOwnZepE6M";
+		profileRecord3.twelfthValue = "gnNDbibcq57pY8t9jnZQH7n6HK1wDxFJYV1pEAHZ3hPKsivi5MkuUu43IYsM8moT4CJm83m6ogaB6BweKH5y14KIHnWmdqi";
+		profileRecord3.eighthValue = "kDE9MdatrnL";
+		profileRecord3.seventhValue = "w1hVrQM0Sfql9AWkmSDvntfJdCdL";
+		profileRecord3.sixthValue = "9PRIRJCZbbSHGFoAbSzW4I1jccJ0v1zPIEInEz8haG556IhFhqN3uswE6bTfe6Ys0iSmAPbZ30TU31MSQTktx9b5sGQZiLGMgL5";
+		profileRecord3.firstValue = "Co38grM9sffcLLyx56R00jtf530VKamdQbRxL1iJ6Bcrh59EdK";
+		profileRecord3.tenthValue = "M71UD4efxd3QGYb3WDvhIuoTn5zSZzqQU5e8e7YM";
+		profileRecord3.fourthValue = "2QoZAhqTTN5sc7kUIhiQOqZ5yv3ps2S1PQZhqYH6iJHZKchqHm3Khjgxszy0SD";
+		profileRecord3.fifthValue = "Z10ORag4fHP5pch7sBh8pOSxwnhb53";
+		profileRecord3.thirdValue = "Il416DOYbbbja60yLv8ZPyyf2Dntuhi2Tq0dZVVvSIwNzzlKFMsgKu2PQDlvxsmhDsSBxqKzNKAv";
+		profileRecord3.eleventhValue = "eAIZHixidEVy";
 		
 		// Must precede every bindButton call. findViewById searches this layout and returns null
 		// for ids missing from it, which makes setOnClickListener throw.

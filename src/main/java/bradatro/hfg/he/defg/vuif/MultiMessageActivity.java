@@ -22,20 +22,20 @@ public class MultiMessageActivity extends Activity {
         // subclass skips it.
         super.onCreate(savedInstanceState);
         ConfigBundle cb = new ConfigBundle();
-        cb.field01 = "ZNbyA4VtRrLEvaNhkxstB9kszqfVzxMKvZZ5TjkTZQUM4zlEkDtfNKFInCOB1YAOYgxicurYVtSjJhnQR2bHHBpQEaof6t9";
-        cb.field02 = "OxbKwa8jQlksZCcppWnVbIBtTJpx4osPu0UmiOpM3b4tCnP9HPn";
-        cb.field03 = "JtJdRcNPeWcf";
-        cb.field04 = "gI9YWBIfKfvSjIDNkV5PxOkltGSLWdj3fQlPN0ZFQ6EUrZbektJMqZb2ivNtHO2xKFhzMN4jZ5T7Qh6rokA090fg";
-        cb.field05 = "hCo4QqTQeWbrOvfp6DeRr2plP8HT4OAQRtgCUf2rb8SnODzWTRhWrY44cYpnRsJPJxyyYgAVKHSUQ";
-        cb.field06 = "8dbQna5b3ITFODxufNjpl7tLMskOouyBh6jsA3lDw1JiuUwF";
-        cb.field07 = "htHDs12DqLIBIZ0JBzghSTZJDb2DYfIkUn2ohmGpoQ";
-        cb.field08 = "Rl0EzsVmxOfMRd69IRcLUtN6GHh0v3AM66wJKTsaO1KL5u51cZR3HMHQJ5SjVQekV1TgI4jP";
-        cb.field09 = "rGPc3KmZdDQSgmMvqFysPiqob51dmnH906KZlSGA3Is0gmVa9SZW";
-        cb.field10 = "BOWkZy2s6ra0TAvUriLKLT8uLc3aMD98V3i7JA";
-        cb.field11 = "RBfvR4iZZCjOu2EuK89Vqayl7Il3uIem07hSgn5QHScT6RC4uj484oEZuPKpBdIYZuepfIicDvDQrQyelxK8KIRWWTPqb5U7sow";
-        cb.field12 = "uj5BWzuCpaeDR2t2xhiCDjmS3YUCZ7bUzC6LEyCjZpRtVM64oZfqxtNY9N";
-        cb.field13 = "vFJ1aS9I0xpYJZs";
-        cb.field14 = "2zQhheJhoSgU5Z67JB9HYsgQFKLANgQiREsdgJIjjy7tMea17j6FCU6KlxknFN2ua6FInE";
+        cb.firstValue = "ZNbyA4VtRrLEvaNhkxstB9kszqfVzxMKvZZ5TjkTZQUM4zlEkDtfNKFInCOB1YAOYgxicurYVtSjJhnQR2bHHBpQEaof6t9";
+        cb.secondValue = "OxbKwa8jQlksZCcppWnVbIBtTJpx4osPu0UmiOpM3b4tCnP9HPn";
+        cb.thirdValue = "JtJdRcNPeWcf";
+        cb.fourthValue = "gI9YWBIfKfvSjIDNkV5PxOkltGSLWdj3fQlPN0ZFQ6EUrZbektJMqZb2ivNtHO2xKFhzMN4jZ5T7Qh6rokA090fg";
+        cb.fifthValue = "hCo4QqTQeWbrOvfp6DeRr2plP8HT4OAQRtgCUf2rb8SnODzWTRhWrY44cYpnRsJPJxyyYgAVKHSUQ";
+        cb.sixthValue = "8dbQna5b3ITFODxufNjpl7tLMskOouyBh6jsA3lDw1JiuUwF";
+        cb.seventhValue = "htHDs12DqLIBIZ0JBzghSTZJDb2DYfIkUn2ohmGpoQ";
+        cb.eighthValue = "Rl0EzsVmxOfMRd69IRcLUtN6GHh0v3AM66wJKTsaO1KL5u51cZR3HMHQJ5SjVQekV1TgI4jP";
+        cb.ninthValue = "rGPc3KmZdDQSgmMvqFysPiqob51dmnH906KZlSGA3Is0gmVa9SZW";
+        cb.tenthValue = "BOWkZy2s6ra0TAvUriLKLT8uLc3aMD98V3i7JA";
+        cb.eleventhValue = "RBfvR4iZZCjOu2EuK89Vqayl7Il3uIem07hSgn5QHScT6RC4uj484oEZuPKpBdIYZuepfIicDvDQrQyelxK8KIRWWTPqb5U7sow";
+        cb.twelfthValue = "uj5BWzuCpaeDR2t2xhiCDjmS3YUCZ7bUzC6LEyCjZpRtVM64oZfqxtNY9N";
+        cb.thirteenthValue = "vFJ1aS9I0xpYJZs";
+        cb.fourteenthValue = "2zQhheJhoSgU5Z67JB9HYsgQFKLANgQiREsdgJIjjy7tMea17j6FCU6KlxknFN2ua6FInE";
         // Must come before every bind call. Until the layout is set, findViewById returns null and
         // the bind would throw.
         setContentView(R.layout.fdhr_layout_ihupqbkytur);

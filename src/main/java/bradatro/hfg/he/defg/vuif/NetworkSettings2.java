@@ -17,6 +17,7 @@ class NetworkSettings2 {
     String tenthValue;
     String eleventhValue;
     String twelfthValue;
+    String value;
     public String getEighthValue()
     {
         return eighthValue;
@@ -32,5 +33,9 @@ class NetworkSettings2 {
 
     public String getTwelfthValue() {
         return twelfthValue;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

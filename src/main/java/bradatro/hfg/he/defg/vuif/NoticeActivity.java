@@ -63,16 +63,16 @@ public class NoticeActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local object; its slots are set but not kept past onCreate.
-        RemoteEndpoints remoteEndpoints = new RemoteEndpoints();
-        remoteEndpoints.slot09 = "TzmP0FjpVPxtqmBZxxYboqFzb5V5SDWqNUWMYcyW";
-        remoteEndpoints.slot07 = "E45hkO7J9I1YRFnn2NydIWdUnG1f0JW8rPtmaKkG91bWcZtmQLlQrknKZu23NJAZ9lkZ7aozoQ";
-        remoteEndpoints.slot02 = "HlHSrqiuQV6n8hmJFlG9Z6sKC5seIvsS68cmV2WMyiy28d02Ckg32Ba6oNe45qFQZ4AivL2vs0leumZ";
-        remoteEndpoints.slot03 = "YadEwfQA69UVECStQrUj52S6PIbfzQTi4uvEG1PfOFcscyElW0dBOs4mcuFF3Ng5UzY2tvdElQSaEmBpfxKnToGE9a";
-        remoteEndpoints.slot04 = "mKQ0dIazDLnZNT";
-        remoteEndpoints.slot05 = "2zW8uTiMOEmNr2yK7vhWTwGztKvDoTvvFYBrp0J5M3YShBbxCAVpQudib6hVfJTCDvlB2EHjBHO5TZ9gB4";
-        remoteEndpoints.slot08 = "jq4n4qIxvP3xGDgLNcpuRVaeEH0OBHrNcF9";
-        remoteEndpoints.slot06 = "q64gUF7vHGonyW3ZKCr2ZmzR27TzpJz5ZsqZcNWo2CDrm2e9PlHLPsn1DLmZTlepDlHiR8bQ";
-        remoteEndpoints.slot01 = "3uLdM5hqIE1PnaJyQQlf0KmM2M7DAgUr2Nm01zwOdxulveo2";
+        EntryRecord remoteEndpoints = new EntryRecord();
+        remoteEndpoints.ninthValue = "TzmP0FjpVPxtqmBZxxYboqFzb5V5SDWqNUWMYcyW";
+        remoteEndpoints.seventhValue = "E45hkO7J9I1YRFnn2NydIWdUnG1f0JW8rPtmaKkG91bWcZtmQLlQrknKZu23NJAZ9lkZ7aozoQ";
+        remoteEndpoints.secondValue = "HlHSrqiuQV6n8hmJFlG9Z6sKC5seIvsS68cmV2WMyiy28d02Ckg32Ba6oNe45qFQZ4AivL2vs0leumZ";
+        remoteEndpoints.thirdValue = "YadEwfQA69UVECStQrUj52S6PIbfzQTi4uvEG1PfOFcscyElW0dBOs4mcuFF3Ng5UzY2tvdElQSaEmBpfxKnToGE9a";
+        remoteEndpoints.fourthValue = "mKQ0dIazDLnZNT";
+        remoteEndpoints.fifthValue = "2zW8uTiMOEmNr2yK7vhWTwGztKvDoTvvFYBrp0J5M3YShBbxCAVpQudib6hVfJTCDvlB2EHjBHO5TZ9gB4";
+        remoteEndpoints.eighthValue = "jq4n4qIxvP3xGDgLNcpuRVaeEH0OBHrNcF9";
+        remoteEndpoints.sixthValue = "q64gUF7vHGonyW3ZKCr2ZmzR27TzpJz5ZsqZcNWo2CDrm2e9PlHLPsn1DLmZTlepDlHiR8bQ";
+        remoteEndpoints.firstValue = "3uLdM5hqIE1PnaJyQQlf0KmM2M7DAgUr2Nm01zwOdxulveo2";
         setContentView(R.layout.fdhr_layout_hfqmvtt);
         bindInvisibleButton();
         bindVisibleButton();

@@ -18,6 +18,7 @@ class OrderDetails {
 	String reference;
 	String category;
 	String source;
+	String details;
 
 	/**
 	 * A fixed negative constant, independent of any instance.
@@ -32,5 +33,9 @@ class OrderDetails {
 
 	public String getStatus() {
 		return status;
+	}
+
+	public String getDetails() {
+		return details;
 	}
 }

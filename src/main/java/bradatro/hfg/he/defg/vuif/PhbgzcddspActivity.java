@@ -79,7 +79,7 @@ public class PhbgzcddspActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ResourceRecord resources = new ResourceRecord();
+        VersionInfo resources = new VersionInfo();
         resources.version = "HBZKCYhsFGOH7WSsPTZBuVwH91ucd6OlQfwpuPmWDQf2QYsIC";
         resources.name = "uTQogbnLLtU4joMFgwZahA2WSgLvE68Lw3JIemP5MzQhISay";
         resources.path = "FacsL7nubO85eyvY70T4v061la5hDnIC2EuKlq7h83pgnThlCFyjqNSxCYdDmnJmYG6H4f4O0VsGG1wh8ArYCbA3";

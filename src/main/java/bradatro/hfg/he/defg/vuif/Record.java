@@ -8,4 +8,6 @@ class Record {
 	String note;
 	String token;
 	String code;
+	String text;
+	String detail;
 }

@@ -6,6 +6,7 @@ class RouteLink {
 
     String source;
     String target;
+    String path;
 
     /**
      * Debug-level log with a fixed tag and message; static, so no instance fields are read.
@@ -24,4 +25,8 @@ class RouteLink {
         return source;
     }
 
+
+    public String getPath() {
+        return path;
+    }
 }

@@ -48,7 +48,7 @@ public class SessionActivity extends Activity
 		super.onCreate(savedInstanceState);
 		// endpoint is a local variable whose port and host are both Strings, living only for this
 		// call.
-		Endpoint endpoint = new Endpoint();
+		HostInfo endpoint = new HostInfo();
 		endpoint.port = "FZBG8ZFpgUfmpeEddtYvHFimFQxdqkLjotgwzebzzuZmSvJ3vTK2c8FkST1";
 		endpoint.host = "EJliNnWsjoJZDN0SQMjWtYFzZfJ3Qq1DBSCyzqM4UKHv";
 		// Has to come before the binds, since findViewById returns null until the layout is

@@ -42,4 +42,9 @@ class SessionRecord {
     String digest;
     String comment;
     String alias;
+    String name;
+
+    public String getName() {
+        return name;
+    }
 }

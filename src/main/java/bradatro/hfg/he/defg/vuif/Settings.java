@@ -6,6 +6,7 @@ public class Settings {
 	String key;
 	String path;
 	String name;
+	String value;
 
 	public static int buildNumber() {
 		// Fixed value: every call returns the same build number.
@@ -14,5 +15,9 @@ public class Settings {
 
 	public String getName() {
 		return name;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

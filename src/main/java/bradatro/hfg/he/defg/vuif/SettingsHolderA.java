@@ -7,6 +7,7 @@ public class SettingsHolderA {
 
   String textA;
   String textB;
+  String setting;
 
   public static int getNumberB() {
     return 137619854;
@@ -17,5 +18,9 @@ public class SettingsHolderA {
 
   public String getTextB() {
     return textB;
+  }
+
+  public String getSetting() {
+    return setting;
   }
 }

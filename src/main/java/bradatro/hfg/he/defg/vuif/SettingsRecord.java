@@ -1,5 +1,7 @@
 package bradatro.hfg.he.defg.vuif;
 
+import android.util.Log;
+
 /**
  * No constructor sets the fields, so the getters return null until assigned.
  */
@@ -21,4 +23,42 @@ class SettingsRecord {
 	public String getRegion() {
 		return region;
 	}
+
+
+    public static void logTrace() {
+        Log.d("Tprcnn", "vkc");
+    }
+    /**
+     * Returns the same constant text on every call.
+     */
+    public static String getFixedText() { return "EiIJ88L0boVhn"; }
+
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    /**
+     * Getters return null until their field is set.
+     */
+    public String getThirdValue()
+    {
+        return thirdValue;
+    }
+
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+
+    public String getFourthValue() {
+        return fourthValue;
+    }
+
+    public String getSixthValue() {
+        return sixthValue;
+    }
+
+    String seventhValue;
+
+    public String getSeventhValue() {
+        return seventhValue;
+    }
 }

@@ -23,7 +23,7 @@ public class StoreActivity extends Activity {
      */
     private void bindEleventhViewClick() {
         View view = findViewById(R.id.wsytjz);
-        view.setOnClickListener(new StoreActivityEleventhViewOnClickListener());
+        view.setOnClickListener(new ToggleActivityFirstShowOnClickListener());
     }
 
     private void bindFirstViewClick() {
@@ -58,12 +58,12 @@ public class StoreActivity extends Activity {
 
     private void bindFifteenthViewClick() {
         View view = findViewById(R.id.zod);
-        view.setOnClickListener(new StoreActivityFifteenthViewOnClickListener());
+        view.setOnClickListener(new ToggleActivitySecondShowOnClickListener());
     }
 
     private void bindEighthViewClick() {
         View view = findViewById(R.id.zkvbaoo);
-        view.setOnClickListener(new StoreActivityEighthViewOnClickListener());
+        view.setOnClickListener(new ToggleActivityFirstHideOnClickListener());
     }
 
     private void bindSecondViewClick() {
@@ -88,7 +88,7 @@ public class StoreActivity extends Activity {
 
     private void bindThirteenthViewClick() {
         View view = findViewById(R.id.ydbqh);
-        view.setOnClickListener(new StoreActivityThirteenthViewOnClickListener());
+        view.setOnClickListener(new ToggleActivitySecondHideOnClickListener());
     }
 
     private void bindTwelfthViewClick() {

@@ -15,6 +15,7 @@ class StringConstants {
   String textSeven;
   String textEight;
   String textNine;
+  String textTen;
 
   public static String getConstantA() {
     return "xyYiWoZZahHtK7ZkkrJfMWSnLgWFr4UUcbWApSg3cZp7uxpZM77liFHmyDQIgv4fzBfyyvDxQ";

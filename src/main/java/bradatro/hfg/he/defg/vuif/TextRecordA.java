@@ -12,6 +12,8 @@ class TextRecordA {
     String part6;
     String part7;
     String part8;
+    String primaryValue;
+    String secondaryValue;
 
     public String getPart8() {
         return part8;
@@ -27,5 +29,13 @@ class TextRecordA {
 
     public String getPart1() {
         return part1;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

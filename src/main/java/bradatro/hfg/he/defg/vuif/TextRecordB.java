@@ -4,6 +4,7 @@ class TextRecordB {
     String part1;
     String part2;
     String part3;
+    String value;
 
     public String getPart3() {
         return part3;
@@ -14,5 +15,9 @@ class TextRecordB {
      */
     public static String constantText() {
         return "eOODxVyaqUOR9oNTfRp8TCLbC9Jp1ignvehWY3LYzZOZtsSZ0qqCo";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -18,8 +18,13 @@ public class TextRecordD {
     String part12;
     String part13;
     String part14;
+    String text;
 
     public String getPart5() {
         return part5;
+    }
+
+    public String getText() {
+        return text;
     }
 }

@@ -14,6 +14,8 @@ class TextRecordG {
     String part6;
     String part7;
     String part8;
+    String text;
+    String summary;
 
     public String getPart1() {
         return part1;
@@ -36,5 +38,13 @@ class TextRecordG {
 
     public static String constantText() {
         return "Otw5ebD1v1Bx3MT2OWi8E6Yc7L0ylOKuwnlmEZREIjAePbOvr";
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

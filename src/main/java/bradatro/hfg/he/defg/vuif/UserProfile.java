@@ -14,6 +14,8 @@ public class UserProfile {
     String occupation;
     String nickname;
     String locale;
+    String userId;
+    String province;
 
 /**
  * Only four fields have getters; each returns the raw value, or null when unset.
@@ -32,4 +34,9 @@ public String getPhone(){
 
 public String getAvatarUrl(){
         return avatarUrl;
-    }}
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -8,6 +8,7 @@ public class VersionInfo {
     String version;
     String path;
     String region;
+    String name;
 
     /**
      * Debug-level log under a fixed tag; filter logcat on that tag to see it.

@@ -79,7 +79,7 @@ public class VisibilityActivity extends Activity {
      */
     public void initFileCache() {
 		fileCache = new SessionRecord2();
-        fileCache.getSlot01();
+        fileCache.getFirstValue();
     }
     
 
@@ -91,22 +91,22 @@ public class VisibilityActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Local only; nothing after onCreate keeps a reference, so these values end with it.
         ContentRecord contentRecord = new ContentRecord();
-        contentRecord.slot09 = "IiITZ11yzOnVhC8VqPWyumrwqlJ1k08FkOT9Otxn5q";
-        contentRecord.slot06 = "K12a5RtFI6UD46RhPpuwwCEORhi48H79xAEcYgF7CdF4Aj4RdkPEE0wcUNQSZQ9ZlwcURYkhS8K2fZ5ztyA9nQHtrFwODrA4";
-        contentRecord.slot05 = "9tJh9TtPmY5CPV4psVh5MvMYQbSxLxLRS";
-        contentRecord.slot01 = "nofw9DIFo85QEFBVvDMrHfZE31Zut0RqiN2AHSbGN77vYFJEtNEJmt3";
-        contentRecord.slot12 = "v8PIxE4E3L2li62fVIOSdOp20ll6MVo650thNNEmbRLwhE5UnRjbw0VdMPNoBCT0";
-        contentRecord.slot04 = "l6QCTrRRrhVr";
-        contentRecord.slot03 = "cMLLhnBx0Ye1JpZz8hyVdcBaBOa3j88qUH6KgTVn6wU1Bk05f4";
-        contentRecord.slot13 = "xBMmb30hsUqJJiYRewPdavGx48FSyeCrr";
-        contentRecord.slot10 = "lN461vbavcDhjKolkMkSR2lbSEBMvZpKGaWsDFgiDQjzvSon49Z223lTnSsZ1njOdFmRWLvAinYJMdncNgsCbBybx";
-        contentRecord.slot02 = "fVNVzOs6AGBZI7UGEaCuZDeZFZhcOaWxJfADu5T7O8";
-        contentRecord.slot07 = "8mDjVEMugezfFY7ZRLDHSxposh8RdcZomsc3ZQnw0uppVbCkF2HwKTdZAo2BzTjbt7CtuNPn";
-        contentRecord.slot08 = "qlARcyyjtZ4qg5vlmn0fds8N60jdRfDGj";
-        contentRecord.slot11 = "sm2vqlCo5UKYn26WiLQSRJ3pZ5fzw87xNBzVurEuGLulGCitETnyk4GMYrwIYCvSj9A11527xS3mHSeSRlJ90LOwpOPABP";
-        contentRecord.slot14 = "ehq6sFxJtzFWm88cacJPJqfKs7n33pODrPZUq1Z8n3gZHxZZeOjUM";
-        contentRecord.getSlot09();
-        contentRecord.getSlot06();
+        contentRecord.ninthValue = "IiITZ11yzOnVhC8VqPWyumrwqlJ1k08FkOT9Otxn5q";
+        contentRecord.sixthValue = "K12a5RtFI6UD46RhPpuwwCEORhi48H79xAEcYgF7CdF4Aj4RdkPEE0wcUNQSZQ9ZlwcURYkhS8K2fZ5ztyA9nQHtrFwODrA4";
+        contentRecord.fifthValue = "9tJh9TtPmY5CPV4psVh5MvMYQbSxLxLRS";
+        contentRecord.firstValue = "nofw9DIFo85QEFBVvDMrHfZE31Zut0RqiN2AHSbGN77vYFJEtNEJmt3";
+        contentRecord.twelfthValue = "v8PIxE4E3L2li62fVIOSdOp20ll6MVo650thNNEmbRLwhE5UnRjbw0VdMPNoBCT0";
+        contentRecord.fourthValue = "l6QCTrRRrhVr";
+        contentRecord.thirdValue = "cMLLhnBx0Ye1JpZz8hyVdcBaBOa3j88qUH6KgTVn6wU1Bk05f4";
+        contentRecord.thirteenthValue = "xBMmb30hsUqJJiYRewPdavGx48FSyeCrr";
+        contentRecord.tenthValue = "lN461vbavcDhjKolkMkSR2lbSEBMvZpKGaWsDFgiDQjzvSon49Z223lTnSsZ1njOdFmRWLvAinYJMdncNgsCbBybx";
+        contentRecord.secondValue = "fVNVzOs6AGBZI7UGEaCuZDeZFZhcOaWxJfADu5T7O8";
+        contentRecord.seventhValue = "8mDjVEMugezfFY7ZRLDHSxposh8RdcZomsc3ZQnw0uppVbCkF2HwKTdZAo2BzTjbt7CtuNPn";
+        contentRecord.eighthValue = "qlARcyyjtZ4qg5vlmn0fds8N60jdRfDGj";
+        contentRecord.eleventhValue = "sm2vqlCo5UKYn26WiLQSRJ3pZ5fzw87xNBzVurEuGLulGCitETnyk4GMYrwIYCvSj9A11527xS3mHSeSRlJ90LOwpOPABP";
+        contentRecord.fourteenthValue = "ehq6sFxJtzFWm88cacJPJqfKs7n33pODrPZUq1Z8n3gZHxZZeOjUM";
+        contentRecord.getNinthValue();
+        contentRecord.getSixthValue();
         setContentView(R.layout.fdhr_layout_guklmpg);
         bindVisibleButton();
         bindGoneButton();

@@ -102,9 +102,9 @@ public class WvtbwActivity extends Activity {
         // Activity requires this call. If it is skipped, the framework throws once onCreate
         // returns.
         super.onCreate(savedInstanceState);
-        SlotHolder slotHolder = new SlotHolder();
-        slotHolder.slot02 = "kCYpI7k6Z0pp2ytZZPfm8KczzoHbUhlzpoMwq7OnGnN6mZo7jYJ6dtsiPQ3UPyjD7fmb1Z3bkSZxyEHZYsB5gjAwLD";
-        slotHolder.slot01 = "K7KI6ZnmV2JaFxNrA5hJVpxLnQ";
+        PairRecord slotHolder = new PairRecord();
+        slotHolder.secondValue = "kCYpI7k6Z0pp2ytZZPfm8KczzoHbUhlzpoMwq7OnGnN6mZo7jYJ6dtsiPQ3UPyjD7fmb1Z3bkSZxyEHZYsB5gjAwLD";
+        slotHolder.firstValue = "K7KI6ZnmV2JaFxNrA5hJVpxLnQ";
         // Must precede every bind call. Before it, findViewById returns null and each bind would
         // throw NullPointerException.
         this.setContentView(R.layout.fdhr_layout_wvtbw);

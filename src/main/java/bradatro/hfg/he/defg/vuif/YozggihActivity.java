@@ -21,19 +21,19 @@ public class YozggihActivity extends Activity {
     }
 
     private void bindDmcyb() {
-        findViewById(R.id.dmcyb).setOnClickListener(new YozggihActivityDmcybOnClickListener());
+        findViewById(R.id.dmcyb).setOnClickListener(new PanelsActivityGonePanelAOnClickListener());
     }
 
     private void bindTyjrfk() {
-        findViewById(R.id.tyjrfk).setOnClickListener(new YozggihActivityTyjrfkOnClickListener());
+        findViewById(R.id.tyjrfk).setOnClickListener(new PanelsActivityHidePanelBOnClickListener());
     }
 
     private void bindWgsmjy() {
-        findViewById(R.id.wgsmjy).setOnClickListener(new YozggihActivityWgsmjyOnClickListener());
+        findViewById(R.id.wgsmjy).setOnClickListener(new PanelsActivityShowPanelAOnClickListener());
     }
 
     private void bindSgilfcg() {
-        findViewById(R.id.sgilfcg).setOnClickListener(new YozggihActivitySgilfcgOnClickListener());
+        findViewById(R.id.sgilfcg).setOnClickListener(new PanelsActivityHidePanelAOnClickListener());
     }
 
     /**
@@ -75,14 +75,14 @@ public class YozggihActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TokenStore tokenStore = new TokenStore();
-        tokenStore.slot05 = "3pr6ClDAYadTA6mMilzW9FsI4ojJeI85i9Q5l5hl";
-        tokenStore.slot07 = "YJrD5fLZqdichOCjVTeqyJAIW7HhTHHPLInP1NDZoD8Sq8ayQjEFsSx8zIrj";
-        tokenStore.slot04 = "gJJysIKYJU6";
-        tokenStore.slot02 = "rlGTWUYj5gvZ0h2pmfKBqaBxBFsb5KZl0Vnn0ngyyEaeapHsKChObxuqFuO";
-        tokenStore.slot01 = "cQ2GlGf1guD1WnjPlZbt5mLsqZke8";
-        tokenStore.slot03 = "A3ZUfh3HSgbdu5JC4W7KARupZI0sZPy3Z52vYwvAjGmIuWkQbnVfCNM7Z9";
-        tokenStore.slot06 = "GzMylcnAtqRPEZZuzHgtvsLEKniuWM3MHK8ZrkcH7cPlBNx0LjZHwFwWyTUIrOIaeav3fJy6fVH8zcVRVZxN0I4b1QqNDjY";
+        StoreRecord tokenStore = new StoreRecord();
+        tokenStore.fifthValue = "3pr6ClDAYadTA6mMilzW9FsI4ojJeI85i9Q5l5hl";
+        tokenStore.seventhValue = "YJrD5fLZqdichOCjVTeqyJAIW7HhTHHPLInP1NDZoD8Sq8ayQjEFsSx8zIrj";
+        tokenStore.fourthValue = "gJJysIKYJU6";
+        tokenStore.secondValue = "rlGTWUYj5gvZ0h2pmfKBqaBxBFsb5KZl0Vnn0ngyyEaeapHsKChObxuqFuO";
+        tokenStore.firstValue = "cQ2GlGf1guD1WnjPlZbt5mLsqZke8";
+        tokenStore.thirdValue = "A3ZUfh3HSgbdu5JC4W7KARupZI0sZPy3Z52vYwvAjGmIuWkQbnVfCNM7Z9";
+        tokenStore.sixthValue = "GzMylcnAtqRPEZZuzHgtvsLEKniuWM3MHK8ZrkcH7cPlBNx0LjZHwFwWyTUIrOIaeav3fJy6fVH8zcVRVZxN0I4b1QqNDjY";
         // Must precede the bind calls. findViewById returns null for ids until this layout is set.
         this.setContentView(R.layout.fdhr_layout_yozggih);
 

@@ -1,0 +1,9 @@
+package bradatro.hfg.he.defg.vuif;
+
+class DataLoader {
+    String records;
+
+    public String getRecords() {
+        return records;
+    }
+}
