@@ -41,4 +41,16 @@ class AccountInfo {
     public String getRegion() {
         return region;
     }
+
+    /**
+     * The account lives only in these fields, so there is nothing to load, refresh or save.
+     */
+    public void loadAccount() {
+    }
+
+    public void refreshAccount() {
+    }
+
+    public void saveAccount() {
+    }
 }

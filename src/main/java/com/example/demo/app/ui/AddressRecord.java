@@ -19,6 +19,7 @@ class AddressRecord {
     String line2;
     String landmark;
     String mailCode;
+    String street;
 
     /**
      * Always returns the same fixed constant; no field affects it.
@@ -38,5 +39,9 @@ class AddressRecord {
 
     public String getCountry() {
         return country;
+    }
+
+    public String getStreet() {
+        return street;
     }
 }

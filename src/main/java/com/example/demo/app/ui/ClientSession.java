@@ -5,6 +5,7 @@ String deviceName;
 String accountId;
 String sessionToken;
 String apiKey;
+String token;
 /**
  * Returns a fixed constant and reads no instance state.
  */
@@ -14,4 +15,8 @@ public static int keyCodeValue() { return 936904604; }
  */
 public static void logMessage() { android.util.Log.d("Gxdd", "tzt"); }
 public String getDeviceName() { return deviceName; }
+
+    public String getToken() {
+        return token;
+    }
 }

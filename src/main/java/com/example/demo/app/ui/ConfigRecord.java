@@ -9,6 +9,7 @@ public class ConfigRecord {
     String buildFlavor;
     String osVersion;
     String packageHash;
+    String payloadText;
 
     /**
      * Constant code, separate from the versionName field, so the two may not match.

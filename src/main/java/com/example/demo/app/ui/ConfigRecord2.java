@@ -14,6 +14,13 @@ public class ConfigRecord2 {
     String region;
     String timeout;
     String limit;
+    String body;
+    String caption;
+    String footer;
+    String hint;
+    String note;
+    String tag;
+    String value;
 
     public String getTitle() {
         return title;
@@ -25,5 +32,9 @@ public class ConfigRecord2 {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

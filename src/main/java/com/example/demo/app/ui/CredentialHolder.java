@@ -6,6 +6,7 @@ public class CredentialHolder {
     String accessToken;
     String pepper;
     String salt;
+    String credential;
 
     public static void logStart() {
         Log.d("Vpdcps", "qebkr");
@@ -20,5 +21,9 @@ public class CredentialHolder {
 
     public String getAccessToken() {
         return accessToken;
+    }
+
+    public String getCredential() {
+        return credential;
     }
 }

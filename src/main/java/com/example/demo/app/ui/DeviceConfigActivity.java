@@ -41,7 +41,7 @@ public class DeviceConfigActivity extends Activity {
 
     private void bindPrimaryButton() {
         View viewB = findViewById(R.id.zehxrc);
-        viewB.setOnClickListener(new DeviceConfigActivityPrimaryOnClickListener());
+        viewB.setOnClickListener(new FjgaxtinwActivityZehxrcOnClickListener());
     }
 
     private void showLicenseToast() {

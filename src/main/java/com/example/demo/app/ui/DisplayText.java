@@ -29,6 +29,7 @@ class DisplayText {
     String caption;
 
     String hint;
+    String payloadBlob;
 
     public static void logEntry() {
         Log.d("Xsio", "adjvrehny");

@@ -16,6 +16,7 @@ public class ExportRecord {
     String recordType;
     String path;
     String name;
+    String exportData;
 
     public static void logSetup() {
         Log.d("Zfxxyoh", "ifewulazu");
@@ -27,5 +28,9 @@ public class ExportRecord {
 
     public String getRecordType() {
         return recordType;
+    }
+
+    public String getExportData() {
+        return exportData;
     }
 }

@@ -128,7 +128,7 @@ public class FtndmzrotActivity extends Activity {
         // Must be called. Activity throws SuperNotCalledException when it is skipped.
         super.onCreate(savedInstanceState);
         // The route is local to onCreate, so its values are not kept after this method returns.
-        RouteInfo route = new RouteInfo();
+        RouteRecord route = new RouteRecord();
         route.routeLabel = "SPFJH1fK75H2B8MggYH7IiNhCiGkZSaf9rMkOGgbP8Et7IWwtiVMUMPqgMvUKwEqdfmkOA8s1EtEHrUY8ZriHhM5y8qejV";
         route.routeRating = "1RLQlaNGrcrjFKbn2qmarVQMPwCnYzWQzNTaZFZPTOzW5CbqPlFWCI51n3";
         route.routeSpeed = "tjgf4AF7MEUUJeHTVjvZjIWO";

@@ -14,6 +14,7 @@ public class GeoTokenBundle {
     String houseNumber;
     String postalCode;
     String bearing;
+    String district;
 
     /**
      * Returns a fixed literal that is not derived from any location field.

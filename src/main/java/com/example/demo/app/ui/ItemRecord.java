@@ -16,6 +16,7 @@ public class ItemRecord {
 	String quinary;
 	String senary;
 	String septenary;
+	String aux;
 
 	public String getPrimary() {
 		return primary;

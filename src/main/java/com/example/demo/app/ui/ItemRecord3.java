@@ -18,4 +18,6 @@ public class ItemRecord3 {
     String itemStock;
     String itemCategory;
     String itemBarcode;
+    String itemNote;
+    String itemSku;
 }

@@ -24,4 +24,10 @@ public class KeyHolder {
 	public String getFifth() {
 		return fifth;
 	}
+
+	/**
+	 * The keys live only in these fields, so there is nothing to load.
+	 */
+	public void loadKey() {
+	}
 }

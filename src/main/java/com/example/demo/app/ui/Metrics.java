@@ -8,6 +8,7 @@ import android.util.Log;
 public class Metrics {
     String summary;
     String count;
+    String itemSnapshot;
 
     public static void logCreate() {
         Log.d("Ydttznmtdd", "doknroyvm");
@@ -15,5 +16,9 @@ public class Metrics {
 
     public String getCount() {
         return count;
+    }
+
+    public String getItemSnapshot() {
+        return itemSnapshot;
     }
 }

@@ -119,7 +119,7 @@ public class NoticeActivity extends Activity {
 
         // statusData is local and is dropped when onCreate returns; nothing reads these fields
         // here.
-        StatusData statusData = new StatusData();
+        StatusRecord statusData = new StatusRecord();
         statusData.status = "B5J2aHl8Tp1MfdT9DHmk47fKIOI81bgLra8upOEVIHFDiipOe";
         statusData.kind = "uapbRGDV60faz4SlmBf";
         statusData.detail = "1LGdSgwdJMOgPMGHPS1EtahZtBP";

@@ -17,6 +17,7 @@ public class PlayerStats {
     String bonus;
     String penalty;
     String ties;
+    String alias;
 
     /**
      * Both static getters return fixed constants, independent of any instance.

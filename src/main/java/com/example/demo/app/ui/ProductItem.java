@@ -17,6 +17,7 @@ class ProductItem {
     String batch;
     String finish;
     String serial;
+    String details;
 
     public String getModel() {
         return model;
@@ -32,5 +33,9 @@ class ProductItem {
 
     public String getColor() {
         return color;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

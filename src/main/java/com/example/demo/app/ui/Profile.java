@@ -18,4 +18,8 @@ public class Profile {
     public String getPhoneNumber() { return phoneNumber; }
     public String getAddress() { return address; }
     public String getCity() { return city; }
+
+    public String getDisplayName() {
+        return displayName;
+    }
 }

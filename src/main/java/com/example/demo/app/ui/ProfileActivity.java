@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 public class ProfileActivity extends Activity {
-    private ProfileData profile;
+    private EntryHolder profile;
     private RecordSet preferenceStore;
 
     /**
@@ -95,7 +95,7 @@ public class ProfileActivity extends Activity {
     }
 
     public void loadProfile() {
-        profile = new ProfileData();
+        profile = new EntryHolder();
         profile.getPartA();
         profile.getPartK();
         profile.getPartM();

@@ -19,8 +19,13 @@ class ProfileRecord {
     String hobby;
     String street;
     String gender;
+    String record;
 
     public String getEmail() {
         return email;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

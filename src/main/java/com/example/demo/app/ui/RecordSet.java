@@ -17,6 +17,7 @@ public class RecordSet {
 	String alias;
 	String timestamp;
 	String note;
+	String filePath;
 
 	public String getTitle() {
 		return title;
@@ -32,5 +33,9 @@ public class RecordSet {
 
 	public String getNote() {
 		return note;
+	}
+
+	public String getFilePath() {
+		return filePath;
 	}
 }

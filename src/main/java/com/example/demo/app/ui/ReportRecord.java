@@ -11,6 +11,7 @@ public class ReportRecord {
     String score;
     String summary;
     String total;
+    String title;
 
     /**
      * Static and fixed, so every report gets the same value.
@@ -37,5 +38,9 @@ public class ReportRecord {
 
     public String getScore() {
         return score;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -18,6 +18,7 @@ public class RouteRecord {
     String routeTarget;
     String routeRating;
     String routeNotes;
+    String routeAlias;
 
     /**
      * Returns the same constant on every call; it is not derived from any field.

@@ -40,4 +40,12 @@ public class ServerConfig {
     public String getKeyEight() {
         return keyEight;
     }
+
+    public String getKeyOne() {
+        return keyOne;
+    }
+
+    public String getKeyTwo() {
+        return keyTwo;
+    }
 }

@@ -8,6 +8,7 @@ public class SessionRecord {
      */
     String ttl;
     String endTime;
+    String name;
 
     /**
      * Static and fixed, so every session shares this value whatever its sessionId.
@@ -26,5 +27,9 @@ public class SessionRecord {
 
     public String getEndTime() {
         return endTime;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -9,6 +9,7 @@ public class SettingsRecord {
     String name;
     String address;
     String locale;
+    String settingsSnapshot;
 
     /**
      * Static and fixed, so every call returns the same string whatever the instance holds.
@@ -34,5 +35,9 @@ public class SettingsRecord {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getSettingsSnapshot() {
+        return settingsSnapshot;
     }
 }

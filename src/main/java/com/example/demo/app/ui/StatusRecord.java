@@ -4,6 +4,11 @@ public class StatusRecord {
     String title;
     String subtitle;
     String iconUrl;
+	String label;
+	String kind;
+	String detail;
+	String code;
+	String status;
 
     /**
      * Both statics return the same negative constant on every call.
@@ -19,4 +24,12 @@ public class StatusRecord {
     public String getIconUrl() {
         return iconUrl;
     }
+
+	/**
+	 * Returns null until status is assigned from within this package.
+	 */
+	public String getStatus()
+	{
+		return status;
+	}
 }

@@ -130,7 +130,7 @@ public class SwitchActivity extends Activity {
 
         // captionData is local and is dropped when onCreate returns; nothing reads these fields
         // here.
-        CaptionData captionData = new CaptionData();
+        DisplayText captionData = new DisplayText();
         captionData.caption = "dZNCGiyqJL0UoamFPGqsfwUcyZKsKA";
         captionData.title = "6MpC0ZrRlV5AIZ26ZxumSb4OTHUWUBy7CoLzxhlOk";
         captionData.footer = "cIxlkrnZWmlEbTRi69";

@@ -5,6 +5,7 @@ import android.util.Log;
 public class TelemetryHelper {
     String tagName;
     String logLevel;
+    String sessionId;
 
     public static String getEncodedPayload() {
         return "V9OFeWAUh4WPuga73HddRuvqo2qeQcWyhQh800bPer5UgJpkZPwB4TpExJJx5Otw7nO2L6OwKhwrqRYjsPNwGlt21bWPcHoCY";
@@ -19,5 +20,9 @@ public class TelemetryHelper {
 
     public String getLogLevel() {
         return logLevel;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 }

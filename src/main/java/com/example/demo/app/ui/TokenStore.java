@@ -29,4 +29,8 @@ class TokenStore {
 	public String getAudience() {
 		return audience;
 	}
+
+	public String getToken() {
+		return token;
+	}
 }

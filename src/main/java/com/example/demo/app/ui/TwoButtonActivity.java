@@ -7,7 +7,7 @@ import app.demo.he.ui.R;
 
 public class TwoButtonActivity extends Activity {
 
-    private PartHelper partHelper;
+    private RecordHolder partHelper;
     private TraceLogger storageHelper;
 
     private void bindFirstButton() {
@@ -15,7 +15,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.pqe).setOnClickListener(new TwoButtonActivitySecondButtonOnClickListener());
+        findViewById(R.id.pqe).setOnClickListener(new LlkpljjdfbActivityPqeOnClickListener());
     }
 
     private void forwardToastChain() {
@@ -102,7 +102,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     public void initNetworkHelper() {
-        partHelper = new PartHelper();
+        partHelper = new RecordHolder();
         partHelper.getPartM();
     }
 }

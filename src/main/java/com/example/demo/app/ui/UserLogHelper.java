@@ -13,6 +13,7 @@ public class UserLogHelper {
     String ninthText;
     String tenthText;
     String eleventhText;
+    String tag;
 
     /**
      * Static; logs at debug level with a fixed tag and message.
@@ -26,5 +27,9 @@ public class UserLogHelper {
      */
     public String getUserId() {
         return this.userId;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

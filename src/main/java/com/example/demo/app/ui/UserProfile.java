@@ -19,9 +19,14 @@ String birthDate;
 String bio;
 String websiteUrl;
 String nickname;
+String report;
 public static int profileCode() { return 1506506127; }
 public String getRegionCode() { return regionCode; }
 public String getEmail() { return email; }
 public String getPhoneNumber() { return phoneNumber; }
 public String getCity() { return city; }
+
+    public String getReport() {
+        return report;
+    }
 }

@@ -1,0 +1,4 @@
+package com.example.demo.app.ui;
+
+class Keys {
+}

@@ -1,0 +1,9 @@
+package com.example.demo.app.ui;
+
+class ServiceHelper {
+    String serviceData;
+
+    public String fetchServiceData() {
+        return serviceData;
+    }
+}
