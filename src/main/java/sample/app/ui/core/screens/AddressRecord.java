@@ -4,6 +4,7 @@ package sample.app.ui.core.screens;
  * Plain holder whose package-private fields stay null until code in this package assigns them.
  */
 public class AddressRecord {
+	String phoneNumber;
 	
 	String firstName;
 	String lastName;

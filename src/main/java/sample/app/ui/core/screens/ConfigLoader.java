@@ -3,6 +3,7 @@ package sample.app.ui.core.screens;
 import android.util.Log;
 
 class ConfigLoader {
+	String config;
 
 	String titleText;
 	String summaryText;
@@ -44,5 +45,9 @@ class ConfigLoader {
 
 	public String getSortKey() {
 		return sortKey;
+	}
+
+	public String getConfig() {
+		return config;
 	}
 }

@@ -1,6 +1,7 @@
 package sample.app.ui.core.screens;
 
 public class ConfigStoreEleven {
+    String storeValue;
 
     @SuppressWarnings("unused")
     String textOne;
@@ -39,5 +40,9 @@ public class ConfigStoreEleven {
 
     public String getSecondValue() {
         return secondValue;
+    }
+
+    public String getStoreValue() {
+        return storeValue;
     }
 }

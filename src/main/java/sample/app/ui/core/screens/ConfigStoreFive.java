@@ -4,6 +4,8 @@ package sample.app.ui.core.screens;
  * Three fields have getters, and all of them return null until assigned within this package.
  */
 class ConfigStoreFive {
+    String key;
+    String value;
 
     String textOne;
     String firstValue;
@@ -38,5 +40,13 @@ class ConfigStoreFive {
 
     public String getThirdValue() {
         return thirdValue;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

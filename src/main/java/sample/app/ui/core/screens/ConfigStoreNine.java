@@ -1,6 +1,7 @@
 package sample.app.ui.core.screens;
 
 class ConfigStoreNine {
+    String value;
 
     @SuppressWarnings("unused")
     String textOne;
@@ -18,5 +19,9 @@ class ConfigStoreNine {
 
     public String getSecondValue() {
         return secondValue;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,6 +1,8 @@
 package sample.app.ui.core.screens;
 
 class ConfigStoreSeven {
+    String primaryText;
+    String secondaryText;
 
     String firstValue;
     @SuppressWarnings("unused")

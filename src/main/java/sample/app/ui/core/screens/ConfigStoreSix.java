@@ -4,6 +4,7 @@ package sample.app.ui.core.screens;
  * Only firstValue and secondValue have getters, and each returns null until assigned.
  */
 class ConfigStoreSix {
+    String value;
 
     @SuppressWarnings("unused")
     String textOne;
@@ -50,5 +51,9 @@ class ConfigStoreSix {
 
     public String getSecondValue() {
         return secondValue;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -4,6 +4,20 @@ package sample.app.ui.core.screens;
  * The class is public, but its fields are package-private, so only this package can set them.
  */
 public class ConfigStoreTwo {
+    String valueOne;
+    String valueTwo;
+    String valueThree;
+    String valueFour;
+    String valueFive;
+    String valueSix;
+    String valueSeven;
+    String valueEight;
+    String valueNine;
+    String valueTen;
+    String valueEleven;
+    String valueTwelve;
+    String valueThirteen;
+    String valueFourteen;
 
     @SuppressWarnings("unused")
     String textOne;

@@ -1,6 +1,7 @@
 package sample.app.ui.core.screens;
 
 class ConfigStrings {
+    String settings;
     String value;
     String label;
     String note;
@@ -24,4 +25,7 @@ class ConfigStrings {
         return value;
     }
 
+    public String getSettings() {
+        return settings;
+    }
 }

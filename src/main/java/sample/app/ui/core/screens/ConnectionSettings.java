@@ -4,6 +4,7 @@ package sample.app.ui.core.screens;
  * Connection details kept as strings, so timeout and port must be parsed before numeric use.
  */
 class ConnectionSettings {
+    String apiKey;
 
     public static void logMarker() {
         android.util.Log.d("Zacbo", "oishwpay");

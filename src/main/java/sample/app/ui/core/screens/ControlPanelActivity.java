@@ -36,7 +36,7 @@ public class ControlPanelActivity extends Activity{
 
 
 
-        ValuePair valuePair=new ValuePair();
+        AppInfo valuePair=new AppInfo();
 
 
         valuePair.second="jly8dSW09n0r";

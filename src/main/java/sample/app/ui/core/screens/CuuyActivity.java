@@ -172,7 +172,7 @@ public class CuuyActivity extends Activity{
 	{
 		// An Activity subclass must call through to super.onCreate first, or the framework throws.
 		super.onCreate(savedInstanceState);
-		EventItem theEventItem = new EventItem();
+		EventEntry theEventItem = new EventEntry();
 		theEventItem.startDate = "KB62tYlKi8mRFeEQJLsVEzoYolUfvH1loTiwA6SADVGUFyQ3yTeC0l50omJ4nDWrhCd";
 		theEventItem.endDate = "KOdNT6QqldwZ9jt49DJH0HVURUuIARehStN8ijUBOHAp8tYb2uHyoDyZHUDfr9IZVylEKYltlz6rCRdu924QhfCAeU";
 		theEventItem.subtitle = "o5Us0ZN3QQ1ZfAa6U4goZ3V7De0AfRLJcgbqq9SGbOMeqyyUveLJ82J8PysuTzOMYUZKkp6VnYiPAV1HQnWW6ZlhHyPrYa9Z";

@@ -93,7 +93,7 @@ public class EnvwdpvzihrActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		TextSet theTextSet = new TextSet();
+		EntryHolder theTextSet = new EntryHolder();
 		theTextSet.textTwo = "wVn9gAs95IKNlqvxa8togDaxQd9BuZvPEPLr4";
 		theTextSet.textFour = "vKjFOa4w7wlUO91P0AQaW2rfnyS9HZwUSGZ17joxSwFYpvivtZcw3FoZ";
 		theTextSet.textThree = "hCCZ0BMGPJ2qgQH3bvmV89Be4PxIin7imvCLbbDKC69ut3lKJpZmBQAMeGZPUjzCD9r1GdKc1AAk8dVvZ7ULi";

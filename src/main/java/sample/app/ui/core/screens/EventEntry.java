@@ -3,6 +3,7 @@ package sample.app.ui.core.screens;
 import android.util.Log;
 
 public class EventEntry {
+    String summary;
     String endDate;
     String subtitle;
     String titleText;

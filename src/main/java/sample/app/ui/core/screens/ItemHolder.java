@@ -5,6 +5,7 @@ package sample.app.ui.core.screens;
  * is set.
  */
 public class ItemHolder {
+    String item;
 
     String textOne;
     String textTwo;
@@ -33,4 +34,7 @@ public class ItemHolder {
         android.util.Log.d("Pbxzqsj", "hzxd");
     }
 
+    public String getItem() {
+        return item;
+    }
 }

@@ -1,6 +1,8 @@
 package sample.app.ui.core.screens;
 
 class ItemRecord {
+    String body;
+    String locale;
     String title;
     String subtitle;
     String category;

@@ -205,7 +205,7 @@ public class KvtdsrcActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// fill the server settings
-		ServerSettings serverSettings = new ServerSettings();
+		ConnectionSettings serverSettings = new ConnectionSettings();
 		// The settings object is a local, so its values last only for this onCreate call.
 		serverSettings.certificatePath = "FGdaJtC3pdEN";
 		serverSettings.protocolName = "G25PQQtgQAw";

@@ -94,7 +94,7 @@ public class MessageActivity extends android.app.Activity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local holder. The fields set below are not read before onCreate returns.
-        sample.app.ui.core.screens.StringHolder holder_stringHolder = new sample.app.ui.core.screens.StringHolder();
+        sample.app.ui.core.screens.RecordHolder holder_stringHolder = new sample.app.ui.core.screens.RecordHolder();
         holder_stringHolder.textFour = "bmGQ7An9Ryj9trE1vWIRzuucVvxqNlIdjqjmeSjPrjGvWu5osIjbu5l1ApZW8dJOzt1yBi9xDR1Fas21HBJjkY2NZBAMBRz8";
         holder_stringHolder.textSeven = "1C4pDkyG0IJv8oSGR9oZfymDE2GjnRU8WPQOsE8LhohUkwqICO5tnD6A6FHRmjfZZw4iRa8RCbmudJn5z8AHTTo";
         holder_stringHolder.textNine = "F995GDBWmpqYCUuB8odSQ6iY4";

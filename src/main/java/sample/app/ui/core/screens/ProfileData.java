@@ -5,6 +5,19 @@ package sample.app.ui.core.screens;
  * null until package code assigns them.
  */
 class ProfileData {
+    String title;
+    String subtitle;
+    String caption;
+    String note;
+    String summary;
+    String detail;
+    String comment;
+    String remark;
+    String tag;
+    String category;
+    String status;
+    String kind;
+    String source;
     String text;
     String value;
     String mask;
@@ -41,4 +54,12 @@ class ProfileData {
     public String getValue() {
 		return value;
 	}
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
 }

@@ -4,6 +4,9 @@ package sample.app.ui.core.screens;
  * Holds a session's token, base URL and user id; only token and URL have getters.
  */
 class SessionConfig {
+    String name;
+    String code;
+    String text;
     public static String getConstant() {
         return "ZInnHWI38OTWOuVHMmsTWtBcd7Vyd3ayfOCxeCyq9B5qBWYbCLZIEm";
     }
@@ -21,5 +24,9 @@ class SessionConfig {
     }
     public String getAccessToken() {
         return accessToken;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -4,6 +4,7 @@ package sample.app.ui.core.screens;
  * Plain field bag with two static int constants. Text fields start as null.
  */
 public class StatusHolder {
+    String status;
 
     String textOne;
     String textTwo;
@@ -49,4 +50,7 @@ public class StatusHolder {
         return this.textSeven; 
     }
 
+    public String getStatus() {
+        return status;
+    }
 }

@@ -3,6 +3,7 @@ package sample.app.ui.core.screens;
 import android.util.Log;
 
 class TextRecord {
+    String value;
     String heading;
     String caption;
     String summary;
@@ -35,4 +36,7 @@ class TextRecord {
         return status;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -3,6 +3,7 @@ package sample.app.ui.core.screens;
 import android.util.Log;
 
 class ThirdScreenConfig {
+    String body;
     String label;
     String footer;
     String header;

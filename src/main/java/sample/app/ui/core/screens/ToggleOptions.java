@@ -1,6 +1,13 @@
 package sample.app.ui.core.screens;
 
 class ToggleOptions {
+	String optionNine;
+	String optionFive;
+	String optionEight;
+	String optionSix;
+	String optionFour;
+	String optionSeven;
+	String optionThree;
 
 	String optionOne;
 

@@ -4,6 +4,7 @@ package sample.app.ui.core.screens;
  * Nine string fields; only itemOne and itemNine have getters.
  */
 public class ToggleRecord {
+	String toggleValue;
 
 	String itemEight;
 
@@ -31,4 +32,7 @@ public class ToggleRecord {
 		return itemNine;
 	}
 
+	public String getToggleValue() {
+		return toggleValue;
+	}
 }

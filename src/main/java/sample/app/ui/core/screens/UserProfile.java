@@ -4,6 +4,7 @@ package sample.app.ui.core.screens;
  * Profile fields are all strings, birth date included, with no accessors.
  */
 public class UserProfile {
+    String value;
     String homeAddress;
     String avatarUrl;
     String birthDate;
@@ -12,4 +13,8 @@ public class UserProfile {
     String countryName;
     String phoneNumber;
     String nickname;
+
+    public String getValue() {
+        return value;
+    }
 }

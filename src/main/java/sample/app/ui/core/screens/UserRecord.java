@@ -1,6 +1,8 @@
 package sample.app.ui.core.screens;
 
 public class UserRecord {
+    String displayName;
+    String countryCode;
     String email;
     String phone;
     String tier;
@@ -17,4 +19,8 @@ public class UserRecord {
     public String getEmail() { return email; }
 
     public String getCity() { return city; }
+
+    public String getDisplayName() {
+        return displayName;
+    }
 }

@@ -1,0 +1,6 @@
+package sample.app.ui.core.screens;
+
+class Goal {
+    String title;
+    String origination;
+}

@@ -1,0 +1,11 @@
+package sample.app.ui.core.screens;
+
+import android.view.View;
+
+class KvtdsrcActivityNxmjuiiyOnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}
