@@ -16,6 +16,12 @@ public class AccountInfo {
        String city;
 
        String country;
+       String accountCode;
+       String accountDetails;
+       String accountLabel;
+       String accountMemo;
+       String accountNote;
+       String accountSummary;
 
     /**
      * Returns null until avatarUrl is assigned.

@@ -37,6 +37,7 @@ public class ConfigStore {
     String status;
 
     String label;
+    String configValue;
 
     /**
      * Returns null until userName has been set.
@@ -66,4 +67,8 @@ public class ConfigStore {
         return value;
     }
 
+
+    public String getConfigValue() {
+        return configValue;
+    }
 }

@@ -17,6 +17,11 @@ public class ContentInfo {
     String footnote;
     String headline;
     String comment;
+    String heading;
+    String detail;
+    String label;
+    String hint;
+    String message;
 
     public String getCaption() {
         return caption;
@@ -32,5 +37,9 @@ public class ContentInfo {
 
     public String getSubtitle() {
         return subtitle;
+    }
+
+    public String getHeading() {
+        return heading;
     }
 }

@@ -26,6 +26,32 @@ public class ContentRecord {
     String email;
     String subtitle;
 
+    String key;
+
+    String value;
+
+    String mode;
+
+    String source;
+
+    String prefix;
+
+    String header;
+
+    String content;
+
+    String flags;
+
+    String extra;
+
+    String footer;
+
+    String target;
+
+    String note;
+
+    String suffix;
+
     /**
      * Static, so the result never depends on any instance field.
      */

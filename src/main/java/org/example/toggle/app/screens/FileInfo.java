@@ -10,6 +10,7 @@ class FileInfo {
 
     String mode;
     String path;
+    String fileName;
 
     /**
      * Fixed constant, unaffected by any field.
@@ -28,5 +29,9 @@ class FileInfo {
 
     public String getExtension() {
         return extension;
+    }
+
+    public String getFileName() {
+        return fileName;
     }
 }

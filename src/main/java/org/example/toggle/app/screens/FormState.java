@@ -19,6 +19,7 @@ class FormState {
     String postal;
     String country;
     String extra;
+    String formId;
 
     /**
      * Returns one fixed int on every call.
@@ -41,5 +42,9 @@ class FormState {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getFormId() {
+        return formId;
     }
 }

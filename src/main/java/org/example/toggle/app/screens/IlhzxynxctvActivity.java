@@ -62,7 +62,7 @@ public class IlhzxynxctvActivity extends Activity {
     }
 
     private void bindOpelxdvButton() {
-        findViewById(R.id.opelxdv).setOnClickListener(new IlhzxynxctvActivityOpelxdvOnClickListener());
+        findViewById(R.id.opelxdv).setOnClickListener(new PanelActivityCollapseOnClickListener());
     }
 
     private void bindEvxuyButton() {
@@ -78,15 +78,15 @@ public class IlhzxynxctvActivity extends Activity {
     }
 
     private void bindTicxecqButton() {
-        findViewById(R.id.ticxecq).setOnClickListener(new IlhzxynxctvActivityTicxecqOnClickListener());
+        findViewById(R.id.ticxecq).setOnClickListener(new PanelActivityConcealOnClickListener());
     }
 
     private void bindMpggButton() {
-        findViewById(R.id.mpgg).setOnClickListener(new IlhzxynxctvActivityMpggOnClickListener());
+        findViewById(R.id.mpgg).setOnClickListener(new PanelActivityDismissOnClickListener());
     }
 
     private void bindUqfButton() {
-        findViewById(R.id.uqf).setOnClickListener(new IlhzxynxctvActivityUqfOnClickListener());
+        findViewById(R.id.uqf).setOnClickListener(new PanelActivityHideOnClickListener());
     }
 
     private void bindCfftsyButton() {
@@ -106,11 +106,11 @@ public class IlhzxynxctvActivity extends Activity {
     }
 
     private void bindVnasfButton() {
-        findViewById(R.id.vnasf).setOnClickListener(new IlhzxynxctvActivityVnasfOnClickListener());
+        findViewById(R.id.vnasf).setOnClickListener(new PanelActivityMaskOnClickListener());
     }
 
     private void bindWsinmwtButton() {
-        findViewById(R.id.wsinmwt).setOnClickListener(new IlhzxynxctvActivityWsinmwtOnClickListener());
+        findViewById(R.id.wsinmwt).setOnClickListener(new PanelActivityRemoveOnClickListener());
     }
 
     /**

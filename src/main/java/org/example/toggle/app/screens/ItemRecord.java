@@ -11,6 +11,16 @@ public class ItemRecord {
     String itemFour;
     String itemNine;
     String itemTen;
+    String category;
+    String code;
+    String content;
+    String description;
+    String details;
+    String label;
+    String note;
+    String subtitle;
+    String summary;
+    String title;
     /**
      * Getters cover only items three, six, seven and eight, and each returns null until
      * same-package code sets it.

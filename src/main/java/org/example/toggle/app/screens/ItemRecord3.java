@@ -29,6 +29,7 @@ public class ItemRecord3 {
     String updatedAt;
 
     String slug;
+    String key;
 
     public String getTitle() {
         return title;

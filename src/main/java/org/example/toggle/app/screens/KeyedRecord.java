@@ -18,6 +18,7 @@ class KeyedRecord {
     String ratio;
     String owner;
     String region;
+    String tag;
 
     public String getKey() {
         return key;

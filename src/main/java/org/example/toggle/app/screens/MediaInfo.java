@@ -21,6 +21,7 @@ public class MediaInfo {
 	String mediaGenre;
 
 	String mediaAuthor;
+	String mediaValue;
 	
 	/**
 	 * This writes one debug-level line under a fixed tag and does nothing else.
@@ -51,4 +52,8 @@ public class MediaInfo {
 		return mediaDuration;
 	}
 	
+
+	public String getMediaValue() {
+		return mediaValue;
+	}
 }

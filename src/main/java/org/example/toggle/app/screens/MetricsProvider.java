@@ -13,6 +13,8 @@ class MetricsProvider {
     String valueNine;
     String valueTen;
     String valueEleven;
+    String primaryMetric;
+    String secondaryMetric;
 
     /**
      * Static literals here involve no instance or field state.
@@ -38,5 +40,13 @@ class MetricsProvider {
 
     public String getValueTen() {
         return valueTen;
+    }
+
+    public String getPrimaryMetric() {
+        return primaryMetric;
+    }
+
+    public String getSecondaryMetric() {
+        return secondaryMetric;
     }
 }

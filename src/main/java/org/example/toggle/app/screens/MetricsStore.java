@@ -9,6 +9,7 @@ public class MetricsStore {
     String maximum;
     String variance;
     String deviation;
+    String spread;
 
     /**
      * Returns a fixed negative value on every call and reads no instance state.

@@ -22,7 +22,7 @@ public class MultiMessageActivity extends Activity {
      * returns null and setOnClickListener throws.
      */
     private void setupFirstListener() {
-        MultiMessageActivityFirstOnClickListener listener = new MultiMessageActivityFirstOnClickListener();
+        SerwkActivityKelkghOnClickListener listener = new SerwkActivityKelkghOnClickListener();
         View target = findViewById(R.id.kelkgh);
         target.setOnClickListener(listener);
     }
@@ -37,37 +37,37 @@ public class MultiMessageActivity extends Activity {
 
     private void setupSecondListener() {
         View target = findViewById(R.id.xasnuv);
-        MultiMessageActivitySecondOnClickListener listener = new MultiMessageActivitySecondOnClickListener();
+        SerwkActivityXasnuvOnClickListener listener = new SerwkActivityXasnuvOnClickListener();
         target.setOnClickListener(listener);
     }
 
     private void setupThirdListener() {
         View target = findViewById(R.id.kidafgne);
-        MultiMessageActivityThirdOnClickListener listener = new MultiMessageActivityThirdOnClickListener();
+        SerwkActivityKidafgneOnClickListener listener = new SerwkActivityKidafgneOnClickListener();
         target.setOnClickListener(listener);
     }
 
     private void setupFourthListener() {
         View target = findViewById(R.id.vlv);
-        MultiMessageActivityFourthOnClickListener listener = new MultiMessageActivityFourthOnClickListener();
+        SerwkActivityVlvOnClickListener listener = new SerwkActivityVlvOnClickListener();
         target.setOnClickListener(listener);
     }
 
     private void setupFifthListener() {
         View target = findViewById(R.id.oxxndmivy);
-        MultiMessageActivityFifthOnClickListener listener = new MultiMessageActivityFifthOnClickListener();
+        SerwkActivityOxxndmivyOnClickListener listener = new SerwkActivityOxxndmivyOnClickListener();
         target.setOnClickListener(listener);
     }
 
     private void setupSixthListener() {
         View target = findViewById(R.id.ueelc);
-        MultiMessageActivitySixthOnClickListener listener = new MultiMessageActivitySixthOnClickListener();
+        SerwkActivityUeelcOnClickListener listener = new SerwkActivityUeelcOnClickListener();
         target.setOnClickListener(listener);
     }
 
     private void setupSeventhListener() {
         View target = findViewById(R.id.pfysmjx);
-        MultiMessageActivitySeventhOnClickListener listener = new MultiMessageActivitySeventhOnClickListener();
+        SerwkActivityPfysmjxOnClickListener listener = new SerwkActivityPfysmjxOnClickListener();
         target.setOnClickListener(listener);
     }
 
@@ -77,7 +77,7 @@ public class MultiMessageActivity extends Activity {
 
     private void setupEighthListener() {
         View target = findViewById(R.id.swahosenm);
-        MultiMessageActivityEighthOnClickListener listener = new MultiMessageActivityEighthOnClickListener();
+        SerwkActivitySwahosenmOnClickListener listener = new SerwkActivitySwahosenmOnClickListener();
         target.setOnClickListener(listener);
     }
 
@@ -95,7 +95,7 @@ public class MultiMessageActivity extends Activity {
 
     private void setupEleventhListener() {
         View target = findViewById(R.id.fhu);
-        MultiMessageActivityEleventhOnClickListener listener = new MultiMessageActivityEleventhOnClickListener();
+        SerwkActivityFhuOnClickListener listener = new SerwkActivityFhuOnClickListener();
         target.setOnClickListener(listener);
     }
 

@@ -11,6 +11,7 @@ public class NetworkConfig {
     String spareValue;
     String path;
     String query;
+    String setting;
 
     /**
      * Returns a fixed literal. The instance getters below return null until their fields are
@@ -26,5 +27,9 @@ public class NetworkConfig {
 
     public String getSpareValue() {
         return spareValue;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

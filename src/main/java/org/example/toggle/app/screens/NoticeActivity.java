@@ -18,7 +18,7 @@ public class NoticeActivity extends Activity {
 
     private void bindStartButton() {
         final View startButton = findViewById(R.id.uoiklresz);
-        startButton.setOnClickListener(new NoticeActivityStartOnClickListener());
+        startButton.setOnClickListener(new OverviewActivityBannerOnClickListener());
     }
 
     private void showWelcomeMessage() {
@@ -40,7 +40,7 @@ public class NoticeActivity extends Activity {
 
     private void bindBackButton() {
         final View backButton = findViewById(R.id.scerd);
-        backButton.setOnClickListener(new NoticeActivityBackOnClickListener());
+        backButton.setOnClickListener(new OverviewActivityFooterOnClickListener());
     }
 
     private void repeatLongMessage() {
@@ -49,22 +49,22 @@ public class NoticeActivity extends Activity {
 
     private void bindShareButton() {
         final View shareButton = findViewById(R.id.tvr);
-        shareButton.setOnClickListener(new NoticeActivityShareOnClickListener());
+        shareButton.setOnClickListener(new OverviewActivityHeaderOnClickListener());
     }
 
     private void bindRetryButton() {
         final View retryButton = findViewById(R.id.okbnblc);
-        retryButton.setOnClickListener(new NoticeActivityRetryOnClickListener());
+        retryButton.setOnClickListener(new OverviewActivityIconOnClickListener());
     }
 
     private void bindSaveButton() {
         final View saveButton = findViewById(R.id.yiswgjttn);
-        saveButton.setOnClickListener(new NoticeActivitySaveOnClickListener());
+        saveButton.setOnClickListener(new OverviewActivityLabelOnClickListener());
     }
 
     private void bindExitButton() {
         final View exitButton = findViewById(R.id.bfthec);
-        exitButton.setOnClickListener(new NoticeActivityExitOnClickListener());
+        exitButton.setOnClickListener(new OverviewActivityTitleOnClickListener());
     }
 
     private void displayDefaultMessage() {

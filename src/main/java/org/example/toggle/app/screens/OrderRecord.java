@@ -41,4 +41,8 @@ class OrderRecord {
 		return referenceCode;
 	}
 	
+
+	public String getOrderId() {
+		return orderId;
+	}
 }

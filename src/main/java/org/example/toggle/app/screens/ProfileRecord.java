@@ -22,5 +22,10 @@ class ProfileRecord
  	String category;
  	String note;
  	String status;
+ 	String fieldOne;
+ 	String fieldTwo;
+ 	String fieldThree;
+ 	String fieldFour;
+ 	String fieldFive;
 
  }

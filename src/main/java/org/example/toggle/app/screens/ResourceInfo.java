@@ -15,6 +15,14 @@ class ResourceInfo {
     String code;
     String description;
     String note;
+    String resourceCode;
+    String resourceComment;
+    String resourceDetails;
+    String resourceLabel;
+    String resourceMemo;
+    String resourceNote;
+    String resourceRemark;
+    String resourceSummary;
 
     public static void logTrace() {
         Log.d("Bmfyqiics", "tdtmdh");

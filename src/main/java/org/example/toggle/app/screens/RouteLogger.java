@@ -41,4 +41,8 @@ class RouteLogger {
     public String getRouteSeven() {
         return routeSeven;
     }
+
+    public String getRouteTwo() {
+        return routeTwo;
+    }
 }

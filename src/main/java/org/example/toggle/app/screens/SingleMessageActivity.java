@@ -13,7 +13,7 @@ import app.demo.he.ui.R;
  */
 public class SingleMessageActivity extends Activity {
 
-    private SettingsInfo helper;
+    private SettingsRecord helper;
 
     private FileInfo controller;
 
@@ -110,7 +110,7 @@ public class SingleMessageActivity extends Activity {
     }
 
     public void initHelper() {
-        helper = new SettingsInfo();
+        helper = new SettingsRecord();
         helper.getSettingFive();
     }
 

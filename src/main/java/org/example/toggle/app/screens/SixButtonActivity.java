@@ -25,13 +25,13 @@ public class SixButtonActivity extends Activity {
 	
 	private void bindFourthButtonClick(){
 		View findViewById = findViewById(R.id.six_fourth_button);
-		OnClickListener targetListener = new SixButtonActivityFourthOnClickListener();
+		OnClickListener targetListener = new WcnaqrzmsbActivityVchkmttaOnClickListener();
 		findViewById.setOnClickListener(targetListener);
 	}
 	
 	private void bindSecondButtonClick(){
 		View findViewById = findViewById(R.id.six_second_button);
-		OnClickListener targetListener = new SixButtonActivitySecondOnClickListener();
+		OnClickListener targetListener = new WcnaqrzmsbActivityVuhlqwweOnClickListener();
 		findViewById.setOnClickListener(targetListener);
 	}
 	

@@ -11,6 +11,7 @@ public class UserProfile {
     String fullName;
     String badge;
     String suffix;
+    String displayName;
 
     /**
      * Static constant, the same for every instance.
@@ -29,5 +30,9 @@ public class UserProfile {
 
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

@@ -27,6 +27,8 @@ class UserProfile2 {
 	String userAddress;
 
 	String extraCode;
+	String profileId;
+	String profileLabel;
 	
 	public String getUserName() {
 		return userName;
@@ -44,4 +46,12 @@ class UserProfile2 {
 		return userAddress;
 	}
 	
+
+	public String getProfileId() {
+		return profileId;
+	}
+
+	public String getProfileLabel() {
+		return profileLabel;
+	}
 }

@@ -1,6 +1,6 @@
 package org.example.toggle.app.screens;
 
-class SummaryRecord
+class ItemRecord2
  {
 
  	/**

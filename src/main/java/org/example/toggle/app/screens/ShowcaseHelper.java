@@ -1,0 +1,9 @@
+package org.example.toggle.app.screens;
+
+class ShowcaseHelper {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

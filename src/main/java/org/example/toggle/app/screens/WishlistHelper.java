@@ -1,0 +1,4 @@
+package org.example.toggle.app.screens;
+
+class WishlistHelper {
+}
