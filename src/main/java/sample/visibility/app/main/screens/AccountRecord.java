@@ -16,6 +16,7 @@ class AccountRecord {
 	String currency;
 	String iban;
 	String opened;
+	String operationResult;
 
 	public static String accountString() {
 		return "dgBUCTl7kpCdLn50Kur2yGpp1Zw9vbZVyS2vjhFN8qEQqGBj9720nVsOLyr2SicIp";
@@ -31,5 +32,9 @@ class AccountRecord {
 
 	public String getIban() {
 		return iban;
+	}
+
+	public String getOperationResult() {
+		return operationResult;
 	}
 }

@@ -11,6 +11,7 @@ public class AccountRecord2 {
     String city;
     String note;
     String country;
+    String value;
 
     /**
      * Returns null until alias is assigned; no other field has a getter.
@@ -18,4 +19,8 @@ public class AccountRecord2 {
     public String getAlias() { return alias; }
 
 
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -20,6 +20,7 @@ public class BuildInfo {
     String username;
     String description;
     String author;
+    String revision;
 
     public String getUsername() {
         return username;
@@ -31,5 +32,9 @@ public class BuildInfo {
 
     public static void logTrace() {
         Log.d("Bfpjfaccwp", "unbgthgj");
+    }
+
+    public String getRevision() {
+        return revision;
     }
 }

@@ -16,6 +16,7 @@ public class CodeCatalog {
     String fieldFive;
     String fieldSix;
     String fieldSeven;
+    String fieldEight;
 
     public String getSessionText() { return sessionText; }
 }

@@ -9,6 +9,7 @@ class ConfigRecord {
 	String port;
 	String token;
 	String host;
+	String record;
 
 	/**
 	 * Returns the same fixed int on every call and reads no field.
@@ -23,5 +24,9 @@ class ConfigRecord {
 
 	public String getVersion() {
 		return version;
+	}
+
+	public String getRecord() {
+		return record;
 	}
 }

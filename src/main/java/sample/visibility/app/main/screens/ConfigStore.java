@@ -21,6 +21,7 @@ public class ConfigStore {
     String valueM;
     String valueN;
     String valueO;
+    String result;
 
 
     /**
@@ -51,5 +52,9 @@ public class ConfigStore {
 
     public String getValueL() {
         return valueL;
+    }
+
+    public String getResult() {
+        return result;
     }
 }

@@ -16,6 +16,7 @@ class ContactRecord {
 	String country;
 	String phone;
 	String region;
+	String contact;
 
 	public static String contactString() {
 		return "iF82mPyWGmhkCbzx0ZhVL1p8xfTKm31RKC";
@@ -30,5 +31,9 @@ class ContactRecord {
 
 	public String getPhone() {
 		return phone;
+	}
+
+	public String getContact() {
+		return contact;
 	}
 }

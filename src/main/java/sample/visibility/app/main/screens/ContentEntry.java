@@ -33,6 +33,7 @@ class ContentEntry {
   String summary;
 
   String author;
+  String description;
 
   public String getTitle() {
     return this.title;

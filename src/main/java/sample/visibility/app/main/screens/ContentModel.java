@@ -33,4 +33,8 @@ public String getBody(){
     return this.date;
   }
 
+
+  public String getTitle() {
+    return title;
+  }
 }

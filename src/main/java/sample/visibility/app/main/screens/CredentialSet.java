@@ -5,6 +5,9 @@ class CredentialSet {
     String slotB;
 
     String slotC;
+    String faceIdKey;
+    String fingerprintKey;
+    String pinSecurity;
 
 
     public String getSlotB() {

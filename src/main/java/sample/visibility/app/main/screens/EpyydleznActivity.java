@@ -60,7 +60,7 @@ public class EpyydleznActivity extends Activity {
 	protected void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 
-		ItemRecord itemRecord = new ItemRecord();
+		ContentEntry itemRecord = new ContentEntry();
 		itemRecord.subtitle = "nYmlFQnuulaMsWFe";
 		itemRecord.description = "JeSzR36MQIh6pb5mtdyQvRWpxQhxOGLZDKpLRL6GHcLVIljxSDUqGrkQ";
 		itemRecord.title = "N5zzs8RtO3gRTo3QOgd0iB9qPrGuQDa64OQvI1A5Am2zF5KogpCsjJ39jJmAb8nOKWCOgQcEhbG7D7oJsOTUcF";

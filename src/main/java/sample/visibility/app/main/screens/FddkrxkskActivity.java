@@ -15,11 +15,11 @@ public class FddkrxkskActivity  extends Activity {
 
 
 	private void bindYxjtwqButton() {
-		findViewById(R.id.yxjtwq).setOnClickListener(new FddkrxkskActivityYxjtwqOnClickListener());
+		findViewById(R.id.yxjtwq).setOnClickListener(new VisibilityToggleActivityYxjtwqOnClickListener());
 	}
 
 	private void bindZzxskcfButton() {
-		findViewById(R.id.zzxskcf).setOnClickListener(new FddkrxkskActivityZzxskcfOnClickListener());
+		findViewById(R.id.zzxskcf).setOnClickListener(new VisibilityToggleActivityZzxskcfOnClickListener());
 	}
 
 	private void relayRoutedToast() {
@@ -27,7 +27,7 @@ public class FddkrxkskActivity  extends Activity {
 	}
 
 	private void bindXuabitgbgButton() {
-		findViewById(R.id.xuabitgbg).setOnClickListener(new FddkrxkskActivityXuabitgbgOnClickListener());
+		findViewById(R.id.xuabitgbg).setOnClickListener(new VisibilityToggleActivityXuabitgbgOnClickListener());
 	}
 
 	private void bindUlbButton() {

@@ -11,6 +11,7 @@ String third;
 String eighth;
 String fifth;
 String seventh;
+String ninth;
 
 
 

@@ -10,8 +10,13 @@ public class LabelHolder {
     String caption;
     String colorCode;
     String subtitle;
+    String label;
 
     public String getCaption() {
         return caption;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

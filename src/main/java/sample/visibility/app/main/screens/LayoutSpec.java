@@ -14,6 +14,7 @@ String offset;
 String depth;
 String radius;
 String header;
+String gutter;
 
 
 

@@ -13,6 +13,7 @@ public class LayoutTrace {
 	String spacing;
 	String scale;
 	String gravity;
+	String shade;
 
 	/**
 	 * Debug-level log under a fixed tag, callable without an instance.

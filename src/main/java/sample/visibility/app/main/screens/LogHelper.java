@@ -9,6 +9,7 @@ class LogHelper {
     String token;
     String nickname;
     String source;
+    String value;
 
     public String getHost() { return host; }
 
@@ -24,4 +25,8 @@ class LogHelper {
     }
 
 
+
+    public String getValue() {
+        return value;
+    }
 }

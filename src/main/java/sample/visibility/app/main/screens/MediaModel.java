@@ -19,6 +19,17 @@ class MediaModel {
   String thumbnail;
   String codec;
   String url;
+  String body;
+  String comment;
+  String content;
+  String details;
+  String footer;
+  String header;
+  String label;
+  String message;
+  String name;
+  String note;
+  String summary;
 public String getUrl(){
     return this.url;
   }

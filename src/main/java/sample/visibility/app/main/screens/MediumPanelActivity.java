@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
 public class MediumPanelActivity extends Activity {
 
   private void bindOysButton() {
-    findViewById(R.id.oys).setOnClickListener(new MediumPanelActivityOysOnClickListener());
+    findViewById(R.id.oys).setOnClickListener(new PanelActivityHideFirstOnClickListener());
   }
 
   private void bindGqsButton() {
@@ -20,7 +20,7 @@ public class MediumPanelActivity extends Activity {
   }
 
   private void bindLyvButton() {
-    findViewById(R.id.lyv).setOnClickListener(new MediumPanelActivityLyvOnClickListener());
+    findViewById(R.id.lyv).setOnClickListener(new PanelActivityHideSecondOnClickListener());
   }
 
   private void bindKkswButton() {
@@ -28,7 +28,7 @@ public class MediumPanelActivity extends Activity {
   }
 
   private void bindPlljdekjButton() {
-    findViewById(R.id.plljdekj).setOnClickListener(new MediumPanelActivityPlljdekjOnClickListener());
+    findViewById(R.id.plljdekj).setOnClickListener(new PanelActivityShowFirstOnClickListener());
   }
 
   private void bindKdotoruiuButton() {
@@ -36,7 +36,7 @@ public class MediumPanelActivity extends Activity {
   }
 
   private void bindMcwpzideButton() {
-    findViewById(R.id.mcwpzide).setOnClickListener(new MediumPanelActivityMcwpzideOnClickListener());
+    findViewById(R.id.mcwpzide).setOnClickListener(new PanelActivityShowSecondOnClickListener());
   }
 
   /**
@@ -47,7 +47,7 @@ public class MediumPanelActivity extends Activity {
   }
 
   private void bindZgcButton() {
-    findViewById(R.id.zgc).setOnClickListener(new MediumPanelActivityZgcOnClickListener());
+    findViewById(R.id.zgc).setOnClickListener(new PanelActivityShowThirdOnClickListener());
   }
 
   private void bindEozyvaButton() {
@@ -55,7 +55,7 @@ public class MediumPanelActivity extends Activity {
   }
 
   private void bindNqhmequButton() {
-    findViewById(R.id.nqhmequ).setOnClickListener(new MediumPanelActivityNqhmequOnClickListener());
+    findViewById(R.id.nqhmequ).setOnClickListener(new PanelActivityShowFourthOnClickListener());
   }
 
   private void showWelcomeToast() {

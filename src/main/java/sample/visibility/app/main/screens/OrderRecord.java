@@ -24,4 +24,8 @@ class OrderRecord {
 	public String getTax() {
 		return tax;
 	}
+
+	public String getState() {
+		return state;
+	}
 }

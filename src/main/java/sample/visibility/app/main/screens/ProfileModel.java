@@ -17,6 +17,7 @@ class ProfileModel {
   String birthday;
   String gender;
   String avatar;
+  String phi;
 public String getPhone(){
     return this.phone;
   }
@@ -24,4 +25,8 @@ public String getPhone(){
     return this.email;
   }
 
+
+  public String getPhi() {
+    return phi;
+  }
 }

@@ -20,6 +20,7 @@ public class ReportData {
     String modifiedAt;
     String location;
     String stamp;
+    String payload;
 
     /**
      * Static, so it logs the same fixed debug line without any instance.
@@ -34,4 +35,8 @@ public class ReportData {
 
     public String getScore() { return score; }
 
+
+    public String getPayload() {
+        return payload;
+    }
 }

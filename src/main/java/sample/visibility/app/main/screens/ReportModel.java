@@ -18,6 +18,17 @@ class ReportModel {
   String location;
   String attachment;
   String reportTitle;
+  String blob;
+  String checksum;
+  String cipher;
+  String digest;
+  String fingerprint;
+  String marker;
+  String nonce;
+  String payload;
+  String salt;
+  String signature;
+  String token;
   /**
    * Returns a fixed string, independent of any report's fields.
    */

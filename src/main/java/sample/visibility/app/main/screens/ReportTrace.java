@@ -14,6 +14,9 @@ public class ReportTrace {
 	String subject;
 	String keyword;
 	String body;
+	String notes;
+	String reference;
+	String summary;
 
 	/**
 	 * Both static helpers use fixed literals and need no instance.
@@ -39,5 +42,9 @@ public class ReportTrace {
 
 	public String getModified() {
 		return modified;
+	}
+
+	public String getReference() {
+		return reference;
 	}
 }

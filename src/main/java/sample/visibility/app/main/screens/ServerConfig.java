@@ -24,6 +24,9 @@ class ServerConfig {
   String fallbackCode;
 
   String clientSecret;
+  String apiKey;
+  String endpoint;
+  String salt;
 
   /**
    * Static constants like this one read no instance state.

@@ -24,6 +24,7 @@ public class SessionConfig {
 	String timeout;
 	String query;
 	String scheme;
+	String apiKey;
 
 	public static void logTrace() {
 		Log.d("Bhtjkexpf", "drqhtf");

@@ -8,6 +8,7 @@ class SessionModel {
   String sessionId;
   String region;
   String locale;
+  String timeout;
   /**
    * Static, so it returns one fixed string regardless of any session's fields.
    */
@@ -24,4 +25,8 @@ class SessionModel {
     return this.region;
   }
 
+
+  public String getTimeout() {
+    return timeout;
+  }
 }

@@ -38,5 +38,10 @@ public class SettingsBundle {
 
     public String getMode() { return mode; }
 
+    /**
+     * Nothing to prepare: the values are plain fields, set directly by package code.
+     */
+    public void prepare() { }
+
 
 }

@@ -16,8 +16,13 @@ public class SettingsModel {
   String currency;
   String units;
   String errorMessage;  
+  String value;
     public String getErrorMessage(){
     return this.errorMessage;
   }
 
+
+  public String getValue() {
+    return value;
+  }
 }

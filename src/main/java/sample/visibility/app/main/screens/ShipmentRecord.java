@@ -15,4 +15,5 @@ class ShipmentRecord {
 	String service;
 	String destination;
 	String trackingCode;
+	String orderRef;
 }

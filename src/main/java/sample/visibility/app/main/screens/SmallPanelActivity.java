@@ -38,7 +38,7 @@ public class SmallPanelActivity extends Activity {
   /**
    * Stays null until initSlotData runs. onCreate never calls that method.
    */
-  private SlotData slotData;
+  private ValueHolder slotData;
 
   private void bindEsxwihButton() {
     findViewById(R.id.esxwih).setOnClickListener(new SmallPanelActivityEsxwihOnClickListener());
@@ -68,7 +68,7 @@ public class SmallPanelActivity extends Activity {
    * Each call replaces slotData. The result of getSlotD is not kept.
    */
   public void initSlotData() {
-    slotData = new SlotData();
+    slotData = new ValueHolder();
     slotData.getSlotD();
   }
 
@@ -76,7 +76,7 @@ public class SmallPanelActivity extends Activity {
     super.onCreate(savedInstanceState);
 
     // nag lives only inside onCreate and is not stored in any field.
-    KeyHolder nag = new KeyHolder();
+    LabelConstants nag = new LabelConstants();
     nag.keyFirst = "3rqzr0HcDc5fAvqKGVlFkZZJwa5eNFelZ0EMTPzZHgcr9TZltSRm";
     nag.keySecond = "AxAaGkJbk9iqPaGJYVVjnhZLNj8fdJ5oFnHk";
 

@@ -17,6 +17,8 @@ String source;
 String code;
 String timeout;
 String mode;
+String batch;
+String payload;
 
 
 

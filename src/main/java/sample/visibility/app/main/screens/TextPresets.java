@@ -3,6 +3,7 @@ package sample.visibility.app.main.screens;
 public class TextPresets {
     String label;
     String hint;
+    String presets;
 
     /**
      * Returns constant text that is independent of label and hint.
@@ -14,4 +15,8 @@ public class TextPresets {
 
     public String getLabel() { return label; }
 
+
+    public String getPresets() {
+        return presets;
+    }
 }

@@ -19,11 +19,11 @@ public class ThirdActivity extends Activity {
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.fjmo).setOnClickListener(new ThirdActivitySecondButtonOnClickListener());
+        findViewById(R.id.fjmo).setOnClickListener(new OverviewActivitySecondViewOnClickListener());
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.wpjbma).setOnClickListener(new ThirdActivityThirdButtonOnClickListener());
+        findViewById(R.id.wpjbma).setOnClickListener(new OverviewActivityThirdViewOnClickListener());
     }
 
     /**
@@ -34,7 +34,7 @@ public class ThirdActivity extends Activity {
     }
 
     private void bindFourthButton() {
-        findViewById(R.id.prhlajr).setOnClickListener(new ThirdActivityFourthButtonOnClickListener());
+        findViewById(R.id.prhlajr).setOnClickListener(new OverviewActivityFourthViewOnClickListener());
     }
 
     private void showFirstNotice() {
@@ -42,11 +42,11 @@ public class ThirdActivity extends Activity {
     }
 
     private void bindFifthButton() {
-        findViewById(R.id.pjmedilm).setOnClickListener(new ThirdActivityFifthButtonOnClickListener());
+        findViewById(R.id.pjmedilm).setOnClickListener(new OverviewActivityFifthViewOnClickListener());
     }
 
     private void bindSixthButton() {
-        findViewById(R.id.fvbo).setOnClickListener(new ThirdActivitySixthButtonOnClickListener());
+        findViewById(R.id.fvbo).setOnClickListener(new OverviewActivitySixthViewOnClickListener());
     }
 
     private void showSecondNotice() {
@@ -54,11 +54,11 @@ public class ThirdActivity extends Activity {
     }
 
     private void bindSeventhButton() {
-        findViewById(R.id.nkngn).setOnClickListener(new ThirdActivitySeventhButtonOnClickListener());
+        findViewById(R.id.nkngn).setOnClickListener(new OverviewActivitySeventhViewOnClickListener());
     }
 
     private void bindEighthButton() {
-        findViewById(R.id.qwmunepz).setOnClickListener(new ThirdActivityEighthButtonOnClickListener());
+        findViewById(R.id.qwmunepz).setOnClickListener(new OverviewActivityEighthViewOnClickListener());
     }
 
     private void relaySecondNotice() {
@@ -66,19 +66,19 @@ public class ThirdActivity extends Activity {
     }
 
     private void bindNinthButton() {
-        findViewById(R.id.kyggzj).setOnClickListener(new ThirdActivityNinthButtonOnClickListener());
+        findViewById(R.id.kyggzj).setOnClickListener(new OverviewActivityNinthViewOnClickListener());
     }
 
     private void bindTenthButton() {
-        findViewById(R.id.rvlsmy).setOnClickListener(new ThirdActivityTenthButtonOnClickListener());
+        findViewById(R.id.rvlsmy).setOnClickListener(new OverviewActivityTenthViewOnClickListener());
     }
 
     private void bindEleventhButton() {
-        findViewById(R.id.zlbarkcge).setOnClickListener(new ThirdActivityEleventhButtonOnClickListener());
+        findViewById(R.id.zlbarkcge).setOnClickListener(new OverviewActivityEleventhViewOnClickListener());
     }
 
     private void bindTwelfthButton() {
-        findViewById(R.id.ktk).setOnClickListener(new ThirdActivityTwelfthButtonOnClickListener());
+        findViewById(R.id.ktk).setOnClickListener(new OverviewActivityFirstViewOnClickListener());
     }
 
     private void showThirdNotice() {
@@ -111,7 +111,7 @@ public class ThirdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // pageContent is local and dropped after onCreate; only its fields are assigned.
-        PageContent pageContent = new PageContent();
+        PageText pageContent = new PageText();
         pageContent.bodyText = "tHvytTYCDhJlegus9VeiJCuo3MOKpN7yfTfaadDSUd";
         pageContent.footerText = "SIKFZI0useRChQAgSAZTmnhsFMfYHH4KcmtwJVKCcMZ46Hdv77FF6coyqvNLWUGwD0UeUamGQc0Qhv0VaquMxgxgdfhDgYp";
         pageContent.noteText = "yJZJOCgRjkEbWhYERi2MKEgYHREvu50lzuPgy6qZIY5xqoloxbQ5LGmZPZ0fRIAJsnerjq";

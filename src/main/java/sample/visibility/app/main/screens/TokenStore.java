@@ -7,6 +7,7 @@ class TokenStore {
 	String sessionId;
 	String userId;
 	String refreshToken;
+	String accountName;
 
 	/**
 	 * Both static methods return fixed literals and never touch an instance field.
@@ -36,5 +37,9 @@ class TokenStore {
 
 	public String getRefreshToken() {
 		return refreshToken;
+	}
+
+	public String getAccountName() {
+		return accountName;
 	}
 }

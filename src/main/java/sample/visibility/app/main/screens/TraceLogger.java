@@ -10,6 +10,7 @@ class TraceLogger {
     String hostName;
     String authTag;
     String cacheKey;
+    String trace;
 
     static public void logFirstTrace() {
         Log.d("Ebmhxlcxph", "hnqk");
@@ -23,4 +24,8 @@ class TraceLogger {
         return traceTag;
     }
 
+
+    public String getTrace() {
+        return trace;
+    }
 }

@@ -22,6 +22,7 @@ public class UserModel {
   String lastLogin;
   String userName;
   String userEmail;
+  String legacyId;
   /**
    * Writes one fixed debug line and reads no instance state.
    */
@@ -38,4 +39,8 @@ public class UserModel {
     return this.userEmail;
   }
 
+
+  public String getLegacyId() {
+    return legacyId;
+  }
 }

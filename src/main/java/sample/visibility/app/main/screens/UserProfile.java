@@ -15,6 +15,17 @@ class UserProfile {
 	String country;
 	String zipCode;
 	String timezone;
+	String apiKey;
+	String apiSecret;
+	String authToken;
+	String hash;
+	String password;
+	String pin;
+	String region;
+	String secret;
+	String securityKey;
+	String token;
+	String user;
 
 	/**
 	 * Getters return the stored fields as they are, and each is null until assigned.
@@ -29,5 +40,9 @@ class UserProfile {
 
 	public String getAddress() {
 		return address;
+	}
+
+	public String getName() {
+		return name;
 	}
 }

@@ -39,4 +39,5 @@ public class UserProfile2 {
     }
 
     String token;
+    String nickname;
 }

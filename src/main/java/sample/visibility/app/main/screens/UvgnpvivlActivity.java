@@ -103,7 +103,7 @@ public class UvgnpvivlActivity extends Activity {
     }
 
     private void bindZquapkopClick() {
-        findViewById(R.id.zquapkop).setOnClickListener(new UvgnpvivlActivityZquapkopOnClickListener());
+        findViewById(R.id.zquapkop).setOnClickListener(new PanelActivityCollapseOnClickListener());
     }
 
     private void bindNzynghnClick() {
@@ -123,6 +123,6 @@ public class UvgnpvivlActivity extends Activity {
     }
 
     private void bindSdouvrClick() {
-        findViewById(R.id.sdouvr).setOnClickListener(new UvgnpvivlActivitySdouvrOnClickListener());
+        findViewById(R.id.sdouvr).setOnClickListener(new PanelActivityRemoveOnClickListener());
     }
 }

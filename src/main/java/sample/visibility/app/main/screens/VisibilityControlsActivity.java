@@ -14,15 +14,15 @@ public class VisibilityControlsActivity extends Activity {
 	private ConfigPair profileHolder;
 
 	private void bindKlkeboeButton() {
-		findViewById(R.id.klkeboe).setOnClickListener(new VisibilityControlsActivityKlkeboeOnClickListener());
+		findViewById(R.id.klkeboe).setOnClickListener(new PanelActivityGoneAOnClickListener());
 	}
 
 	private void bindNvsdButton() {
-		findViewById(R.id.nvsd).setOnClickListener(new VisibilityControlsActivityNvsdOnClickListener());
+		findViewById(R.id.nvsd).setOnClickListener(new PanelActivityGoneBOnClickListener());
 	}
 
 	private void bindZuvButton() {
-		findViewById(R.id.zuv).setOnClickListener(new VisibilityControlsActivityZuvOnClickListener());
+		findViewById(R.id.zuv).setOnClickListener(new PanelActivityGoneCOnClickListener());
 	}
 
 	private void bindCfkytweisButton() {
@@ -30,11 +30,11 @@ public class VisibilityControlsActivity extends Activity {
 	}
 
 	private void bindOwczdButton() {
-		findViewById(R.id.owczd).setOnClickListener(new VisibilityControlsActivityOwczdOnClickListener());
+		findViewById(R.id.owczd).setOnClickListener(new PanelActivityGoneDOnClickListener());
 	}
 
 	private void bindYapqjgwmkButton() {
-		findViewById(R.id.yapqjgwmk).setOnClickListener(new VisibilityControlsActivityYapqjgwmkOnClickListener());
+		findViewById(R.id.yapqjgwmk).setOnClickListener(new PanelActivityHideAOnClickListener());
 	}
 
 	private void bindGawhkvdxButton() {
@@ -46,15 +46,15 @@ public class VisibilityControlsActivity extends Activity {
 	}
 
 	private void bindTzayqButton() {
-		findViewById(R.id.tzayq).setOnClickListener(new VisibilityControlsActivityTzayqOnClickListener());
+		findViewById(R.id.tzayq).setOnClickListener(new PanelActivityHideBOnClickListener());
 	}
 
 	private void bindPgwhxpwtButton() {
-		findViewById(R.id.pgwhxpwt).setOnClickListener(new VisibilityControlsActivityPgwhxpwtOnClickListener());
+		findViewById(R.id.pgwhxpwt).setOnClickListener(new PanelActivityHideCOnClickListener());
 	}
 
 	private void bindXxfvugduButton() {
-		findViewById(R.id.xxfvugdu).setOnClickListener(new VisibilityControlsActivityXxfvugduOnClickListener());
+		findViewById(R.id.xxfvugdu).setOnClickListener(new PanelActivityHideDOnClickListener());
 	}
 
 	private void triggerFirstToast() {
@@ -62,15 +62,15 @@ public class VisibilityControlsActivity extends Activity {
 	}
 
 	private void bindHvbemButton() {
-		findViewById(R.id.hvbem).setOnClickListener(new VisibilityControlsActivityHvbemOnClickListener());
+		findViewById(R.id.hvbem).setOnClickListener(new PanelActivityHideEOnClickListener());
 	}
 
 	private void bindUsxButton() {
-		findViewById(R.id.usx).setOnClickListener(new VisibilityControlsActivityUsxOnClickListener());
+		findViewById(R.id.usx).setOnClickListener(new PanelActivityShowAOnClickListener());
 	}
 
 	private void bindIsmnButton() {
-		findViewById(R.id.ismn).setOnClickListener(new VisibilityControlsActivityIsmnOnClickListener());
+		findViewById(R.id.ismn).setOnClickListener(new PanelActivityShowBOnClickListener());
 	}
 
 	/**
