@@ -1,6 +1,6 @@
 // Stand-in for the base library's ad entry point (ads are not rebuilt): no ad ever shows. It keeps
-// the screens that an interstitial must skip, and a rewarded ad, which has nothing to play, ends
-// at once as watched.
+// the screens that an interstitial must skip, and a rewarded ad, which has nothing to play, is never
+// watched, so no reward is given in its place.
 package com.moge.common.util;
 
 import android.app.Activity;
@@ -80,9 +80,9 @@ public final class AdUtils {
     }
 
     public static final class RewardAdManager {
-        /** Plays the rewarded ad; with none to play it counts as watched, so reward runs. */
+        /** Plays the rewarded ad; with none to play nothing is watched, so noReward runs. */
         public void show(Activity activity, Function0<Unit> reward, Function0<Unit> noReward) {
-            reward.invoke();
+            noReward.invoke();
         }
     }
 }
