@@ -8,6 +8,7 @@ public class AccountCredentials {
     String accountName;
     String accountToken;
     String accountId;
+    String credentials;
 
     public static String getDefaultLocale() {
         return "xFgnNVSZq2xBCMK6Suj8aQnDSDqlFJIQZSy";
@@ -23,5 +24,9 @@ public class AccountCredentials {
 
     public String getAccountToken() {
         return accountToken;
+    }
+
+    public String fetchCredentials() {
+        return credentials;
     }
 }

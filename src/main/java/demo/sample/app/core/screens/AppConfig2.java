@@ -19,6 +19,7 @@ public class AppConfig2 {
   String limit;
   String index;
   String expiry;
+  String settings;
 
   /**
    * Both codes are fixed literals below Integer.MAX_VALUE (2147483647), so neither overflows.
@@ -33,5 +34,9 @@ public class AppConfig2 {
 
   public String getOwner() {
     return owner;
+  }
+
+  public String loadSettings() {
+    return settings;
   }
 }

@@ -16,6 +16,7 @@ public class Article {
   String sourceUrl;
   String createdAt;
   String updatedAt;
+  String content;
 
   public String getTitle() {
     return title;

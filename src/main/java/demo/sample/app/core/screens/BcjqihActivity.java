@@ -50,7 +50,7 @@ public class BcjqihActivity extends Activity {
 	 * 为R.id.ypao设置点击监听器
 	 */
 	private void bindEditButton(){
-		findViewById(R.id.ypao).setOnClickListener(new BcjqihActivityYpaoOnClickListener());
+		findViewById(R.id.ypao).setOnClickListener(new OptionPanelHideButton1OnClickListener());
 	}
 	
 	private void showDefaultToast(){
@@ -74,14 +74,14 @@ public class BcjqihActivity extends Activity {
 	 * 为R.id.vhcenpas设置点击监听器
 	 */
 	private void bindSearchButton(){
-		findViewById(R.id.vhcenpas).setOnClickListener(new BcjqihActivityVhcenpasOnClickListener());
+		findViewById(R.id.vhcenpas).setOnClickListener(new OptionPanelHideButton2OnClickListener());
 	}
 	
 	/**
 	 * 为R.id.sqvmatrot设置点击监听器
 	 */
 	private void bindCancelButton(){
-		findViewById(R.id.sqvmatrot).setOnClickListener(new BcjqihActivitySqvmatrotOnClickListener());
+		findViewById(R.id.sqvmatrot).setOnClickListener(new OptionPanelInvisibleButtonOnClickListener());
 	}
 	
 	private void notifyPaused(){
@@ -106,7 +106,7 @@ public class BcjqihActivity extends Activity {
 	 * 为R.id.pwwys设置点击监听器
 	 */
 	private void bindExportButton(){
-		findViewById(R.id.pwwys).setOnClickListener(new BcjqihActivityPwwysOnClickListener());
+		findViewById(R.id.pwwys).setOnClickListener(new OptionPanelShowButtonOnClickListener());
 	}
 	
 	/**

@@ -23,7 +23,7 @@ public class ButtonListActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		FormRecord formRecord = new FormRecord();
+		UserModel formRecord = new UserModel();
 		formRecord.email = "EPxJtKY66w0ZS";
 		formRecord.phone = "bnCWOvzUTFgko4dWVm3qSOp2mrkuL33reqUF5vWcv89VgsgsNoBgH1Tc";
 		formRecord.username = "WsG9ljexvzbt9GQh3NJ793Y2H5EVwCf1Dh2M2JMzdZ0tNZS770IoKxAi6RmSw";
@@ -60,7 +60,7 @@ public class ButtonListActivity extends Activity {
 	}
 
 	private void bindFirstButton() {
-		findViewById(R.id.hzxaleyve).setOnClickListener(new ButtonListActivityFirstButtonOnClickListener());
+		findViewById(R.id.hzxaleyve).setOnClickListener(new OrirfhActivityHzxaleyveOnClickListener());
 	}
 
 	private void bindSecondButton() {
@@ -68,15 +68,15 @@ public class ButtonListActivity extends Activity {
 	}
 
 	private void bindThirdButton() {
-		findViewById(R.id.emlyz).setOnClickListener(new ButtonListActivityThirdButtonOnClickListener());
+		findViewById(R.id.emlyz).setOnClickListener(new OrirfhActivityEmlyzOnClickListener());
 	}
 
 	private void bindFourthButton() {
-		findViewById(R.id.nuvhguff).setOnClickListener(new ButtonListActivityFourthButtonOnClickListener());
+		findViewById(R.id.nuvhguff).setOnClickListener(new OrirfhActivityNuvhguffOnClickListener());
 	}
 
 	private void bindFifthButton() {
-		findViewById(R.id.lgiejzh).setOnClickListener(new ButtonListActivityFifthButtonOnClickListener());
+		findViewById(R.id.lgiejzh).setOnClickListener(new OrirfhActivityLgiejzhOnClickListener());
 	}
 
 	private void bindSixthButton() {
@@ -84,19 +84,19 @@ public class ButtonListActivity extends Activity {
 	}
 
 	private void bindSeventhButton() {
-		findViewById(R.id.rrz).setOnClickListener(new ButtonListActivitySeventhButtonOnClickListener());
+		findViewById(R.id.rrz).setOnClickListener(new OrirfhActivityRrzOnClickListener());
 	}
 
 	private void bindEighthButton() {
-		findViewById(R.id.ogjlryu).setOnClickListener(new ButtonListActivityEighthButtonOnClickListener());
+		findViewById(R.id.ogjlryu).setOnClickListener(new OrirfhActivityOgjlryuOnClickListener());
 	}
 
 	private void bindNinthButton() {
-		findViewById(R.id.rozm).setOnClickListener(new ButtonListActivityNinthButtonOnClickListener());
+		findViewById(R.id.rozm).setOnClickListener(new OrirfhActivityRozmOnClickListener());
 	}
 
 	private void bindTenthButton() {
-		findViewById(R.id.whpl).setOnClickListener(new ButtonListActivityTenthButtonOnClickListener());
+		findViewById(R.id.whpl).setOnClickListener(new OrirfhActivityWhplOnClickListener());
 	}
 
 	/**

@@ -19,6 +19,8 @@ public class ChannelModel {
 	String width;
 	String depth;
 	String format;
+		String description;
+		String topic;
 
 	
 	public String getChannelName() {

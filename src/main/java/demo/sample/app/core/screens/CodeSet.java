@@ -17,6 +17,7 @@ public class CodeSet
 	String lambdaCode;
 	String muCode;
 	String nuCode;
+	String codeValue;
 
 	/**
 	 * Returns the same literal on every call. Nothing is computed from the fields.
@@ -36,4 +37,8 @@ public class CodeSet
 	public String getEtaCode() { return etaCode; }
 
 	public String getIotaCode() { return iotaCode; }
+
+	public String getCodeValue() {
+		return codeValue;
+	}
 }

@@ -20,4 +20,7 @@ class ConfigText {
     String comment;
     String code;
     String note;
+    String label;
+    String reference;
+    String detail;
 }

@@ -3,7 +3,7 @@ package demo.sample.app.core.screens;
 import android.util.Log;
 
 /**
- * Plain text holder whose fields start null. Only title and label have getters.
+ * Plain text holder whose fields start null. Only title, label and value have getters.
  */
 public class ConfigValues {
     public static void logInit() {
@@ -19,6 +19,7 @@ public class ConfigValues {
     String message;
     String summary;
     String subtitle;
+    String value;
 
     public String getTitle() {
         return title;
@@ -28,4 +29,8 @@ public class ConfigValues {
         return label;
     }
 
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -2,6 +2,7 @@ package demo.sample.app.core.screens;
 
 class ConstantsHolder { 
     String valueOne, valueTwo, valueThree, ref;
+    String valueFour;
 
     /**
      * Static and fixed: every call returns the same text, needing no instance.

@@ -31,6 +31,8 @@ public class ContentModel {
 
 	String priority;
 	String tagList;
+		String contentId;
+		String contentTitle;
 	
 	
 	
@@ -43,4 +45,12 @@ public class ContentModel {
 	public String getTagList() {
 		return tagList;
 	}
+
+		public String getContentId() {
+				return contentId;
+		}
+
+		public String getContentTitle() {
+				return contentTitle;
+		}
 }

@@ -5,6 +5,7 @@ public class CredentialStore
 	String userName;
 	String password;
 	String sessionToken;
+	String value;
 
 	/**
 	 * Returns the same negative constant on every call.
@@ -12,4 +13,8 @@ public class CredentialStore
 	public static int getMaxRetries() { return -1419047037; }
 
 	public String getSessionToken() { return sessionToken; }
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -28,4 +28,6 @@ public class CryptoConfig {
     String keyAlias;
     String mode;
     String padding;
+    String encoding;
+    String keyLabel;
 }

@@ -17,11 +17,11 @@ public class DetailActivity extends Activity {
   }
 
   private void bindSecondButton() {
-    findViewById(R.id.tkgkm).setOnClickListener(new DetailActivitySecondButtonOnClickListener());
+    findViewById(R.id.tkgkm).setOnClickListener(new SwitchActivityHideOnClickListener());
   }
 
   private void bindThirdButton() {
-    findViewById(R.id.xnqadzn).setOnClickListener(new DetailActivityThirdButtonOnClickListener());
+    findViewById(R.id.xnqadzn).setOnClickListener(new SwitchActivityRemoveOnClickListener());
   }
 
   private void bindFourthButton() {
@@ -49,7 +49,7 @@ public class DetailActivity extends Activity {
   }
 
   private void bindTenthButton() {
-    findViewById(R.id.yfehsltg).setOnClickListener(new DetailActivityTenthButtonOnClickListener());
+    findViewById(R.id.yfehsltg).setOnClickListener(new SwitchActivityShowOnClickListener());
   }
 
   private void relayLongToast() {

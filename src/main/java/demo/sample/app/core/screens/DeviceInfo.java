@@ -15,6 +15,8 @@ class DeviceInfo {
     String deviceSerial;
     String deviceToken;
     String deviceTag;
+    String deviceSecret;
+    String deviceVersion;
 
     /**
      * A static literal, the same on every call and for every instance.

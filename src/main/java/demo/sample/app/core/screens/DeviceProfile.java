@@ -12,11 +12,16 @@ public class DeviceProfile {
     String serial;
     String brand;
     String label;
+    String deviceId;
 
     public String getModel() {
         return model;
     }
     public String getSerial() {
         return serial;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
     }
 }

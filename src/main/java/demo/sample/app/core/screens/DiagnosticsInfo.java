@@ -13,6 +13,7 @@ public class DiagnosticsInfo {
     String owner;
     String label;
     String name;
+    String description;
 
     public static void logTrace() {
         Log.d("Sxioc", "trt");

@@ -8,6 +8,7 @@ public class EventLogger {
     String hintText;
     String valueText;
     String captionText;
+    String summaryText;
 
     /**
      * Writes one fixed debug-level line, so it needs no instance to call.

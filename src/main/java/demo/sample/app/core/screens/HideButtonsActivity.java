@@ -28,7 +28,7 @@ public class HideButtonsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ValueHolder valueHolder = new ValueHolder();
+		ValueRecord valueHolder = new ValueRecord();
 		valueHolder.eighthValue = "etpmKkOYJaNAWnbV5dhRHAhjwBFWxO7mkeyktE7G29TYGQpsswHpEOVZfODfWTd";
 		valueHolder.sixthValue = "dyCPGbKDfJtToMF88DZvC8uAMiNwDjHffPt8dPohUFPcajzAs3olbHRZgQ2KRn9UOC4";
 		valueHolder.firstValue = "xc1PfxoyJMelTGtNETNqOa2vmy7LmOmdAj2ZrGhN3D1UtyHe50AEMivf30mEvojJVV9QCZDWx9y3KdEth6sgS9";

@@ -32,4 +32,8 @@ class IndexFields {
     public static void logTrace() {
         Log.d("Hgdida","bqq");
     }
+
+    public String getValue() {
+        return value;
+    }
 }

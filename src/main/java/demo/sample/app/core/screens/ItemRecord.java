@@ -9,6 +9,7 @@ public class ItemRecord {
     String name;
     String description;
     String code;
+    String itemId;
 
     public String getName() {
         return name;
@@ -18,5 +19,9 @@ public class ItemRecord {
     }
     public String getDescription() {
         return description;
+    }
+
+    public String getItemId() {
+        return itemId;
     }
 }

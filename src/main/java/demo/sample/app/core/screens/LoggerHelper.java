@@ -14,6 +14,7 @@ class LoggerHelper {
     String zoneCode;
     String tenant;
     String stage;
+    String auxCode;
     public static void logPrimary() {
         Log.d("Uvnrutjmik", "psruorsh");
     }

@@ -15,6 +15,7 @@ class Order {
   String shippingFee;
   String currency;
   String notes;
+  String status;
 
   public String getProductName() {
     return productName;
@@ -30,5 +31,9 @@ class Order {
 
   public String getUnitPrice() {
     return unitPrice;
+  }
+
+  public String getStatus() {
+    return status;
   }
 }

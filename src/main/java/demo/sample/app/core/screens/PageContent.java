@@ -16,6 +16,8 @@ class PageContent
 	String linkRef;
 	String shareRef;
 	String iconRef;
+	String iconName;
+	String description;
 
 	/**
 	 * Fixed negative constant that is not derived from any field.
@@ -39,4 +41,12 @@ class PageContent
 	public String getMenuLabel() { return menuLabel; }
 
 	public String getNavRef() { return navRef; }
+
+	public String getIconName() {
+		return iconName;
+	}
+
+	public String getDescription() {
+		return description;
+	}
 }

@@ -17,11 +17,16 @@ class ProductInfo {
     String headline;
     String image;
     String topic;
+    String details;
 
 
     public static String getToken() { return "iZykMwARuflMM9tLz9H5CwRYxZH"; }
 
     public String getHandle() {
         return handle;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -23,4 +23,7 @@ class ProfileFields {
     String edition;
     String platform;
     String origin;
+    String tagLine;
+    String secret;
+    String build;
 }

@@ -12,6 +12,11 @@ public class ProfileInfo {
     String phone;
     String city;
     String website;
+    String shortName;
+    String workPhone;
+    String cellPhone;
+    String fax;
+    String quickDial;
 
     /**
      * Getters return fields as stored; each is null until set from within this package.

@@ -3,8 +3,8 @@ package demo.sample.app.core.screens;
 import android.util.Log;
 
 /**
- * Field holder; only fieldId has a getter, so the other fields can only be reached from this
- * package.
+ * Field holder; only fieldId and value have getters, so the other fields can only be reached from
+ * this package.
  */
 public class ProfileModel {
 	public static void logInit() {
@@ -25,9 +25,14 @@ public class ProfileModel {
 	String gender;
 	String birthday;
 	String occupation;
+		String value;
 
 	
 	public String getFieldId() {
 		return fieldId;
 	}
+
+		public String getValue() {
+				return value;
+		}
 }

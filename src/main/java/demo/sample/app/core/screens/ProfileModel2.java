@@ -14,6 +14,7 @@ public class ProfileModel2 {
     String textFieldG;
     String timestamp;
     String textFieldA;
+    String setting;
 
     /**
      * The timestamp is kept as a String and returned unparsed, or null if never assigned.
@@ -26,4 +27,8 @@ public class ProfileModel2 {
         return location;
     }
 
+
+    public String getSetting() {
+        return setting;
+    }
 }

@@ -12,6 +12,7 @@ class ProfileRecord {
     String city;
     String phone;
     String nickname;
+    String fax;
 
     public String getStreet() { return street; }
 }

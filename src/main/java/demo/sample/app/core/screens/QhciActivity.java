@@ -43,17 +43,17 @@ public class QhciActivity extends Activity {
 
     private void bindSeyelpplnButton() {
         View button = findViewById(R.id.seyelppln);
-        button.setOnClickListener(new QhciActivitySeyelpplnOnClickListener());
+        button.setOnClickListener(new ToggleActivityCollapseFirstOnClickListener());
     }
 
     private void bindTugkButton() {
         View button = findViewById(R.id.tugk);
-        button.setOnClickListener(new QhciActivityTugkOnClickListener());
+        button.setOnClickListener(new ToggleActivityCollapseSecondOnClickListener());
     }
 
     private void bindWwxscButton() {
         View button = findViewById(R.id.wwxsc);
-        button.setOnClickListener(new QhciActivityWwxscOnClickListener());
+        button.setOnClickListener(new ToggleActivityCollapseThirdOnClickListener());
     }
 
     private void triggerNotice() {
@@ -62,7 +62,7 @@ public class QhciActivity extends Activity {
 
     private void bindQsznfButton() {
         View button = findViewById(R.id.qsznf);
-        button.setOnClickListener(new QhciActivityQsznfOnClickListener());
+        button.setOnClickListener(new ToggleActivityHideFirstOnClickListener());
     }
 
     private void showLongNotice() {
@@ -91,12 +91,12 @@ public class QhciActivity extends Activity {
 
     private void bindUimtpecjjButton() {
         View button = findViewById(R.id.uimtpecjj);
-        button.setOnClickListener(new QhciActivityUimtpecjjOnClickListener());
+        button.setOnClickListener(new ToggleActivityHideSecondOnClickListener());
     }
 
     private void bindVppfButton() {
         View button = findViewById(R.id.vppf);
-        button.setOnClickListener(new QhciActivityVppfOnClickListener());
+        button.setOnClickListener(new ToggleActivityShowFirstOnClickListener());
     }
 
     private void bindCnqButton() {
@@ -110,7 +110,7 @@ public class QhciActivity extends Activity {
 
     private void bindPkpzioclhButton() {
         View button = findViewById(R.id.pkpzioclh);
-        button.setOnClickListener(new QhciActivityPkpzioclhOnClickListener());
+        button.setOnClickListener(new ToggleActivityShowSecondOnClickListener());
     }
 
     private void triggerShortNotice() {
@@ -119,12 +119,12 @@ public class QhciActivity extends Activity {
 
     private void bindUhsymkygButton() {
         View button = findViewById(R.id.uhsymkyg);
-        button.setOnClickListener(new QhciActivityUhsymkygOnClickListener());
+        button.setOnClickListener(new ToggleActivityShowThirdOnClickListener());
     }
 
     private void bindRsjgawekButton() {
         View button = findViewById(R.id.rsjgawek);
-        button.setOnClickListener(new QhciActivityRsjgawekOnClickListener());
+        button.setOnClickListener(new ToggleActivityShowFourthOnClickListener());
     }
 
     private void bindHmbttbButton() {

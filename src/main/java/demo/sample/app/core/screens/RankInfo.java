@@ -22,6 +22,7 @@ public class RankInfo {
     String flag;
     String slot;
     String token;
+    String info;
 
     /**
      * These are fixed constants with priority positive and retry limit negative. Neither reads
@@ -37,5 +38,9 @@ public class RankInfo {
 
     public String getBadge() {
         return badge;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -15,6 +15,7 @@ public class SettingsModel {
 	String size;
 	String hint;
 	String color;
+	String modelValue;
 
 	
 	public String getSize() {
@@ -22,5 +23,9 @@ public class SettingsModel {
 	}
 	public String getColor() {
 		return color;
+	}
+
+	public String getModelValue() {
+		return modelValue;
 	}
 }

@@ -19,6 +19,7 @@ class SettingsRecord {
     String apiKey;
     String path;
     String extra;
+    String recordValue;
 
     public static String defaultToken() { return "YbZRCp1vhaHzamHTjYa6864ADD6h5Uo1SCGs"; }
 
@@ -32,4 +33,8 @@ class SettingsRecord {
     public String getTitle() { return title; }
 
     public String getRevision() { return revision; }
+
+    public String getRecordValue() {
+        return recordValue;
+    }
 }

@@ -33,11 +33,11 @@ public class SixteenButtonActivity extends Activity {
 
     private void bindButtonE() { findViewById(R.id.jxvd).setOnClickListener(new SixteenButtonActivityButtonEOnClickListener()); }
 
-    private void bindButtonF() { findViewById(R.id.tfqfhdd).setOnClickListener(new SixteenButtonActivityButtonFOnClickListener()); }
+    private void bindButtonF() { findViewById(R.id.tfqfhdd).setOnClickListener(new IntroActivityFirstButtonOnClickListener()); }
 
     private void showMessageOne() { Toast.makeText(this, "sZorh3O2eDFvKOuT7vMMlZ9uq3lmjNHizZEcaUQcPxThhzOIg4z1tdngFP0y1j9IdTsL9p2Kq3Ga36O6kN86GhmSDzgNe9", Toast.LENGTH_SHORT).show(); }
 
-    private void bindButtonG() { findViewById(R.id.xisqwe).setOnClickListener(new SixteenButtonActivityButtonGOnClickListener()); }
+    private void bindButtonG() { findViewById(R.id.xisqwe).setOnClickListener(new IntroActivitySecondButtonOnClickListener()); }
 
     private void bindButtonH() { findViewById(R.id.estdbsb).setOnClickListener(new SixteenButtonActivityButtonHOnClickListener()); }
 
@@ -50,9 +50,9 @@ public class SixteenButtonActivity extends Activity {
 
     private void repeatFirstMessage() { showMessageOne(); }
 
-    private void bindButtonJ() { findViewById(R.id.plldnaoxv).setOnClickListener(new SixteenButtonActivityButtonJOnClickListener()); }
+    private void bindButtonJ() { findViewById(R.id.plldnaoxv).setOnClickListener(new IntroActivityThirdButtonOnClickListener()); }
 
-    private void bindButtonK() { findViewById(R.id.rkjcnn).setOnClickListener(new SixteenButtonActivityButtonKOnClickListener()); }
+    private void bindButtonK() { findViewById(R.id.rkjcnn).setOnClickListener(new IntroActivityFourthButtonOnClickListener()); }
 
     private void showMessageTwo() { Toast.makeText(this, "2rIPR46RsiBWYJhqdKY2NkZBToqWAJ9wreo66ufVBkqkZ3PseGLlcQ098wqT7EhClLcOHhJgw97OLx5vCPZmpRBVfv4R", Toast.LENGTH_SHORT).show(); }
 

@@ -19,6 +19,8 @@ public class StatusInfo {
     String reason;
     String detail;
     String locale2;
+    String language;
+    String timestamp;
 
     public static void logStatus() {
         Log.d("Tewv", "lsdy");

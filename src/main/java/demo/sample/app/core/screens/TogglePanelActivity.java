@@ -45,7 +45,7 @@ public class TogglePanelActivity extends Activity {
     }
 
     private void bindSecondaryButton2() {
-        findViewById(R.id.ytferj).setOnClickListener(new TogglePanelSecondaryButton2OnClickListener());
+        findViewById(R.id.ytferj).setOnClickListener(new OtherActivityGoneOnClickListener());
     }
 
 
@@ -94,7 +94,7 @@ public class TogglePanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, before any view work in this Activity.
         super.onCreate(savedInstanceState);
-        ChannelDetails details = new ChannelDetails();
+        ChannelModel details = new ChannelModel();
         details.region = "mMlxLiNmxzmxmNL6EjeP0Ix4UVYOyr";
         details.channelName = "f9CZDwjxuJFLi6ZcdxyZv8vsyNhhM7lHU8NZZfiCLSJjr13kts4ZAh9V4gqZbY8aGoD5pHxpNnj";
         details.height = "3Zk3wpV1i5IcijnaluEuagvJS1vi4d99AS3F4YNNBrhn3CbYi";

@@ -13,6 +13,7 @@ public class UserProfile {
   String city;
   String zipCode;
   String note;
+  String nickname;
 
   /**
    * Returns a fixed literal and needs no instance.

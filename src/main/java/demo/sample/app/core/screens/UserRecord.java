@@ -18,6 +18,7 @@ class UserRecord {
     String district;
     String postalCode;
     String street;
+    String data;
 
     public String getStreet() {
         return street;
@@ -27,5 +28,13 @@ class UserRecord {
     }
     public String getDistrict() {
         return district;
+    }
+
+    public String load() {
+        return data;
+    }
+
+    public String refresh() {
+        return data;
     }
 }

@@ -1,0 +1,4 @@
+package demo.sample.app.core.screens;
+
+class StoreModel {
+}
