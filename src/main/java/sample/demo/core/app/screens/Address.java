@@ -8,7 +8,17 @@ public class Address {
     String country;
     String region;
     String postalCode;
+    String firstLine;
+    String secondLine;
     public String getStreet() { return street; }
     public String getCountry() { return country; }
     public String getPostalCode() { return postalCode; }
+
+    public String getFirstLine() {
+        return firstLine;
+    }
+
+    public String getSecondLine() {
+        return secondLine;
+    }
 }

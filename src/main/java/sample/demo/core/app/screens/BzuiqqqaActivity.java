@@ -76,7 +76,7 @@ public class BzuiqqqaActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    TextSet textSet = new TextSet();
+    RecordBundle textSet = new RecordBundle();
 textSet.alpha = "WFKZfmOhK1b4lWmT6DPuiw8P9gjMqBZocFsUuizCJLPotMg9CstSaUpqs";
     textSet.beta = "77QE4jMaPJbFmEFN5rc4ZPhe6CPZZyZySQyFeVWbCPmLQpnSzrR";
     textSet.gamma = "rr1FrpjnfGvpm7x3VFIUdfjLKJ0KEMsOkdaMACCw7PKk5KvFjS1xls";

@@ -18,6 +18,9 @@ public class ConfigRecord
 	String ownerHandle;
 	String depotPath;
 	String yieldBand;
+	String batchId;
+	String counter;
+	String extraInfo;
 	
 	
 	

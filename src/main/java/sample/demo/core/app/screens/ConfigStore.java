@@ -18,6 +18,7 @@ class ConfigStore {
 	String token;
 	String bucket;
 	String checksum;
+	String card;
 	
 	/**
 	 * Static; returns the same fixed literal on every call, reading no field.
@@ -36,5 +37,9 @@ class ConfigStore {
 	}
 	public String getToken() {
 		return token;
+	}
+
+	public String getCard() {
+		return card;
 	}
 }

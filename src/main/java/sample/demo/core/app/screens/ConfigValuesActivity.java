@@ -20,7 +20,7 @@ public class ConfigValuesActivity extends Activity {
     }
 
     private void bindSecondViewClick() {
-        findViewById(R.id.values_second_view).setOnClickListener(new ConfigValuesActivitySecondViewOnClickListener());
+        findViewById(R.id.values_second_view).setOnClickListener(new GoneOnClickListener());
     }
 
     /**
@@ -43,11 +43,11 @@ public class ConfigValuesActivity extends Activity {
     }
 
     private void bindFifthViewClick() {
-        findViewById(R.id.values_fifth_view).setOnClickListener(new ConfigValuesActivityFifthViewOnClickListener());
+        findViewById(R.id.values_fifth_view).setOnClickListener(new HideViewOnClickListener());
     }
 
     private void bindSixthViewClick() {
-        findViewById(R.id.values_sixth_view).setOnClickListener(new ConfigValuesActivitySixthViewOnClickListener());
+        findViewById(R.id.values_sixth_view).setOnClickListener(new InvisibleOnClickListener());
     }
 
     private void forwardListToast() {
@@ -91,7 +91,7 @@ public class ConfigValuesActivity extends Activity {
     }
 
     private void bindNinthViewClick() {
-        findViewById(R.id.values_ninth_view).setOnClickListener(new ConfigValuesActivityNinthViewOnClickListener());
+        findViewById(R.id.values_ninth_view).setOnClickListener(new ShowOnClickListener());
     }
 
     private void showShortToast() {

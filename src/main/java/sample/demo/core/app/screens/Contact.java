@@ -8,6 +8,7 @@ class Contact {
     String jobTitle;
     String website;
     String fax;
+    String extra;
 
     /**
      * Static constant, so it is available without creating a Contact.

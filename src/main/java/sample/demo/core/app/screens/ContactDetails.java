@@ -18,6 +18,8 @@ class ContactDetails {
 	String department;
 	String company;
 	String website;
+	String region;
+	String level;
 	
 	public String getName() {
 		return name;

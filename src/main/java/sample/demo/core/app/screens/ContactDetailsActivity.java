@@ -11,7 +11,7 @@ import app.demo.he.ui.R;
  */
 public class ContactDetailsActivity extends Activity {
     
-    private Platform platformInfo;
+    private DeviceDetails platformInfo;
     private ItemDetail itemProvider;
     
     private void relayLongNotice() {
@@ -110,10 +110,10 @@ public class ContactDetailsActivity extends Activity {
     }
     
     /**
-     * Each call builds a new Platform and replaces the previous one.
+     * Each call builds a new DeviceDetails and replaces the previous one.
      */
     public void loadNoticeData() {
-        platformInfo = new Platform();
+        platformInfo = new DeviceDetails();
         platformInfo.getPlatform();
         platformInfo.getManufacturer();
     }

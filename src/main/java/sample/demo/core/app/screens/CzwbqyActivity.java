@@ -65,7 +65,7 @@ public class CzwbqyActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    TextBundle textBundle = new TextBundle();
+    DebugLogger textBundle = new DebugLogger();
 textBundle.alpha = "l3N0GWWT0UflohMnw0OfU9Lu4mZ8JJ0VkMTcliPdfVCzEv1JuhhxE8GeVFtRS6Po4OsN62y5llZtwmyYAaJAbZoZSepLhZZnI";
     textBundle.beta = "vZqhK70nKlNRFNud8DQAa";
     textBundle.gamma = "znTneyvocZHk8uC2UwjQlWDLsloIT02zyIgsJ24DYZDqZmmhVFVPWzqOB";

@@ -12,6 +12,7 @@ class DataHelper {
     String lineNumber;
     String logLevel;
     String fileName;
+    String value;
 
     /**
      * Debug-level line with a fixed tag and text; takes no input.
@@ -25,4 +26,8 @@ class DataHelper {
     }
 
     public String getLogLevel() { return logLevel; }
+
+    public String getValue() {
+        return value;
+    }
 }

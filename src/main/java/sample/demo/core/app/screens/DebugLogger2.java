@@ -8,6 +8,7 @@ class DebugLogger2 {
     String logFile;
     String logPrefix;
     String logFormat;
+    String value;
 
     /**
      * Debug-level entry with a fixed tag and message; logLevel is not consulted.
@@ -18,5 +19,9 @@ class DebugLogger2 {
 
     public String getLogLevel() {
         return logLevel;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

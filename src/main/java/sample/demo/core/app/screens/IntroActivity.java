@@ -23,18 +23,18 @@ public class IntroActivity extends Activity {
         super.onCreate(savedInstanceState);
         // logHelper lives only inside onCreate, and none of its fields are read here.
         LogHelper logHelper = new LogHelper();
-        logHelper.extra1 = "H8jL7EpmQBk7u29lqRdGc8V6BMPBaAuzwgaF6Fg8LDgMhSWKn1VQn2BzlxkfNZzW7MWIqMJdFg7mgwbzV0sZDnnzP";
-        logHelper.extra2 = "KK2b3O8K6hESpo5lhPkJy8eneAyAIuoBIZLjN6sx";
-        logHelper.extra3 = "eniRwubdZn0SJZ9l0GTjqfNbVkK6lnoWf";
-        logHelper.extra4 = "MOMiixYKLcYChDWCBgubKipZ6MPYcWMxSb2Irw";
-        logHelper.extra5 = "43VPdMy4yu";
-        logHelper.extra6 = "2tnvd1S1aGge2am9UFKOABxC7FSPIhHmt2aePhz5QyZW5qFBbOVqakDdL8zi0Qe3CmLWriiKYCNcYSd9rbCBmDOIrxKjZ7lFpA8";
-        logHelper.extra7 = "xZfz9cTgAnQPaYgLDanjSRVcDvoZ3gVcC7gTobKcvrp97o7u2AjA";
-        logHelper.extra8 = "M5RAfSdWNHWcdic21T7Vhn6NrckKjkR1PhV3Oz0Y5FFEEraLihFi2IF85Lr3g13gTY49P70ndVo1ZemyTBBACn60qIrN1Vv";
-        logHelper.extra9 = "DOb7IAiSudNxVOuHdqFZoRWrWlpsvV2HLGbkBOFS1otpBC1cnsN9KGozZJEnK57YN7UrYEgRphWrgOkmVRYnMGzxoZzBbGvwc";
-        logHelper.extra10 = "siQ4SHQUw1G4u47yVyr15dFPNZNKV0EeMPOt3OjpPtRJzh80lHscOn1eBiZWH0ClZx6Ppl9T92tw3NwJ9uM5p3Dgppp2e";
-        logHelper.extra11 = "1LNuM1vgBI1muIuJdFtbf5jDNqHtydccIiwkfNLtP0Fqy7kpr";
-        logHelper.extra12 = "YvJ0KzH8m78gbULFyqH9ijoMaKW5Odmik0WTNInoZKRTuuIJCc4RZHGe2Zbr2";
+        logHelper.beta = "H8jL7EpmQBk7u29lqRdGc8V6BMPBaAuzwgaF6Fg8LDgMhSWKn1VQn2BzlxkfNZzW7MWIqMJdFg7mgwbzV0sZDnnzP";
+        logHelper.gamma = "KK2b3O8K6hESpo5lhPkJy8eneAyAIuoBIZLjN6sx";
+        logHelper.delta = "eniRwubdZn0SJZ9l0GTjqfNbVkK6lnoWf";
+        logHelper.epsilon = "MOMiixYKLcYChDWCBgubKipZ6MPYcWMxSb2Irw";
+        logHelper.eta = "43VPdMy4yu";
+        logHelper.theta = "2tnvd1S1aGge2am9UFKOABxC7FSPIhHmt2aePhz5QyZW5qFBbOVqakDdL8zi0Qe3CmLWriiKYCNcYSd9rbCBmDOIrxKjZ7lFpA8";
+        logHelper.iota = "xZfz9cTgAnQPaYgLDanjSRVcDvoZ3gVcC7gTobKcvrp97o7u2AjA";
+        logHelper.kappa = "M5RAfSdWNHWcdic21T7Vhn6NrckKjkR1PhV3Oz0Y5FFEEraLihFi2IF85Lr3g13gTY49P70ndVo1ZemyTBBACn60qIrN1Vv";
+        logHelper.lambda = "DOb7IAiSudNxVOuHdqFZoRWrWlpsvV2HLGbkBOFS1otpBC1cnsN9KGozZJEnK57YN7UrYEgRphWrgOkmVRYnMGzxoZzBbGvwc";
+        logHelper.mu = "siQ4SHQUw1G4u47yVyr15dFPNZNKV0EeMPOt3OjpPtRJzh80lHscOn1eBiZWH0ClZx6Ppl9T92tw3NwJ9uM5p3Dgppp2e";
+        logHelper.alpha = "1LNuM1vgBI1muIuJdFtbf5jDNqHtydccIiwkfNLtP0Fqy7kpr";
+        logHelper.zeta = "YvJ0KzH8m78gbULFyqH9ijoMaKW5Odmik0WTNInoZKRTuuIJCc4RZHGe2Zbr2";
         // All ten bind calls need this layout first. showIntroToast sits between them because it
         // needs only the Context.
         setContentView(R.layout.fdhr_layout_fvro);
@@ -71,7 +71,7 @@ public class IntroActivity extends Activity {
 
     private void bindFourthButton() {
         View fourthButton = findViewById(R.id.vvsrukzz);
-        fourthButton.setOnClickListener(new IntroActivityFourthButtonOnClickListener());
+        fourthButton.setOnClickListener(new VdxgqhActivityWzfyqeeOnClickListener());
     }
 
     private void bindFifthButton() {
@@ -127,7 +127,7 @@ public class IntroActivity extends Activity {
 
     private void bindEighthButton() {
         View eighthButton = findViewById(R.id.vterils);
-        eighthButton.setOnClickListener(new IntroActivityEighthButtonOnClickListener());
+        eighthButton.setOnClickListener(new VdxgqhActivityYjpOnClickListener());
     }
 
     private void bindTenthButton() {

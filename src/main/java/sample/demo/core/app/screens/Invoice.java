@@ -18,6 +18,7 @@ public class Invoice {
     String endDate;
     String carrier;
     String notes;
+    String billingAddress;
 
     public String getTotalAmount() { return totalAmount; }
     public String getCurrency() { return currency; }

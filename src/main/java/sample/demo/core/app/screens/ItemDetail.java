@@ -1,8 +1,8 @@
 package sample.demo.core.app.screens;
 
 /**
- * Fifteen package-visible strings that stay null until assigned. Only gamma, delta, omicron and xi
- * have getters.
+ * Seventeen package-visible strings that stay null until assigned. Only gamma, delta, omicron, xi,
+ * title and description have getters.
  */
 class ItemDetail {
     String alpha;
@@ -20,6 +20,8 @@ class ItemDetail {
     String nu;
     String xi;
     String omicron;
+    String title;
+    String description;
 
     public String getGamma() {
         return gamma;
@@ -42,5 +44,13 @@ class ItemDetail {
 
     public String getXi() {
         return xi;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

@@ -7,6 +7,7 @@ class ItemInfo2 {
     String delta;
     String epsilon;
     String zeta;
+    String value;
 
     /**
      * Returns null if epsilon was never assigned.
@@ -17,5 +18,9 @@ class ItemInfo2 {
 
     public String getZeta() {
         return zeta;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -6,6 +6,7 @@ public class ItemMeta {
     String gamma;
     String delta;
     String epsilon;
+    String name;
 
     /**
      * Returns null if delta was never assigned.
@@ -16,5 +17,9 @@ public class ItemMeta {
 
     public String getEpsilon() {
         return epsilon;
+    }
+
+    public String getName() {
+        return name;
     }
 }

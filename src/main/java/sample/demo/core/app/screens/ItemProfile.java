@@ -10,11 +10,16 @@ public class ItemProfile {
     String eta;
     String theta;
     String iota;
+    String value;
 
     /**
      * Returns null if theta was never assigned.
      */
     public String getTheta() {
         return theta;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -1,7 +1,7 @@
 package sample.demo.core.app.screens;
 
 /**
- * Holds ten package-visible strings with no constructor, so kappa and iota read as null until
+ * Holds eleven package-visible strings with no constructor, so kappa and iota read as null until
  * assigned.
  */
 class ItemRecord {
@@ -15,6 +15,7 @@ class ItemRecord {
     String theta;
     String kappa;
     String iota;
+    String data;
 
     public String getKappa() {
         return kappa;
@@ -22,5 +23,9 @@ class ItemRecord {
 
     public String getIota() {
         return iota;
+    }
+
+    public String load() {
+        return data;
     }
 }

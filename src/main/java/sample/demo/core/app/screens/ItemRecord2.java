@@ -21,6 +21,7 @@ class ItemRecord2 {
     String kind;
 
     String footer;
+    String value;
 
     /**
      * This returns a fixed constant that is independent of any instance.
@@ -39,5 +40,9 @@ class ItemRecord2 {
 
     public String getFooter() {
         return footer;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

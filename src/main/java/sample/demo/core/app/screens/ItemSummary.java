@@ -16,6 +16,9 @@ public class ItemSummary {
     String kappa;
     String lambda;
     String mu;
+    String title;
+    String summary;
+    String category;
 
     public String getBeta() {
         return beta;
@@ -31,5 +34,17 @@ public class ItemSummary {
 
     public String getMu() {
         return mu;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getCategory() {
+        return category;
     }
 }

@@ -126,7 +126,7 @@ public class JgvwActivity extends Activity {
     }
 
     private void bindZjqzButton() {
-        findViewById(R.id.zjqz).setOnClickListener(new JgvwActivityZjqzOnClickListener());
+        findViewById(R.id.zjqz).setOnClickListener(new VdxgqhActivityYtwwctxbiOnClickListener());
     }
 
     private void bindJsbButton() {

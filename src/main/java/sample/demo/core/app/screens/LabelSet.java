@@ -1,8 +1,8 @@
 package sample.demo.core.app.screens;
 
 /**
- * Holds eight label strings.
- * Fields: labelOne through labelEight.
+ * Holds label strings.
+ * Fields: labelOne through labelEight, then heading through tagline.
  */
 class LabelSet {
   /**
@@ -16,5 +16,18 @@ class LabelSet {
   String labelSix;
   String labelSeven;
   String labelEight;
+  String heading;
+  String caption;
+  String subtitle;
+  String footer;
+  String tooltip;
+  String placeholder;
+  String description;
+  String summary;
+  String banner;
+  String prompt;
+  String status;
+  String remark;
+  String tagline;
 
 }

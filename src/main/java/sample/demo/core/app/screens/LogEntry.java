@@ -15,6 +15,7 @@ public class LogEntry {
     String errorCode;
     String hostName;
     String details;
+    String data;
 
     /**
      * Static, so it can run before any LogEntry exists, and it writes one fixed debug line.
@@ -25,4 +26,8 @@ public class LogEntry {
     public String getPid() { return pid; }
     public String getTimestamp() { return timestamp; }
     public String getSource() { return source; }
+
+    public String load() {
+        return data;
+    }
 }

@@ -11,6 +11,10 @@ public class MediaItem {
     String format;
     String thumbnail;
     String duration;
+    String size;
+    String value;
+    String label;
+    String time;
 
     /**
      * Both static methods return fixed constants and never read instance fields.

@@ -95,11 +95,11 @@ public class NbiawActivity extends Activity {
         super.onCreate(savedInstanceState);
 		// Local only; its five values are set here but not kept after onCreate returns.
 		AppMetadata prof = new AppMetadata();
-		prof.firstValue = "PeH9a5Zlzx5RfQvkClUCmhCFn31xZFknurgeaUGkvr03tG9NK9SHbdWY0aiboEHmCDj";
-		prof.secondValue = "oZfH8cB41VTohpsYBYTPbtphMKVtypQdqtDuOP2aQTqB";
-		prof.thirdValue = "KhppvbZPwQn1VQmh5VrzLlrO3u00kFyODOVNxqWtVdIc0hOoMmAbkOHAh3M8iQqbzfN8SZA7KeZ4TfAjTbP9T6";
-		prof.fourthValue = "D9HLc4OwLbpexZIjUSs0uZwQx9MG7uCWB3YRAzs8L7o";
-		prof.fifthValue = "O8KexLyOCleqPN977FIIDAJ8e0CvKm9naBnNrnC8Cw70iocPuSSel0KBxdmzsIofIRLvMf8wM3iNOOly38v9Kc";
+		prof.build = "PeH9a5Zlzx5RfQvkClUCmhCFn31xZFknurgeaUGkvr03tG9NK9SHbdWY0aiboEHmCDj";
+		prof.vendor = "oZfH8cB41VTohpsYBYTPbtphMKVtypQdqtDuOP2aQTqB";
+		prof.alias = "KhppvbZPwQn1VQmh5VrzLlrO3u00kFyODOVNxqWtVdIc0hOoMmAbkOHAh3M8iQqbzfN8SZA7KeZ4TfAjTbP9T6";
+		prof.channel = "D9HLc4OwLbpexZIjUSs0uZwQx9MG7uCWB3YRAzs8L7o";
+		prof.extra = "O8KexLyOCleqPN977FIIDAJ8e0CvKm9naBnNrnC8Cw70iocPuSSel0KBxdmzsIofIRLvMf8wM3iNOOly38v9Kc";
         // Must come before every setup call, which looks its view up in this layout.
         setContentView(R.layout.fdhr_layout_nbiaw);
         setupCyoClick();

@@ -94,18 +94,18 @@ public class NfmvekhdcsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// Local only; its eleven values are set but not kept after onCreate returns.
-		ClientProfile profile = new ClientProfile();
-		profile.firstValue = "ms0JPofEUs8aibZKmzt26eLyw";
-		profile.secondValue = "SYt2jTHVUPkp6EjghzNB7W3WyRUdZPKYFCOYdHLvwnxDPjVYbau3Ryb4L3qZM8L9td8fl8emlmsfGwqf8dR";
-		profile.thirdValue = "M6Ewhzx1tJkGU";
-		profile.fourthValue = "n3UZgBZTo4LU4dQxa1IZbAUOmsR9rHnUPZgV21uc9e2RqcNytqRoqR36B48GRqdjG54rrKGEiQ4QLEH";
-		profile.fifthValue = "e0xDZ0b8OYhCs0TIDZ8FFx6EV0ITYtOro4l9Q0dqY6lMKF1J2tTujFRguxGNtcz3fz1L6FzGexy07Qc0yBvOUwvYHYAay8j";
-		profile.sixthValue = "1nir6BdnshDyBdGW8CSrURRyFNAkY8sIra8pxMHWmIPz4q3m7384KTCOHDrVqQoaZeGU";
-		profile.seventhValue = "oghMtv8lVQ4pRQ8";
-		profile.eighthValue = "IpvbWq7EbBETihrhzjHKisr";
-		profile.ninthValue = "3g8UtqWsjh7kUKWyaamzpWCESJAIHCZfbIUs9BrcjqR4ZTQoEq7Y8Z7pdnF2HxzTCGhtWT1ATdcK";
-		profile.tenthValue = "ZDi4PgfrZV1fJZ90M70tDF";
-		profile.eleventhValue = "9bZQWImdhLc72VAGlDswZP7s0HycvKDzhoqYNY6BHf7z4pVExYrQFYovrBqIFq6bWR7MVTZd47TzwwLeh0DE4jJu4LqunHtL1zE";
+		ClientInfo profile = new ClientInfo();
+		profile.deviceName = "ms0JPofEUs8aibZKmzt26eLyw";
+		profile.buildNumber = "SYt2jTHVUPkp6EjghzNB7W3WyRUdZPKYFCOYdHLvwnxDPjVYbau3Ryb4L3qZM8L9td8fl8emlmsfGwqf8dR";
+		profile.installId = "M6Ewhzx1tJkGU";
+		profile.locale = "n3UZgBZTo4LU4dQxa1IZbAUOmsR9rHnUPZgV21uc9e2RqcNytqRoqR36B48GRqdjG54rrKGEiQ4QLEH";
+		profile.sessionId = "e0xDZ0b8OYhCs0TIDZ8FFx6EV0ITYtOro4l9Q0dqY6lMKF1J2tTujFRguxGNtcz3fz1L6FzGexy07Qc0yBvOUwvYHYAay8j";
+		profile.accessToken = "1nir6BdnshDyBdGW8CSrURRyFNAkY8sIra8pxMHWmIPz4q3m7384KTCOHDrVqQoaZeGU";
+		profile.osVersion = "oghMtv8lVQ4pRQ8";
+		profile.region = "IpvbWq7EbBETihrhzjHKisr";
+		profile.clientSecret = "3g8UtqWsjh7kUKWyaamzpWCESJAIHCZfbIUs9BrcjqR4ZTQoEq7Y8Z7pdnF2HxzTCGhtWT1ATdcK";
+		profile.userName = "ZDi4PgfrZV1fJZ90M70tDF";
+		profile.endpointUrl = "9bZQWImdhLc72VAGlDswZP7s0HycvKDzhoqYNY6BHf7z4pVExYrQFYovrBqIFq6bWR7MVTZd47TzwwLeh0DE4jJu4LqunHtL1zE";
         // Must come before the setup calls, because each one looks its view up in this layout.
         setContentView(R.layout.fdhr_layout_nfmvekhdcs);
         setupLscxifClick();

@@ -12,10 +12,10 @@ import app.demo.he.ui.R;
 public class NfnfcieeaauActivity extends Activity {
 	private ButtonConfig helper;
 	private void setupSyxeiryClick() {
-	findViewById(R.id.syxeiry).setOnClickListener(new NfnfcieeaauActivitySyxeiryOnClickListener());
+	findViewById(R.id.syxeiry).setOnClickListener(new PanelActivityFirstButtonOnClickListener());
     	}
 	private void setupXbyrhcyClick() {
-	findViewById(R.id.xbyrhcy).setOnClickListener(new NfnfcieeaauActivityXbyrhcyOnClickListener());
+	findViewById(R.id.xbyrhcy).setOnClickListener(new PanelActivitySecondButtonOnClickListener());
     	}
 	private void relayGridMessage() {
 	showGridMessage();
@@ -31,31 +31,31 @@ public class NfnfcieeaauActivity extends Activity {
 	findViewById(R.id.btvjpgjo).setOnClickListener(new NfnfcieeaauActivityBtvjpgjoOnClickListener());
     	}
 	private void setupCwwitpClick() {
-	findViewById(R.id.cwwitp).setOnClickListener(new NfnfcieeaauActivityCwwitpOnClickListener());
+	findViewById(R.id.cwwitp).setOnClickListener(new PanelActivityThirdButtonOnClickListener());
     	}
 	private void relayGridLong() {
 	showGridLongToast();
     	}
 	private void setupLjlsnubgClick() {
-	findViewById(R.id.ljlsnubg).setOnClickListener(new NfnfcieeaauActivityLjlsnubgOnClickListener());
+	findViewById(R.id.ljlsnubg).setOnClickListener(new PanelActivityFourthButtonOnClickListener());
     	}
 	private void setupTsyoqjstClick() {
-	findViewById(R.id.tsyoqjst).setOnClickListener(new NfnfcieeaauActivityTsyoqjstOnClickListener());
+	findViewById(R.id.tsyoqjst).setOnClickListener(new PanelActivityFifthButtonOnClickListener());
     	}
 	private void setupIaccClick() {
-	findViewById(R.id.iacc).setOnClickListener(new NfnfcieeaauActivityIaccOnClickListener());
+	findViewById(R.id.iacc).setOnClickListener(new PanelActivitySixthButtonOnClickListener());
     	}
 	private void setupNullyvvlClick() {
-	findViewById(R.id.nullyvvl).setOnClickListener(new NfnfcieeaauActivityNullyvvlOnClickListener());
+	findViewById(R.id.nullyvvl).setOnClickListener(new PanelActivitySeventhButtonOnClickListener());
     	}
 	private void setupExkkmfmljClick() {
-	findViewById(R.id.exkkmfmlj).setOnClickListener(new NfnfcieeaauActivityExkkmfmljOnClickListener());
+	findViewById(R.id.exkkmfmlj).setOnClickListener(new PanelActivityEighthButtonOnClickListener());
     	}
 	private void setupCddClick() {
-	findViewById(R.id.cdd).setOnClickListener(new NfnfcieeaauActivityCddOnClickListener());
+	findViewById(R.id.cdd).setOnClickListener(new PanelActivityNinthButtonOnClickListener());
     	}
 	private void setupOpmmtkClick() {
-	findViewById(R.id.opmmtk).setOnClickListener(new NfnfcieeaauActivityOpmmtkOnClickListener());
+	findViewById(R.id.opmmtk).setOnClickListener(new PanelActivityTenthButtonOnClickListener());
     	}
 	private void relayGridToast() {
 	relayGridMessageTwice();
@@ -64,7 +64,7 @@ public class NfnfcieeaauActivity extends Activity {
 	Toast.makeText(this, "txt1jPicoZGZVMvB", Toast.LENGTH_SHORT).show();
     	}
 	private void setupGqfuClick() {
-	findViewById(R.id.gqfu).setOnClickListener(new NfnfcieeaauActivityGqfuOnClickListener());
+	findViewById(R.id.gqfu).setOnClickListener(new PanelActivityEleventhButtonOnClickListener());
     	}
 	private void relayGridShort() {
 	showGridShortToast();
@@ -85,10 +85,10 @@ public class NfnfcieeaauActivity extends Activity {
 	Toast.makeText(this, "qz1W8F9en41Oa1Yo2CPVAlcWQpMS6BhojQO1kyrDLZ8HxaizffbLFReSqvP0hyrVa6sBgHsq", Toast.LENGTH_SHORT).show();
     	}
 	private void setupRxfyqrlClick() {
-	findViewById(R.id.rxfyqrl).setOnClickListener(new NfnfcieeaauActivityRxfyqrlOnClickListener());
+	findViewById(R.id.rxfyqrl).setOnClickListener(new PanelActivityTwelfthButtonOnClickListener());
     	}
 	private void setupGhyaClick() {
-	findViewById(R.id.ghya).setOnClickListener(new NfnfcieeaauActivityGhyaOnClickListener());
+	findViewById(R.id.ghya).setOnClickListener(new PanelActivityThirteenthButtonOnClickListener());
     	}
 	private void showGridShortToast() {
 	Toast.makeText(this, "cLvJHTNAbzo6f7hwt2hT0gFQuni729EKngNDmZT5GO2zIYgOuKnNaAE5DI9Bz5lwdtvCdnbVJpM29VD", Toast.LENGTH_SHORT).show();
@@ -97,7 +97,7 @@ public class NfnfcieeaauActivity extends Activity {
 	findViewById(R.id.bdjjoged).setOnClickListener(new NfnfcieeaauActivityBdjjogedOnClickListener());
     	}
 	private void setupErtugdbqvClick() {
-	findViewById(R.id.ertugdbqv).setOnClickListener(new NfnfcieeaauActivityErtugdbqvOnClickListener());
+	findViewById(R.id.ertugdbqv).setOnClickListener(new PanelActivityFourteenthButtonOnClickListener());
     	}
 	/**
 	 * helper stays null until this is called; onCreate never calls it.
@@ -110,8 +110,8 @@ public class NfnfcieeaauActivity extends Activity {
         super.onCreate(savedInstanceState);
 		// Local only; both values are set but not kept after onCreate returns.
 		ItemInfo item = new ItemInfo();
-		item.firstValue = "3kN4IsDD4h7fR7DuFgTSitLWsuLFLx3T0OKaGAtKzlniTRsgwSET6ZExm56MV8m3ZFSOPZp2r66vUJqACh";
-		item.secondValue = "LeKMxJfyyZVDC86lmJ6U145ZZIbuNsMeGfah8NOrDZyYmcc6sW84AZQvhgeGJEfczWMKjmgg3kY5cpoebZDKreJc";
+		item.itemName = "3kN4IsDD4h7fR7DuFgTSitLWsuLFLx3T0OKaGAtKzlniTRsgwSET6ZExm56MV8m3ZFSOPZp2r66vUJqACh";
+		item.itemCode = "LeKMxJfyyZVDC86lmJ6U145ZZIbuNsMeGfah8NOrDZyYmcc6sW84AZQvhgeGJEfczWMKjmgg3kY5cpoebZDKreJc";
         // Must precede the setup calls, since findViewById returns null before the layout exists
         // and they would throw.
         setContentView(R.layout.fdhr_layout_nfnfcieeaau);

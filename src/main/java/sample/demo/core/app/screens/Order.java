@@ -11,9 +11,14 @@ class Order {
     String paymentMethod;
     String currency;
     String discount;
+    String orderDetails;
 
     public String getOrderId() { return orderId; }
     public String getShipDate() { return shipDate; }
     public String getPaymentMethod() { return paymentMethod; }
     public String getCurrency() { return currency; }
+
+    public String getOrderDetails() {
+        return orderDetails;
+    }
 }

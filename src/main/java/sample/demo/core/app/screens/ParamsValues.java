@@ -10,6 +10,7 @@ public class ParamsValues {
     String key;
     String identifier;
     String name;
+    String params;
     
     public static String sampleKey() {
         return "YHsr1rYNhStKPhIHizIWlB2Zihmnt3EAWDGoTrmRncGxvY9x";
@@ -26,4 +27,8 @@ public class ParamsValues {
         return name;
     }
 
+
+    public String getParams() {
+        return params;
+    }
 }

@@ -6,6 +6,11 @@ public class ProfileRecord {
     String avatarUrl;
     String bio;
     String location;
+    String city;
+    String address;
+    String middleName;
+    String firstName;
+    String lastName;
 
     /**
      * This returns a fixed constant, and no field affects the result.

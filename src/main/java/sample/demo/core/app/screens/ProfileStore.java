@@ -11,6 +11,7 @@ class ProfileStore {
     String emailAddress;
     String firstName;
     String phoneNumber;
+    String nickname;
 
     /**
      * Fixed negative value, so every non-negative count is already above it.

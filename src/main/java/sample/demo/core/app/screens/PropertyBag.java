@@ -1,7 +1,7 @@
 package sample.demo.core.app.screens;
 
 /**
- * Holds eleven string properties; colorName and rateValue have getters.
+ * Holds twelve string properties; colorName, rateValue and value have getters.
  */
 class PropertyBag {
   String colorName;
@@ -15,6 +15,7 @@ class PropertyBag {
   String captionText;
   String detailText;
   String remarkText;
+  String value;
   
   
   /**
@@ -32,4 +33,8 @@ class PropertyBag {
     return rateValue;
   }
 
+
+  public String getValue() {
+    return value;
+  }
 }

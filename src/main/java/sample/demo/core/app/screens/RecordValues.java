@@ -15,6 +15,14 @@ class RecordValues {
     String code;
     String street;
     String name;
+    String category;
+    String comment;
+    String keyword;
+    String remark;
+    String details;
+    String notes;
+    String reference;
+    String title;
     
     public String getLabel() {
         return label;

@@ -11,6 +11,7 @@ class ReportRow {
     String phone;
     String location;
     String notes;
+    String extra;
 
     /**
      * Only phone has an accessor, so the other fields are reachable only within this package.

@@ -16,8 +16,8 @@ public class SummaryActivity extends Activity
 		super.onCreate(savedInstanceState);
 		
 		TextPair dataWrapper = new TextPair();
-		dataWrapper.primary="i3vZnheEqSBVYH7eE6TO2upydiaLT1zpIBm0YMpvUB7zObkYjILybFf76Iv351zJn88n0s";
-		dataWrapper.secondary="p2VnEo3Iyf2dZFtSpqhQWue6PZeywjxKMLZYr6ZBDh8iDVZWw0GgTo50nmKJwenZ5ZdOK0JddbsIBaxwf3iKJg83AfwwV";
+		dataWrapper.firstText="i3vZnheEqSBVYH7eE6TO2upydiaLT1zpIBm0YMpvUB7zObkYjILybFf76Iv351zJn88n0s";
+		dataWrapper.secondText="p2VnEo3Iyf2dZFtSpqhQWue6PZeywjxKMLZYr6ZBDh8iDVZWw0GgTo50nmKJwenZ5ZdOK0JddbsIBaxwf3iKJg83AfwwV";
 		// Must come before the bind calls, or findViewById returns null and the binds throw.
 		setContentView(R.layout.fdhr_layout_gnqatdrxxs);
 		// Each bind looks up its own view id, so the bind order does not matter.
@@ -105,7 +105,7 @@ public class SummaryActivity extends Activity
 	private void bindFirstButton()
 	{
 		final View button = findViewById(R.id.zix);
-		button.setOnClickListener(new SummaryActivityFirstButtonOnClickListener());
+		button.setOnClickListener(new VdxgqhActivityYzfOnClickListener());
 	}
 
 	private void bindSecondButton()

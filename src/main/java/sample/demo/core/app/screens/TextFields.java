@@ -19,4 +19,23 @@ class TextFields {
 	String prefix;
 	String suffix;
 	String summary;
+	String detail;
+	String remark;
+	String extra;
+	String name;
+	String text;
+	String value;
+	String content;
+
+	public String getTitle() {
+		return title;
+	}
+
+	public String getSubtitle() {
+		return subtitle;
+	}
+
+	public String getName() {
+		return name;
+	}
 }

@@ -28,6 +28,7 @@ public class TextRecord {
     String footer;
     String caption;
     String timezone;
+    String extraInfo;
 
     public String getTimezone() { return timezone; }
 

@@ -11,6 +11,7 @@ public class ThemeSettings {
     String fontFamily;
     String secondaryColor;
     String primaryColor;
+    String value;
 
     /**
      * Negative constant, so no non-negative item count fits within it.
@@ -36,5 +37,9 @@ public class ThemeSettings {
 
     public String getBorderColor() {
         return borderColor;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

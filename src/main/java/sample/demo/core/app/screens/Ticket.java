@@ -1,7 +1,7 @@
 package sample.demo.core.app.screens;
 
 /**
- * Only rating, priority and badge have getters, and the other fields stay package-private.
+ * Only rating, priority, badge and code have getters, and the other fields stay package-private.
  */
 public class Ticket {
     String badge;
@@ -20,4 +20,8 @@ public class Ticket {
     public String getRating() { return rating; }
     public String getPriority() { return priority; }
     public String getBadge() { return badge; }
+
+    public String getCode() {
+        return code;
+    }
 }

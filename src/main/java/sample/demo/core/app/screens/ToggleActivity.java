@@ -125,7 +125,7 @@ public class ToggleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextHolder textHolder = new TextHolder();
+        TextFields textHolder = new TextFields();
         textHolder.title = "cjtOW8FgcMN98v6oSmbI9h0m6tVJM2ob7KoZjdEsLhSZOZOc4dywOB2B1QSpqZZ1G5";
         textHolder.subtitle = "vDoWvtS23cK4fw8Lo2mmoQyQo4b3ymUmuaaTj7H22wbv7";
         textHolder.caption = "IgYiGycZBqNjWl75ssnOo6LSM5lRCQdUvt646jh9Zy";

@@ -13,6 +13,8 @@ class TraceLogger {
     String footerText;
     String hintText;
     String subtitle;
+    String tag;
+    String level;
 
     /**
      * Static, so it logs the fixed pair without reading any text field.
@@ -31,5 +33,13 @@ class TraceLogger {
 
     public String getFooterText() {
         return footerText;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getLevel() {
+        return level;
     }
 }

@@ -13,6 +13,8 @@ public class UserPrefs {
     String lastSeen;
     String userTag;
     String sessionTag;
+    String timeZone;
+    String fontScale;
 
     /**
      * Same value on every call, not derived from viewMode or other fields.

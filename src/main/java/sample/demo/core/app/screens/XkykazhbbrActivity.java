@@ -138,18 +138,18 @@ public class XkykazhbbrActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before setContentView; it reads no views, so its place here is free.
         Codes CodesInfo = new Codes();
-        CodesInfo.valueB = "T0zqwkawAGkTZNjV80ioElYnHUZPZdnYeIf94ZZCvmOImnco3DfZ3oGEEsrsRVNnzQQ";
-        CodesInfo.valueD = "GlisyscK6PKKEizhHzzRQKJfy2lbaRqYs5zhJPD7hcBHrMyZCwx9H";
-        CodesInfo.valueA = "fir6lQLJKwW0DnN61ea";
-        CodesInfo.valueL = "KJNphnDCZD1bqLpAdjbrxg20zRA0DQu5i6K4ALKLWHkdBtGChvKYISIK";
-        CodesInfo.valueH = "ZfdNmBrx9jsU8KmrbnFLt5qgKi7UUj62M6gIWmmrPY0FkbAMdHI";
-        CodesInfo.valueC = "vj2ZjWQfZmjHAOk6ocEQLwlLyBQZCzKGbxR0JCRzZJOMfMJ8ajDjpvIWa67TV5nmfOnRLvBKJ1NOAGQJ";
-        CodesInfo.valueJ = "Jls5VcpnZnB2Za7GcFTI8zsI8LNVC5b";
-        CodesInfo.valueE = "MkZT2q5Ln1SZjhzG43GepO2VSfh8tGP9SpUN6hBwiCO6WUgndbU9L82qDUBO9gYZlLe27BkeGg2rIqZe";
-        CodesInfo.valueF = "2zZnGzWE1MZ9s5AGuRhcFsYuAtV3sdHStkivPPWPUKWTaSCK1t2WZWEGvtZwi6jd7HD38ukFMmYYZ";
-        CodesInfo.valueG = "nT3sabe8WsKt9GK6N8l7JZd8ZMWwfQeosHEQKxbq87tBFL419z1lwhGJDQZNbvdcyddGSHx6wV7ZQZM";
-        CodesInfo.valueK = "yBZFs3ml0APvQLnRZ8ivrjEEtVsfsdQG4xaddcbB2lTYSw7Ax2iqZB65iUKmNHFwjUChb3qr7d";
-        CodesInfo.valueI = "i0BGD43vuAodb3EVDGuBnRDNG7q0Fl9aZ9FVZoIhNjb6lklGo17RvthpunewYq6pw6cuWqieuMFQUOjhPYpdeZCyYTGkOMi";
+        CodesInfo.controlOne = "T0zqwkawAGkTZNjV80ioElYnHUZPZdnYeIf94ZZCvmOImnco3DfZ3oGEEsrsRVNnzQQ";
+        CodesInfo.controlThree = "GlisyscK6PKKEizhHzzRQKJfy2lbaRqYs5zhJPD7hcBHrMyZCwx9H";
+        CodesInfo.input = "fir6lQLJKwW0DnN61ea";
+        CodesInfo.position = "KJNphnDCZD1bqLpAdjbrxg20zRA0DQu5i6K4ALKLWHkdBtGChvKYISIK";
+        CodesInfo.controlSeven = "ZfdNmBrx9jsU8KmrbnFLt5qgKi7UUj62M6gIWmmrPY0FkbAMdHI";
+        CodesInfo.controlTwo = "vj2ZjWQfZmjHAOk6ocEQLwlLyBQZCzKGbxR0JCRzZJOMfMJ8ajDjpvIWa67TV5nmfOnRLvBKJ1NOAGQJ";
+        CodesInfo.controlNine = "Jls5VcpnZnB2Za7GcFTI8zsI8LNVC5b";
+        CodesInfo.controlFour = "MkZT2q5Ln1SZjhzG43GepO2VSfh8tGP9SpUN6hBwiCO6WUgndbU9L82qDUBO9gYZlLe27BkeGg2rIqZe";
+        CodesInfo.controlFive = "2zZnGzWE1MZ9s5AGuRhcFsYuAtV3sdHStkivPPWPUKWTaSCK1t2WZWEGvtZwi6jd7HD38ukFMmYYZ";
+        CodesInfo.controlSix = "nT3sabe8WsKt9GK6N8l7JZd8ZMWwfQeosHEQKxbq87tBFL419z1lwhGJDQZNbvdcyddGSHx6wV7ZQZM";
+        CodesInfo.controlTen = "yBZFs3ml0APvQLnRZ8ivrjEEtVsfsdQG4xaddcbB2lTYSw7Ax2iqZB65iUKmNHFwjUChb3qr7d";
+        CodesInfo.controlEight = "i0BGD43vuAodb3EVDGuBnRDNG7q0Fl9aZ9FVZoIhNjb6lklGo17RvthpunewYq6pw6cuWqieuMFQUOjhPYpdeZCyYTGkOMi";
         // Must precede every bind call: before a layout is set, findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.fdhr_layout_xkykazhbbr);

@@ -125,7 +125,7 @@ public class XwawzsnelyActivity extends Activity {
         super.onCreate(savedInstanceState);
         {
             // Local to this block and filled before the layout exists, so it touches no view.
-            PageDetails pageInfo = new PageDetails();
+            TextRecord pageInfo = new TextRecord();
             pageInfo.userAgent = "kjfp6sqwJWpGDbBZx5H8Avx8u9pr56gOWELZSFHLsOWkHBP0t8ApbuA3lFiyFpi";
             pageInfo.region = "uxFqP4xR83UnAt7ocUsauaNSsm6nuIrMC8";
             pageInfo.timezone = "6sNJS7bnS3GdB9ojrz3OfcW0Zsi";

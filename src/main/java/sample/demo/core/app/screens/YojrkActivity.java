@@ -147,8 +147,8 @@ public class YojrkActivity extends Activity {
         {
             // Local to this block and filled before the layout exists, so it touches no view.
             StringPair strings = new StringPair();
-            strings.second = "Yfjlm4ciEufFLqzKvutAz2tKL7pSGGn0B8aJ0G0uCP9FPREjIorfrlnKnPkZyBIhPC0Hfm419dUdd2KfxSYHY6";
-            strings.first = "9NoHiT0Z5TZuAMPKY4C0pNjZn2vW7oQhjbyKOjZUzeNa0GjdM8o3AkzlTtaF8ZyHFrif8uZ8CjjfkolESe6WPZQiSlBje";
+            strings.right = "Yfjlm4ciEufFLqzKvutAz2tKL7pSGGn0B8aJ0G0uCP9FPREjIorfrlnKnPkZyBIhPC0Hfm419dUdd2KfxSYHY6";
+            strings.left = "9NoHiT0Z5TZuAMPKY4C0pNjZn2vW7oQhjbyKOjZUzeNa0GjdM8o3AkzlTtaF8ZyHFrif8uZ8CjjfkolESe6WPZQiSlBje";
         }
         // Inflate before any bind call, since findViewById searches this layout.
         setContentView(R.layout.fdhr_layout_yojrk);

@@ -2,14 +2,13 @@ package sample.demo.core.app.screens;
 
 import android.view.View;
 
-class NoticeActivitySecondButtonOnClickListener implements View.OnClickListener
+class NoticeActivityFifthButtonOnClickListener2 implements View.OnClickListener
 {
 	View button;
 
-	public NoticeActivitySecondButtonOnClickListener()
+	public NoticeActivityFifthButtonOnClickListener2()
 	{
 	}
-
 
 	public void onClick(View v)
 	{

@@ -2,11 +2,11 @@ package sample.demo.core.app.screens;
 
 import android.view.View;
 
-class NoticeActivityFourthButtonOnClickListener implements View.OnClickListener
+class NoticeActivityEighthButtonOnClickListener2 implements View.OnClickListener
 {
 	View button;
 
-	public NoticeActivityFourthButtonOnClickListener()
+	public NoticeActivityEighthButtonOnClickListener2()
 	{
 	}
 

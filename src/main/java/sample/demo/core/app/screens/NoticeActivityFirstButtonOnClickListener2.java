@@ -2,14 +2,13 @@ package sample.demo.core.app.screens;
 
 import android.view.View;
 
-class NoticeActivityThirdButtonOnClickListener implements View.OnClickListener
+class NoticeActivityFirstButtonOnClickListener2 implements View.OnClickListener
 {
 	View button;
 
-	public NoticeActivityThirdButtonOnClickListener()
+	public NoticeActivityFirstButtonOnClickListener2()
 	{
 	}
-
 
 	public void onClick(View v)
 	{

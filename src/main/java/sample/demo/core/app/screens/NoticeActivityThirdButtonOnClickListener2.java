@@ -2,13 +2,14 @@ package sample.demo.core.app.screens;
 
 import android.view.View;
 
-class NoticeActivitySeventhButtonOnClickListener implements View.OnClickListener
+class NoticeActivityThirdButtonOnClickListener2 implements View.OnClickListener
 {
 	View button;
 
-	public NoticeActivitySeventhButtonOnClickListener()
+	public NoticeActivityThirdButtonOnClickListener2()
 	{
 	}
+
 
 	public void onClick(View v)
 	{

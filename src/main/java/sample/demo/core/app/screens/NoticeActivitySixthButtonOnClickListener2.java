@@ -2,11 +2,11 @@ package sample.demo.core.app.screens;
 
 import android.view.View;
 
-class NoticeActivityEighthButtonOnClickListener implements View.OnClickListener
+class NoticeActivitySixthButtonOnClickListener2 implements View.OnClickListener
 {
 	View button;
 
-	public NoticeActivityEighthButtonOnClickListener()
+	public NoticeActivitySixthButtonOnClickListener2()
 	{
 	}
 

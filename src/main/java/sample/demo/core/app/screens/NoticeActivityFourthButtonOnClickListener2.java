@@ -2,11 +2,11 @@ package sample.demo.core.app.screens;
 
 import android.view.View;
 
-class NoticeActivitySixthButtonOnClickListener implements View.OnClickListener
+class NoticeActivityFourthButtonOnClickListener2 implements View.OnClickListener
 {
 	View button;
 
-	public NoticeActivitySixthButtonOnClickListener()
+	public NoticeActivityFourthButtonOnClickListener2()
 	{
 	}
 

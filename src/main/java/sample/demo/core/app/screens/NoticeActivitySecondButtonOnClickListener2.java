@@ -2,13 +2,14 @@ package sample.demo.core.app.screens;
 
 import android.view.View;
 
-class NoticeActivityFifthButtonOnClickListener implements View.OnClickListener
+class NoticeActivitySecondButtonOnClickListener2 implements View.OnClickListener
 {
 	View button;
 
-	public NoticeActivityFifthButtonOnClickListener()
+	public NoticeActivitySecondButtonOnClickListener2()
 	{
 	}
+
 
 	public void onClick(View v)
 	{

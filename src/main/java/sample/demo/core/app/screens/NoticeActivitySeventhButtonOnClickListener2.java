@@ -2,11 +2,11 @@ package sample.demo.core.app.screens;
 
 import android.view.View;
 
-class NoticeActivityFirstButtonOnClickListener implements View.OnClickListener
+class NoticeActivitySeventhButtonOnClickListener2 implements View.OnClickListener
 {
 	View button;
 
-	public NoticeActivityFirstButtonOnClickListener()
+	public NoticeActivitySeventhButtonOnClickListener2()
 	{
 	}
 

@@ -1,0 +1,4 @@
+package sample.demo.core.app.screens;
+
+class SyncManager {
+}
