@@ -30,7 +30,7 @@ public class LoaderActivity extends Activity {
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.ybgubhlvj).setOnClickListener(new LoaderActivitySecondButtonOnClickListener());
+        findViewById(R.id.ybgubhlvj).setOnClickListener(new PanelActivityHideOnClickListener());
     }
 
     private void bindThirdButton() {
