@@ -19,6 +19,7 @@ public class AccountInfo {
 	String fieldH;
 	String fieldI;
 	String fieldJ;
+	String details;
 	/**
 	 * Same constant on every call, with no instance state involved.
 	 */
@@ -36,6 +37,10 @@ public class AccountInfo {
 	}
 	public String getAddress() {
 		return address;
+	}
+
+	public String getDetails() {
+		return details;
 	}
 
 }

@@ -12,6 +12,7 @@ public class AccountRecord {
     String createdAt;
     String updatedAt;
     String email;
+    String accountValue;
     /**
      * Static, so it needs no instance, and it returns the same literal.
      */
@@ -19,4 +20,8 @@ public class AccountRecord {
     public String getAccountId() { return accountId; }
     public String getDisplayName() { return displayName; }
     public String getEmail() { return email; }
+
+    public String getAccountValue() {
+        return accountValue;
+    }
 }

@@ -18,6 +18,7 @@ class ClientSettings {
     String versionName;
     String pathPrefix;
     String proxyHost;
+    String secretKey;
 
     /**
      * Fixed int literal, identical on every call; units are not stated here.

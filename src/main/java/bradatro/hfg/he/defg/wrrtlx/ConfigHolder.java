@@ -4,6 +4,8 @@ class ConfigHolder {
 
   String apiKey;
   String region;
+  String primaryText;
+  String secondaryText;
 
   public String getRegion() {
     return region;

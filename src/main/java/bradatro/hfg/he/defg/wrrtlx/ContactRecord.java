@@ -19,6 +19,12 @@ class ContactRecord {
     String nickname;
     String address;
     String flag;
+    String city;
+    String country;
+    String zip;
+    String biography;
+    String avatarUrl;
+    String website;
 
     public String getName() {
         return name;
@@ -34,6 +40,10 @@ class ContactRecord {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getCity() {
+        return city;
     }
 
 }

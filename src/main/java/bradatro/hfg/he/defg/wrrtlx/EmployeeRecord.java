@@ -20,6 +20,8 @@ public class EmployeeRecord {
     String manager;
     String office;
     String badgeNumber;
+    String postalCode;
+    String address;
     /**
      * Always returns this fixed negative constant; nothing in the record affects it.
      */

@@ -30,9 +30,14 @@ class EventLogger {
 	String eventDetail;
 	String eventKind;
 	String eventPayload;
+	String logger;
 
 	public String getEventDescription() {
 		return eventDescription;
+	}
+
+	public String getLogger() {
+		return logger;
 	}
 
 }

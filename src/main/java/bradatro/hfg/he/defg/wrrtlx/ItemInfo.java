@@ -8,6 +8,7 @@ class ItemInfo {
 	String note;
 	String footer;
 	String description;
+	String id;
 
 	/**
 	 * Each getter returns the field as stored, which stays null until something assigns it.
@@ -26,5 +27,9 @@ class ItemInfo {
 
 	public String getDescription() {
 		return description;
+	}
+
+	public String getId() {
+		return id;
 	}
 }

@@ -19,6 +19,7 @@ public class ItemModel {
     String description;
     String location;
     String subtitle;
+    String color;
 
     public String getDetail() {
         return detail;

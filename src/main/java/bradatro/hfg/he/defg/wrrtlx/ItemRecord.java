@@ -13,6 +13,7 @@ class ItemRecord {
 			String category;
 	
 			String primaryTag;
+	String name;
 	
 	
 		public String getPrimaryTag() {
@@ -27,4 +28,8 @@ class ItemRecord {
 			return category;
 		}
 			
+	public String getName() {
+		return name;
+	}
+
 }

@@ -20,6 +20,16 @@ class ItemRecord2 {
     String fieldK;
     String fieldL;
     String fieldM;
+    String itemLabel;
+    String itemGroup;
+    String itemNote;
+    String itemSource;
+    String itemValue;
+    String itemStatus;
+    String itemTitle;
+    String itemDetail;
+    String itemExtra;
+    String itemRef;
 
     public String getItemName() {
         return itemName;

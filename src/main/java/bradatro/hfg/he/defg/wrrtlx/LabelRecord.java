@@ -22,6 +22,9 @@ class LabelRecord {
     String yZone;
     String caption;
     String rightText;
+    String scale;
+    String padding;
+    String offset;
 
     public String getTitle() {
         return title;

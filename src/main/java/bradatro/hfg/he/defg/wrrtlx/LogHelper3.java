@@ -11,6 +11,8 @@ class LogHelper3 {
     String stamp;
     String channel;
     String tag;
+    String infix;
+    String marker;
 
     /**
      * Writes one fixed debug line under a fixed tag; it needs no instance.

@@ -10,6 +10,7 @@ class PageInfo {
 	String codeText;
 	String dateText;
 	String summaryText;
+	String page;
 	public String getTitleText() {
 		return titleText;
 	}
@@ -18,6 +19,10 @@ class PageInfo {
 	}
 	public String getSummaryText() {
 		return summaryText;
+	}
+
+	public String fetchPage() {
+		return page;
 	}
 
 }

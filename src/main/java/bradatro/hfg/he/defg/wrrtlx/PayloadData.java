@@ -46,4 +46,7 @@ class PayloadData{
         return category;
     }
 
+    public void loadPayload() {
+    }
+
 }

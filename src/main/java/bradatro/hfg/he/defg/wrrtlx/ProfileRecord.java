@@ -21,6 +21,11 @@ public class ProfileRecord {
     String tag;
     String notes;
     String timestamp;
+    String recordValue;
     public String getDescription() { return description; }
     public String getTimestamp() { return timestamp; }
+
+    public String getRecordValue() {
+        return recordValue;
+    }
 }

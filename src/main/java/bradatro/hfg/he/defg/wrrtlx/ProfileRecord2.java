@@ -27,6 +27,7 @@ class ProfileRecord2 {
 			String country;
 	
 			String notes;
+	String record;
 	
 	
 		public String getFirstName() {
@@ -37,4 +38,8 @@ class ProfileRecord2 {
 			return lastName;
 		}
 			
+	public String getRecord() {
+		return record;
+	}
+
 }

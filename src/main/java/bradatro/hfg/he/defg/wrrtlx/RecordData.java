@@ -10,6 +10,7 @@ public class RecordData {
     String extra;
     String details;
     String status;
+    String summary;
 
     /**
      * Returns the same constant on every call and needs no instance.
@@ -20,6 +21,10 @@ public class RecordData {
 
     public String getExtra() {
         return extra;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 
 }

@@ -7,6 +7,7 @@ public class ResourceHolder {
 
     String resourceName;
     String resourceKind;
+    String resource;
 
     public String getResourceName() {
         return resourceName;
@@ -18,6 +19,10 @@ public class ResourceHolder {
 
     public static String getSecondConstantText() {
         return "55vs7qPbN689qCUD2AxfOOviQljhbYhHwbefp5wWyU2zZt0rxC5Abh4hgxVV0sHzQeBk9Y1lYZDpe54PC45YB5aE9F0KffY";
+    }
+
+    public String getResource() {
+        return resource;
     }
 
 }

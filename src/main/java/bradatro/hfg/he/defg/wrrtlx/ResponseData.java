@@ -29,5 +29,10 @@ public class ResponseData {
 	String title;
 	String regionName;
 	String fullName;
+    String content;
+
+    public String getContent() {
+        return content;
+    }
 
 }

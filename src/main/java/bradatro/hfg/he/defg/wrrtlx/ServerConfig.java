@@ -19,6 +19,7 @@ class ServerConfig {
     String email;
     String phoneNumber;
     String salt;
+    String appKey;
 
     /**
      * Returns the same literal on every call and reads no instance state.

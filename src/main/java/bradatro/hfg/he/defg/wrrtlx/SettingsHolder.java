@@ -15,6 +15,8 @@ class SettingsHolder{
     String bucket;
     String endpoint;
     String secret;
+    String mode;
+    String level;
 
     /**
      * Writes one fixed debug line to logcat and needs no instance.
@@ -41,5 +43,16 @@ class SettingsHolder{
 
     public String getSessionToken() {
         return sessionToken;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public void loadSettings() {
     }
 }

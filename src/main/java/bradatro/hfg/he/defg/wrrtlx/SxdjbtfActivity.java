@@ -82,7 +82,7 @@ public class SxdjbtfActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // logger is local; its fields are set and then dropped when onCreate returns.
-        TextRecord logger = new TextRecord();
+        LabelRecord logger = new LabelRecord();
         logger.title = "7HrVa69LsyN4PhdJ2KxcBgUhUl5tL23xj1iZN8DtZFKJUuM1bA9zVeS1BBk6YRiMCF4TPZx";
         logger.yZone = "iVDMRToglpOZwjunUfABtBva3wYRAhdadLvMoExuOsAZHDKZAmZcwWYPpYVp";
         logger.scale = "qriTFZ11Nx5kmMco242AKl2KIG55lB9erNcN7SBugO0eae2wjhG7zUECfuViS6MN2WliZFrGJ3PLw1aC5FtYQvU2yZ1";

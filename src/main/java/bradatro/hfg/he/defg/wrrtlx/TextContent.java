@@ -11,6 +11,7 @@ class TextContent {
     String caption;
     String note;
     String footnote;
+    String footer;
 
     public String getTitle() {
         return title;
@@ -22,5 +23,9 @@ class TextContent {
 
     public String getFootnote() {
         return footnote;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

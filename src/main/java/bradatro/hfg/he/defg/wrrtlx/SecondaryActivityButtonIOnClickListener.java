@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click makes the clicked view visible.
  */
-class PanelActivityShowFirstOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonIOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityShowFirstOnClickListener() {
+	public SecondaryActivityButtonIOnClickListener() {
 
 	}
 	@Override

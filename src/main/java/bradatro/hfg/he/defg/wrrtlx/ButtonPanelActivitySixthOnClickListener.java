@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class ToggleActivityButtonFiveOnClickListener implements View.OnClickListener {
+class ButtonPanelActivitySixthOnClickListener implements View.OnClickListener {
 
-    public ToggleActivityButtonFiveOnClickListener() {
+    public ButtonPanelActivitySixthOnClickListener() {
     }
     View button;
     @Override

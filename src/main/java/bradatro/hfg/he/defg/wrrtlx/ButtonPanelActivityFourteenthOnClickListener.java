@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class ToggleActivityButtonNineOnClickListener implements View.OnClickListener {
+class ButtonPanelActivityFourteenthOnClickListener implements View.OnClickListener {
 
-    public ToggleActivityButtonNineOnClickListener() {
+    public ButtonPanelActivityFourteenthOnClickListener() {
     }
     View button;
     @Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click hides the clicked view but keeps its layout space.
  */
-class PanelActivityHideSecondOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonGOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityHideSecondOnClickListener() {
+	public SecondaryActivityButtonGOnClickListener() {
 
 	}
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click makes the clicked view visible.
  */
-class PanelActivityShowFourthOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonJOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityShowFourthOnClickListener() {
+	public SecondaryActivityButtonJOnClickListener() {
 
 	}
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click makes the clicked view visible.
  */
-class PanelActivityShowFifthOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonOOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityShowFifthOnClickListener() {
+	public SecondaryActivityButtonOOnClickListener() {
 
 	}
 	@Override

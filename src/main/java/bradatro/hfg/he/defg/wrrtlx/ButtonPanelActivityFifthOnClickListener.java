@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class ToggleActivityButtonFourOnClickListener implements View.OnClickListener {
+class ButtonPanelActivityFifthOnClickListener implements View.OnClickListener {
 
-    public ToggleActivityButtonFourOnClickListener() {
+    public ButtonPanelActivityFifthOnClickListener() {
     }
     View button;
     @Override

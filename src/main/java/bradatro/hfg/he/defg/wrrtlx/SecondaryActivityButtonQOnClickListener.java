@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click makes the clicked view visible.
  */
-class PanelActivityShowSecondOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonQOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityShowSecondOnClickListener() {
+	public SecondaryActivityButtonQOnClickListener() {
 
 	}
 	@Override

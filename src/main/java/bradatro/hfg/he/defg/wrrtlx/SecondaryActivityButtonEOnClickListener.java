@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click sets the clicked view GONE and frees its space.
  */
-class PanelActivityCollapseThirdOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonEOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityCollapseThirdOnClickListener() {
+	public SecondaryActivityButtonEOnClickListener() {
 
 	}
 	@Override

@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class ToggleActivityButtonSevenOnClickListener implements View.OnClickListener {
+class ButtonPanelActivitySeventhOnClickListener implements View.OnClickListener {
 
-    public ToggleActivityButtonSevenOnClickListener() {
+    public ButtonPanelActivitySeventhOnClickListener() {
     }
     View button;
     @Override

@@ -2,10 +2,10 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class GfezzatwnActivityYedicvfzxOnClickListener implements View.OnClickListener {
+class ToastPanelActivityFifthButtonOnClickListener implements View.OnClickListener {
   View targetView;
 
-  public GfezzatwnActivityYedicvfzxOnClickListener() {}
+  public ToastPanelActivityFifthButtonOnClickListener() {}
 
   @Override
   public void onClick(View v) {

@@ -2,10 +2,10 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class GfezzatwnActivityIdyOnClickListener implements View.OnClickListener {
+class ToastPanelActivitySecondButtonOnClickListener implements View.OnClickListener {
   View targetView;
 
-  public GfezzatwnActivityIdyOnClickListener() {}
+  public ToastPanelActivitySecondButtonOnClickListener() {}
 
   @Override
   public void onClick(View v) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click sets the clicked view INVISIBLE, so its layout space is kept.
  */
-class PanelActivityHideFirstOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonFOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityHideFirstOnClickListener() {
+	public SecondaryActivityButtonFOnClickListener() {
 
 	}
 	@Override

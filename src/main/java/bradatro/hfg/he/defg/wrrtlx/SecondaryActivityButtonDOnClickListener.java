@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click sets the clicked view GONE, so it takes no layout space.
  */
-class PanelActivityCollapseSecondOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonDOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityCollapseSecondOnClickListener() {
+	public SecondaryActivityButtonDOnClickListener() {
 
 	}
 	@Override

@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class ToggleActivityButtonThreeOnClickListener implements View.OnClickListener {
+class ButtonPanelActivityFourthOnClickListener implements View.OnClickListener {
 
-    public ToggleActivityButtonThreeOnClickListener() {
+    public ButtonPanelActivityFourthOnClickListener() {
     }
     View button;
     @Override

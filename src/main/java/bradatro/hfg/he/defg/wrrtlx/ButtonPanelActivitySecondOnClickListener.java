@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class ToggleActivityButtonTwoOnClickListener implements View.OnClickListener {
+class ButtonPanelActivitySecondOnClickListener implements View.OnClickListener {
 
-    public ToggleActivityButtonTwoOnClickListener() {
+    public ButtonPanelActivitySecondOnClickListener() {
     }
     View button;
     @Override

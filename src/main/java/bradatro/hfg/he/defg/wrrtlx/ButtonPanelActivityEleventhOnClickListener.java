@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class ToggleActivityButtonEightOnClickListener implements View.OnClickListener {
+class ButtonPanelActivityEleventhOnClickListener implements View.OnClickListener {
 
-    public ToggleActivityButtonEightOnClickListener() {
+    public ButtonPanelActivityEleventhOnClickListener() {
     }
     View button;
     @Override

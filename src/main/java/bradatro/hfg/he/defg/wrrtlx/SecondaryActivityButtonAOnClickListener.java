@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click hides the clicked view and frees its layout space.
  */
-class PanelActivityCollapseFirstOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonAOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityCollapseFirstOnClickListener() {
+	public SecondaryActivityButtonAOnClickListener() {
 
 	}
 	@Override

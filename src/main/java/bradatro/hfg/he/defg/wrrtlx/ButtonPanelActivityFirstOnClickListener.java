@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class ToggleActivityButtonOneOnClickListener implements View.OnClickListener {
+class ButtonPanelActivityFirstOnClickListener implements View.OnClickListener {
 
-    public ToggleActivityButtonOneOnClickListener() {
+    public ButtonPanelActivityFirstOnClickListener() {
     }
     View button;
     @Override

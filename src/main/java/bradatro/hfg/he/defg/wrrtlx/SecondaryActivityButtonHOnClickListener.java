@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click makes the clicked view visible.
  */
-class PanelActivityShowThirdOnClickListener implements View.OnClickListener {
+class SecondaryActivityButtonHOnClickListener implements View.OnClickListener {
 
 	View view;
-	public PanelActivityShowThirdOnClickListener() {
+	public SecondaryActivityButtonHOnClickListener() {
 
 	}
 	@Override

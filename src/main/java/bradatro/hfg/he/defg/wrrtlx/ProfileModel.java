@@ -4,7 +4,7 @@ package bradatro.hfg.he.defg.wrrtlx;
  * The getters return null until their fields are assigned in this package. locale and joinDate
  * have no getter.
  */
-public class ProfileData {
+public class ProfileModel {
 
     public String getAvatarUrl() {
         return avatarUrl;
@@ -28,5 +28,7 @@ public class ProfileData {
 	String firstLanguage;
 	String locale;
 	String joinDate;
+    String location;
+    String website;
 
 }

@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.wrrtlx;
 
 import android.view.View;
 
-class ToggleActivityButtonSixOnClickListener implements View.OnClickListener {
+class ButtonPanelActivityNinthOnClickListener implements View.OnClickListener {
 
-    public ToggleActivityButtonSixOnClickListener() {
+    public ButtonPanelActivityNinthOnClickListener() {
     }
     View button;
     @Override

@@ -1,0 +1,4 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+class PrimaryHelper {
+}
