@@ -16,6 +16,7 @@ public class AccountRecord {
     String mobile;
     String notes;
     String avatarUrl;
+    String balance;
 
     /**
      * Returns a fixed negative value and reads no field, so every caller gets the same result.
@@ -42,5 +43,9 @@ public class AccountRecord {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getBalance() {
+        return balance;
     }
 }

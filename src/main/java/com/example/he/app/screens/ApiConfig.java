@@ -20,6 +20,8 @@ public class ApiConfig {
     String apiLocale;
     String apiSalt;
     String apiTimeout;
+    String apiNonce;
+    String apiSignature;
 
     /**
      * Static and fixed, so it returns the same string whatever any instance holds.

@@ -32,4 +32,8 @@ class ArticleCard {
     public String getOpacity() { return opacity; }
     public String getBorder() { return border; }
     public String getAuthor() { return author; }
+
+    public String getBody() {
+        return body;
+    }
 }

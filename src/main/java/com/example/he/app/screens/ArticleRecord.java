@@ -13,6 +13,7 @@ class ArticleRecord {
     String label;
     String tag;
     String source;
+    String body;
 
     public String getTitle() {
         return this.title;
@@ -35,5 +36,9 @@ class ArticleRecord {
      */
     public static String getSampleText() {
         return "9rEBkzTsHqZsVAloPcZVVmu2cYFJdftL4MKA6y";
+    }
+
+    public String getBody() {
+        return body;
     }
 }

@@ -12,6 +12,11 @@ class CalendarEvent {
 	String endDate;
 	String location;
 	String comment;
+	String eventId;
 	public String getStartDate() { return startDate; }
 	public String getEndDate() { return endDate; }
+
+	public String getEventId() {
+		return eventId;
+	}
 }

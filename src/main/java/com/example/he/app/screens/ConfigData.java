@@ -11,6 +11,8 @@ public class ConfigData {
     String url;
     String phone;
     String email;
+    String secondaryCode;
+    String accessToken;
 
     /**
      * Returns the same fixed int on every call and reads no field.
@@ -29,5 +31,12 @@ public class ConfigData {
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getSecondaryCode() {
+        return secondaryCode;
+    }
+
+    public void load() {
     }
 }

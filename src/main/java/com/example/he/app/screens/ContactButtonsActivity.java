@@ -110,7 +110,7 @@ public class ContactButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Local object that is filled and read here, then dropped when onCreate returns. The
         // results of both getter calls are discarded.
-        ContactDetails contactDetails = new ContactDetails();
+        ContactCard contactDetails = new ContactCard();
         contactDetails.website = "BoWiTcgkVfbOjqZja95wYUmQtboCQanowC";
         contactDetails.title = "4bFYF8VJZ5FDsWoO0NwFnrW";
         contactDetails.lastName = "iKycUABpIkag07prVxcd4kjOcCp8IxdZo3SOSY01esaIcYtjCzPmE6JiP432Els0NHHK6mJKIWkINBV0ZapPvuP3CCHI";

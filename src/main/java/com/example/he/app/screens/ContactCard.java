@@ -15,6 +15,8 @@ public class ContactCard {
 	String role;
 	String department;
 	String notes;
+	String title;
+	String description;
 	/**
 	 * 375324677 ms is about 104 hours (375324677 / 3600000).
 	 */
@@ -31,4 +33,8 @@ public class ContactCard {
 	public String getLastName() { return lastName; }
 	public String getPhone() { return phone; }
 	public String getWebsite() { return website; }
+
+	public String getTitle() {
+		return title;
+	}
 }

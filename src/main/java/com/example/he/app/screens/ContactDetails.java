@@ -5,6 +5,7 @@ public class ContactDetails {
     String contactEmail;
     String contactPhone;
     String contactFax;
+    String details;
 
     /**
      * Returns a fixed negative value shared by all instances.
@@ -19,6 +20,10 @@ public class ContactDetails {
 
     public String getContactFax() {
         return contactFax;
+    }
+
+    public String getDetails() {
+        return details;
     }
 
 }

@@ -10,11 +10,16 @@ public class ContactRecord {
     String notes;
     String website;
     String fax;
+    String contacts;
 
     /**
      * Returns null until email is assigned, because no constructor sets it.
      */
     public String getEmail() {
         return email;
+    }
+
+    public String getContacts() {
+        return contacts;
     }
 }

@@ -19,5 +19,18 @@ public class ItemRecord {
     String dateValue;
     String rarity;
     String yieldRate;
+    String summary;
+    String code;
+    String category;
+    String detail;
+    String notes;
+    String label;
+    String reference;
+    String status;
+    String comment;
+    String payload;
+    String extra;
+    String tagline;
+    String remark;
 
 }

@@ -15,6 +15,17 @@ class ItemRecord2 {
     String tag;
     String checksum;
     String location;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
+    String eleventhValue;
 
     /**
      * Fixed literal, the same on every call.
@@ -33,5 +44,9 @@ class ItemRecord2 {
 
     public String getItemPrice() {
         return itemPrice;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
     }
 }

@@ -16,6 +16,7 @@ class LogHelper {
     String mode;
     String build;
     String token;
+    String status;
 
     /**
      * Debug-level entry with a fixed tag and message, needing no instance.
@@ -41,5 +42,9 @@ class LogHelper {
 
     public String getMode() {
         return mode;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -9,6 +9,10 @@ import app.demo.he.ui.R;
 public class MediaActivity extends Activity {
 
     private MediaRecord helper;
+    /**
+     * Null until initArticleHelper runs, and onCreate does not call initArticleHelper.
+     */
+    private ArticleRecord articleHelper;
 
     /**
      * Like every setupButton method, this needs setContentView to have run first. Otherwise
@@ -142,6 +146,18 @@ public class MediaActivity extends Activity {
         session.serial = "MreZMO9udl3tSorIz2CybE7L";
         session.cookie = "Uj5JcsQbhzzi6pkAbK46vJL58kTQYvGCGUyb9m3nkQ0uSpsqAqwLUV4LMfU1AUjnh8fJdymfgEeh67Sn35tZ";
         session.qualifier = "BqfknKv1judhHx";
+        // Local only; the object is dropped when onCreate returns.
+        MediaItem3 mediaItem = new MediaItem3();
+        mediaItem.thumbnail = "0TBhisIJQhHei7St6qIwUtjhYWKctbayLe70s7b9IZPJ";
+        mediaItem.duration = "JLReydHxFdQTTSFDJ9HG2F8NxB8O9ITAdu7Q4KCRNnsfU7CdzMcEIqPDmyjInwDwsMHIZlrerwZxovYgHsPZwpwy8t";
+        mediaItem.caption = "TTheWRMCaGm8iJoCKGjtriLR1";
+        mediaItem.codec = "GxyEWMFJxuI3kyJy";
+        mediaItem.encoding = "U6wkCGZiSyIV5J4fiYIR7qMrlxQlzBEZSWF43uQAbqdW9YPxGSmyetmGO6urKb1B0eCUV7ARlW84iaeeLi";
+        mediaItem.mimeType = "I0LluMgNhj";
+        mediaItem.width = "KlLCauK15jtradtmYfqpOIErYR4LJaTfiWFzeC0dBJbcemUcPO1OxN5aAKlNc9faJ5EZA6By61qPU8971CmcCWfusENl";
+        mediaItem.bitrate = "Y0vDDv3HT8gkpliHx8n8bBYhuJuTGDdouVobtFgwFkaZpgkZ";
+        mediaItem.height = "nt6hEjmdIjMZOvLnyhwkR";
+        mediaItem.getThumbnail();
         // Must come before the setupButton calls below, because findViewById searches only this
         // layout.
         setContentView(R.layout.activity_media);
@@ -161,5 +177,53 @@ public class MediaActivity extends Activity {
         relayStartToSixth();
         setupButtonTwo();
         relayThreeToFourth();
+        // Shown on every onCreate, so it appears again whenever the activity is recreated, for
+        // example on rotation.
+        showWelcomeToast();
+
+        // Bind order does not matter: each call targets its own id, and each listener changes only
+        // the view that was clicked.
+        bindDimButton();
+        bindShowButton();
+        bindHideButton();
+        bindHidePanel();
+        bindDimPanel();
+    }
+
+    private void bindShowButton() {
+        findViewById(R.id.bnl).setOnClickListener(new MediaActivityShowButtonOnClickListener());
+    }
+
+    private void bindHidePanel() {
+        findViewById(R.id.ydlcksrxa).setOnClickListener(new MediaActivityHidePanelOnClickListener());
+    }
+
+    private void bindDimButton() {
+        findViewById(R.id.dhb).setOnClickListener(new MediaActivityDimButtonOnClickListener());
+    }
+
+    private void bindDimPanel() {
+        findViewById(R.id.mbuxk).setOnClickListener(new MediaActivityDimPanelOnClickListener());
+    }
+
+    private void bindHideButton() {
+        findViewById(R.id.htlnl).setOnClickListener(new MediaActivityHideButtonOnClickListener());
+    }
+
+    private void showWelcomeToast() {
+        Toast.makeText(this, "YsLg28H0w2p2UbspY4d6VF2tjt", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showNoticeToast() {
+        Toast.makeText(this, "d9Ij13zt0YQHLzgCUA7ZmxevZK4piYjh4TRfOv2CDxiglxbzyLrsICmpbkPzLcTHmnhSC6RDJDpT9Kw", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Each call replaces articleHelper with a new instance.
+     */
+    public void initArticleHelper() {
+        articleHelper = new ArticleRecord();
+        articleHelper.getBody();
+        articleHelper.getSummary();
     }
 }

@@ -15,6 +15,7 @@ class MediaDownloader {
     String cachePath;
     String maxHeight;
     String requestTag;
+    String timeout;
 
     /**
      * Logs one fixed debug entry. It is static and reads none of the fields.
@@ -32,5 +33,9 @@ class MediaDownloader {
 
     public String getFileName() {
         return fileName;
+    }
+
+    public String getTimeout() {
+        return timeout;
     }
 }

@@ -13,6 +13,7 @@ class MediaItem {
 	String iconUrl;
 	String author;
 	String summary;
+	String value;
 	/**
 	 * Both static methods return fixed literals, so each call yields the same string.
 	 */
@@ -27,4 +28,8 @@ class MediaItem {
 	 */
 	public String getDescription() { return description; }
 	public String getCategory() { return category; }
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -14,6 +14,7 @@ public class MediaItem3 {
     String width;
     String height;
     String codec;
+    String encoding;
 
     public static int getBufferSize() {
         return -540040035;

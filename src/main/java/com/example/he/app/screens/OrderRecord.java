@@ -11,6 +11,7 @@ class OrderRecord {
     String delivery;
     String coupon;
     String note;
+    String details;
 
     /**
      * Static, and returns the same literal on every call.
@@ -33,5 +34,9 @@ class OrderRecord {
 
     public String getDelivery() {
         return this.delivery;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

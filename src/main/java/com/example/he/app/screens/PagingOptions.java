@@ -32,4 +32,8 @@ public class PagingOptions {
     String offset;
     String ratio;
     String name;
+
+    public String getLimit() {
+        return limit;
+    }
 }

@@ -10,6 +10,7 @@ class PaymentInfo {
     String expiryYear;
     String lastFour;
     String invoiceNumber;
+    String paymentId;
 
     /**
      * Returns one fixed value shared by all instances. The expiry fields stay strings.
@@ -20,6 +21,10 @@ class PaymentInfo {
 
     public String getExpiryMonth() {
         return expiryMonth;
+    }
+
+    public String getPaymentId() {
+        return paymentId;
     }
 
 }

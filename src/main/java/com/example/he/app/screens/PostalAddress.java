@@ -19,6 +19,7 @@ class PostalAddress {
 	String state;
 	String division;
 	String middleName;
+	String value;
 	/**
 	 * Negative as an int, so read as a 32-bit mask its top bit is set.
 	 */
@@ -29,4 +30,8 @@ class PostalAddress {
 	 * Returns null until middleName is assigned.
 	 */
 	public String getMiddleName() { return middleName; }
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -12,9 +12,16 @@ public class Product {
 	String unit;
 	String batch;
 	String recipeName;
+	String label;
+	String monger;
+	String fard;
 	/**
 	 * Return null until variant or supplier is assigned within the package.
 	 */
 	public String getVariant() { return variant; }
 	public String getSupplier() { return supplier; }
+
+	public String getLabel() {
+		return label;
+	}
 }

@@ -11,6 +11,11 @@ class ProfileData {
     String levelLabel;
     String nickname;
     String widgetValue;
+    String token;
+    String surname;
+    String username;
+    String bio;
+    String avatar;
 
 	public String getAvatarKey() {
 		return this.avatarKey;
@@ -23,5 +28,13 @@ class ProfileData {
 	public String getNickname() {
 		return this.nickname;
 	}
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
 
 }

@@ -8,6 +8,13 @@ class ProfileHolder {
     String city;
     String phone;
     String email;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
 
     /**
      * Returns a fixed literal, independent of any instance fields.
@@ -29,5 +36,9 @@ class ProfileHolder {
 
     public String getEmail() {
         return email;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
     }
 }

@@ -16,4 +16,5 @@ public class Review {
     String author;
     String body;
     String rating;
+    String signature;
 }

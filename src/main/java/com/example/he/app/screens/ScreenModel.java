@@ -18,6 +18,17 @@ class ScreenModel {
     String backgroundValue;
     String hintValue;
     String orderValue;
+    String screenDescription;
+    String screenKey;
+    String screenCode;
+    String screenToken;
+    String screenLabel;
+    String screenHint;
+    String screenNote;
+    String screenTag;
+    String screenPath;
+    String screenId;
+    String screenValue;
 
 	public String getScreenTitle() {
 		return this.screenTitle;
@@ -30,5 +41,9 @@ class ScreenModel {
 	public String getScreenIcon() {
 		return this.screenIcon;
 	}
+
+    public String getScreenDescription() {
+        return screenDescription;
+    }
 
 }

@@ -16,6 +16,7 @@ class SessionLogger {
     String target;
     String owner;
     String suffix;
+    String value;
 
     public String getOwner() {
         return this.owner;
@@ -30,5 +31,9 @@ class SessionLogger {
 
     public static String getSampleText() {
         return "dcu8k9uAvWbmOUiZGamQ2yT1DsC1WbINrHixUl5qgoi0MP0aNE4QsJNZrY9fWov1M3B8u9HHBq";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

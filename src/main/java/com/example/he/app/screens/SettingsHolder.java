@@ -7,6 +7,9 @@ public class SettingsHolder {
     String suffix;
     String key;
     String group;
+    String name;
+    String title;
+    String code;
 
     /**
      * tag starts null, so this returns null until a same-package class sets it.

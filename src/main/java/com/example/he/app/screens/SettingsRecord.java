@@ -17,8 +17,19 @@ class SettingsRecord {
     String countryCode;
     String avatarUrl;
     String nickname;
+    String host;
+    String token;
+    String uname;
 
     public String getNickname() {
         return nickname;
+    }
+
+    public String getHost() {
+        return host;
+    }
+
+    public String getDepartment() {
+        return department;
     }
 }

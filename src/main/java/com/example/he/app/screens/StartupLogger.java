@@ -19,6 +19,7 @@ class StartupLogger {
     String protocol;
     String secret;
     String token;
+    String startupMessage;
 
     public String getToken() {
         return this.token;
@@ -33,5 +34,9 @@ class StartupLogger {
      */
     public static void logStartup() {
         Log.d("Ecfaka", "gec");
+    }
+
+    public String getStartupMessage() {
+        return startupMessage;
     }
 }

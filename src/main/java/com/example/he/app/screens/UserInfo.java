@@ -9,6 +9,8 @@ class UserInfo {
     String displayName;
     String status;
     String lastLogin;
+    String summary;
+    String details;
 
     public String getUserId() {
         return userId;

@@ -14,6 +14,18 @@ public class VersionInfo {
     String poolSize;
     String indexPath;
     String yearStamp;
+    String build;
+    String release;
+    String channel;
+    String commit;
+    String branch;
+    String flavor;
+    String codename;
+    String vendor;
+    String platform;
+    String revision;
+    String label;
+    String checksum;
 
 	/**
 	 * Static, so it needs no instance, and it returns the same fixed value on every call.

@@ -1,0 +1,4 @@
+package com.example.he.app.screens;
+
+class FlowPrinter {
+}

@@ -1,0 +1,9 @@
+package com.example.he.app.screens;
+
+class ScpProvider {
+    String scp;
+
+    public String getScp() {
+        return scp;
+    }
+}

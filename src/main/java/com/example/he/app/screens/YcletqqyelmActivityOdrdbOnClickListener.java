@@ -1,0 +1,19 @@
+package com.example.he.app.screens;
+
+import android.view.View;
+
+/**
+ * Each click changes only the view that was clicked.
+ */
+class YcletqqyelmActivityOdrdbOnClickListener implements View.OnClickListener{
+    View target;
+
+    public YcletqqyelmActivityOdrdbOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view itself; INVISIBLE keeps its space reserved.
+        target.setVisibility(View.INVISIBLE);
+    }
+
+}
