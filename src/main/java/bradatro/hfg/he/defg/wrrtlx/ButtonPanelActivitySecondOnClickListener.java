@@ -1,0 +1,15 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondOnClickListener implements View.OnClickListener {
+
+    public ButtonPanelActivitySecondOnClickListener() {
+    }
+    View button;
+    @Override
+    public void onClick(View v) {
+        // Shows the view that was clicked, not any other view.
+        v.setVisibility(View.VISIBLE); // Change visiblity
+    }
+}

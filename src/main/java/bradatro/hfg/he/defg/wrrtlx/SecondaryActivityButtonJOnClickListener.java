@@ -1,0 +1,18 @@
+package bradatro.hfg.he.defg.wrrtlx;
+
+import android.view.View;
+
+/**
+ * Each click makes the clicked view visible.
+ */
+class SecondaryActivityButtonJOnClickListener implements View.OnClickListener {
+
+	View view;
+	public SecondaryActivityButtonJOnClickListener() {
+
+	}
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}
