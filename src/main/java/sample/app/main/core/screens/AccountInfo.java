@@ -21,4 +21,10 @@ public class AccountInfo {
     public String getState() {
         return state;
     }
+
+    String accountData;
+
+    public String getAccountData() {
+        return accountData;
+    }
 }

@@ -16,4 +16,10 @@ class ApiCredentials {
     public String getApiKey() {
         return apiKey;
     }
+
+    String credentials;
+
+    public String getCredentials() {
+        return credentials;
+    }
 }

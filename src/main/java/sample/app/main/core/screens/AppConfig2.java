@@ -36,4 +36,6 @@ public class AppConfig2 {
 	public String getLabel() {
 		return label;
 	}
+
+	String copyright;
 }

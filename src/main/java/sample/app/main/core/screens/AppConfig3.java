@@ -26,4 +26,7 @@ public class AppConfig3
      */
     public String getRegion()
     { return region; }
+
+    String accessKey;
+    String credential;
 }

@@ -29,4 +29,17 @@ public class ConfigBuilderC {
     public String getBuildTag() {
         return buildTag;
     }
+
+    String footer;
+    String caption;
+    String header;
+    String body;
+
+    public String getHeader() {
+        return header;
+    }
+
+    public String getBody() {
+        return body;
+    }
 }

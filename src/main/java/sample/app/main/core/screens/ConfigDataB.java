@@ -27,4 +27,10 @@ class ConfigDataB {
     public String getQuota() {
         return quota;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

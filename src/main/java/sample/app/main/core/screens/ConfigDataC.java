@@ -16,4 +16,10 @@ class ConfigDataC {
     public String getRadius() {
         return radius;
     }
+
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
 }

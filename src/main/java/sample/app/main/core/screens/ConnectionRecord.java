@@ -14,4 +14,6 @@ class ConnectionRecord {
     public String getPort() {
         return port;
     }
+
+    String fingerprint;
 }

@@ -29,4 +29,8 @@ public class ContactDetails {
     public String getFax() {
         return fax;
     }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -13,7 +13,7 @@ import app.demo.he.ui.R;
  */
 public class CrqvbActivity extends Activity {
     private LabelHolder2 sessionProvider;
-    private PayloadLimits cacheHolder;
+    private CacheHolder cacheHolder;
     /**
      * Call this only after setContentView. Before that, findViewById returns null and
      * setOnClickListener throws.
@@ -108,6 +108,6 @@ public class CrqvbActivity extends Activity {
     }
 
     public void initCache() {
-        cacheHolder = new PayloadLimits();
+        cacheHolder = new CacheHolder();
     }
 }

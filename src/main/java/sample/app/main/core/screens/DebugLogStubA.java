@@ -29,4 +29,10 @@ class DebugLogStubA {
     public String getDetail() {
         return detail;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -39,4 +39,16 @@ class DebugLogStubC {
     public String getTitle() {
         return title;
     }
+
+    String header;
+    String subtitle;
+    String summary;
+    String caption;
+    String hint;
+    String doc;
+    String note;
+    String detail;
+    String footer;
+    String label;
+    String body;
 }

@@ -19,4 +19,10 @@ public class DebugLogStubE {
     public String getRecord() {
         return record;
     }
+
+    String debugLog;
+
+    public String getDebugLog() {
+        return debugLog;
+    }
 }

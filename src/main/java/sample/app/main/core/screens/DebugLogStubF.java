@@ -48,4 +48,15 @@ class DebugLogStubF {
     public String getColumn() {
         return column;
     }
+
+    String header;
+    String detail;
+
+    public String getHeader() {
+        return header;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
 }

@@ -19,4 +19,10 @@ public class DeviceInfo {
     public String getOsVersion() {
         return osVersion;
     }
+
+    String deviceData;
+
+    public String getDeviceData() {
+        return deviceData;
+    }
 }

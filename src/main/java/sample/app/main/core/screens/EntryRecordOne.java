@@ -26,5 +26,9 @@ String entry5;
 String entry4;
 
 String entry2;
+ String detail;
 
+ public String getDetail() {
+     return detail;
+ }
 }

@@ -42,4 +42,10 @@ class ItemHolder {
 
 		return "nYRlN77xHlq75RYZZlQodMBEul28m9pBtkLto55HxE97ZQkh0AHM56qDfGAyHEEb0l3sgV";
 	}
+
+	String title;
+
+	public String getTitle() {
+		return title;
+	}
 }

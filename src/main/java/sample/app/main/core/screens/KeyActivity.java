@@ -21,14 +21,14 @@ public class KeyActivity
 		findViewById(
 				R.id.uepyb)
 			.setOnClickListener(
-					new KeyActivityButton01OnClickListener());
+					new HomeActivityBadgeOnClickListener());
 	}
 
 	private void bindButton02() {
 		findViewById(
 				R.id.wfgsrqib)
 			.setOnClickListener(
-					new KeyActivityButton02OnClickListener());
+					new HomeActivityBannerOnClickListener());
 	}
 
 	private void forwardToast1() {
@@ -43,28 +43,28 @@ public class KeyActivity
 		findViewById(
 				R.id.gsqwu)
 			.setOnClickListener(
-					new KeyActivityButton03OnClickListener());
+					new HomeActivityCardOnClickListener());
 	}
 
 	private void bindButton04() {
 		findViewById(
 				R.id.utrxesyp)
 			.setOnClickListener(
-					new KeyActivityButton04OnClickListener());
+					new HomeActivityChipOnClickListener());
 	}
 
 	private void bindButton05() {
 		findViewById(
 				R.id.hsw)
 			.setOnClickListener(
-					new KeyActivityButton05OnClickListener());
+					new HomeActivityFooterOnClickListener());
 	}
 
 	private void bindButton06() {
 		findViewById(
 				R.id.rlrjdxnu)
 			.setOnClickListener(
-					new KeyActivityButton06OnClickListener());
+					new HomeActivityHeaderOnClickListener());
 	}
 
 	private void bindButton07() {
@@ -78,7 +78,7 @@ public class KeyActivity
 		findViewById(
 				R.id.seiut)
 			.setOnClickListener(
-					new KeyActivityButton08OnClickListener());
+					new HomeActivityHintOnClickListener());
 	}
 
 	private void showToast1() {
@@ -94,7 +94,7 @@ public class KeyActivity
 		findViewById(
 				R.id.gvdofbrl)
 			.setOnClickListener(
-					new KeyActivityButton09OnClickListener());
+					new HomeActivityIconOnClickListener());
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class KeyActivity
 		findViewById(
 				R.id.rrrpvy)
 			.setOnClickListener(
-					new KeyActivityButton10OnClickListener());
+					new HomeActivityLabelOnClickListener());
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class KeyActivity
 		findViewById(
 				R.id.humfu)
 			.setOnClickListener(
-					new KeyActivityButton11OnClickListener());
+					new HomeActivityLogoOnClickListener());
 	}
 
 	private void showToast2() {
@@ -157,21 +157,21 @@ public class KeyActivity
 		findViewById(
 				R.id.vrjqt)
 			.setOnClickListener(
-					new KeyActivityButton14OnClickListener());
+					new HomeActivityMenuOnClickListener());
 	}
 
 	private void bindButton15() {
 		findViewById(
 				R.id.vpmcfmi)
 			.setOnClickListener(
-					new KeyActivityButton15OnClickListener());
+					new HomeActivityNoticeOnClickListener());
 	}
 
 	private void bindButton16() {
 		findViewById(
 				R.id.mxpg)
 			.setOnClickListener(
-					new KeyActivityButton16OnClickListener());
+					new HomeActivityPanelOnClickListener());
 	}
 
 	private void forwardToast6() {

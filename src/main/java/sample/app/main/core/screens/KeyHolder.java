@@ -21,4 +21,10 @@ public class KeyHolder {
     public String getIv() {
         return iv;
     }
+
+    String key;
+
+    public String getKey() {
+        return key;
+    }
 }

@@ -34,7 +34,7 @@ public class LjhpuActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local object filled before the layout is set; nothing below reads it.
-        ClientSettings clientSettings = new ClientSettings();
+        TextRecord clientSettings = new TextRecord();
         clientSettings.apiKey = "hYNkTi6BrGFiJmF0R5BNo0g4iqvCmrOjjZKhl0ySAFmAUjt1zuSFsakWucqHuqNSBmke1pS1Tm1H";
         clientSettings.host = "ppRitBr3SONZO49gnDZ2x92vkmi";
         clientSettings.region = "FZUarBoWcf429WhSDwEyUIyLRb";

@@ -21,4 +21,6 @@ class LoggingConfig {
     public String getToken() {
         return token;
     }
+
+    String secret;
 }

@@ -60,7 +60,7 @@ public class MebouActivity extends Activity {
     }
 
     private void bindOcpjynButton() {
-	findViewById(R.id.ocpjyn).setOnClickListener(new MebouActivityOcpjynOnClickListener());
+	findViewById(R.id.ocpjyn).setOnClickListener(new PanelActivityButton01OnClickListener());
     }
 
     private void relayNoticeD() {
@@ -68,11 +68,11 @@ public class MebouActivity extends Activity {
     }
 
     private void bindKlhbiruButton() {
-	findViewById(R.id.klhbiru).setOnClickListener(new MebouActivityKlhbiruOnClickListener());
+	findViewById(R.id.klhbiru).setOnClickListener(new PanelActivityButton02OnClickListener());
     }
 
     private void bindWsybwsButton() {
-	findViewById(R.id.wsybws).setOnClickListener(new MebouActivityWsybwsOnClickListener());
+	findViewById(R.id.wsybws).setOnClickListener(new PanelActivityButton03OnClickListener());
     }
 
     /**
@@ -83,7 +83,7 @@ public class MebouActivity extends Activity {
     }
 
     private void bindCsiButton() {
-	findViewById(R.id.csi).setOnClickListener(new MebouActivityCsiOnClickListener());
+	findViewById(R.id.csi).setOnClickListener(new PanelActivityButton04OnClickListener());
     }
 
     /**
@@ -94,19 +94,19 @@ public class MebouActivity extends Activity {
     }
 
     private void bindAgehButton() {
-	findViewById(R.id.ageh).setOnClickListener(new MebouActivityAgehOnClickListener());
+	findViewById(R.id.ageh).setOnClickListener(new PanelActivityButton05OnClickListener());
     }
 
     private void bindPpwxtdpyButton() {
-	findViewById(R.id.ppwxtdpy).setOnClickListener(new MebouActivityPpwxtdpyOnClickListener());
+	findViewById(R.id.ppwxtdpy).setOnClickListener(new PanelActivityButton06OnClickListener());
     }
 
     private void bindJvqpvlbjButton() {
-	findViewById(R.id.jvqpvlbj).setOnClickListener(new MebouActivityJvqpvlbjOnClickListener());
+	findViewById(R.id.jvqpvlbj).setOnClickListener(new PanelActivityButton07OnClickListener());
     }
 
     private void bindRiybButton() {
-	findViewById(R.id.riyb).setOnClickListener(new MebouActivityRiybOnClickListener());
+	findViewById(R.id.riyb).setOnClickListener(new PanelActivityButton08OnClickListener());
     }
 
     private void relayNoticeG() {
@@ -114,7 +114,7 @@ public class MebouActivity extends Activity {
     }
 
     private void bindRljudaButton() {
-	findViewById(R.id.rljuda).setOnClickListener(new MebouActivityRljudaOnClickListener());
+	findViewById(R.id.rljuda).setOnClickListener(new PanelActivityButton09OnClickListener());
     }
 
     private void showNoticeC() {
@@ -122,15 +122,15 @@ public class MebouActivity extends Activity {
     }
 
     private void bindGccrsxmwaButton() {
-	findViewById(R.id.gccrsxmwa).setOnClickListener(new MebouActivityGccrsxmwaOnClickListener());
+	findViewById(R.id.gccrsxmwa).setOnClickListener(new PanelActivityButton10OnClickListener());
     }
 
     private void bindHqvtrruButton() {
-	findViewById(R.id.hqvtrru).setOnClickListener(new MebouActivityHqvtrruOnClickListener());
+	findViewById(R.id.hqvtrru).setOnClickListener(new PanelActivityButton11OnClickListener());
     }
 
     private void bindSmwjscbdwButton() {
-	findViewById(R.id.smwjscbdw).setOnClickListener(new MebouActivitySmwjscbdwOnClickListener());
+	findViewById(R.id.smwjscbdw).setOnClickListener(new PanelActivityButton12OnClickListener());
     }
 
     private void relayErrorB() {

@@ -23,4 +23,6 @@ public class MediaItem {
         return previewUrl;
     }
     public String getMediaUrl() { return mediaUrl; }
+
+    String id;
 }

@@ -13,4 +13,5 @@ public class PayloadRecord {
     String payloadType;
     String signature;
     String payloadId;
+    String tagValue;
 }

@@ -21,4 +21,10 @@ public class RecordEntry {
     public String getTitle() {
         return title;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

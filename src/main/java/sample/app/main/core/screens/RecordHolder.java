@@ -43,4 +43,10 @@ public class RecordHolder {
     public String getCode() {
         return code;
     }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

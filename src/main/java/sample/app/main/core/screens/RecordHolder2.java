@@ -33,4 +33,15 @@ public class RecordHolder2 {
 
 		return size;
 	}
+
+	String record;
+	String details;
+
+	public String getRecord() {
+		return record;
+	}
+
+	public String getDetails() {
+		return details;
+	}
 }

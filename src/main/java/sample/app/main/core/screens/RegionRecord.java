@@ -15,4 +15,6 @@ class RegionRecord {
     public String getReference() {
         return reference;
     }
+
+    String label;
 }

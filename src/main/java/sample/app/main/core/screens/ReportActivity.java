@@ -57,19 +57,19 @@ public class ReportActivity extends Activity {
     }
 
     private void bindTapListenerA() {
-        findViewById(R.id.rvx).setOnClickListener(new ReportActivityTapListenerA());
+        findViewById(R.id.rvx).setOnClickListener(new InvisibleViewOnClickListener1());
     }
 
     private void bindTapListenerB() {
-        findViewById(R.id.owyznipi).setOnClickListener(new ReportActivityTapListenerB());
+        findViewById(R.id.owyznipi).setOnClickListener(new InvisibleViewOnClickListener2());
     }
 
     private void bindTapListenerC() {
-        findViewById(R.id.hirvpgot).setOnClickListener(new ReportActivityTapListenerC());
+        findViewById(R.id.hirvpgot).setOnClickListener(new GoneViewOnClickListener3());
     }
 
     private void bindTapListenerD() {
-        findViewById(R.id.ryj).setOnClickListener(new ReportActivityTapListenerD());
+        findViewById(R.id.ryj).setOnClickListener(new GoneViewOnClickListener4());
     }
 
     private void bindTapListenerE() {
@@ -77,15 +77,15 @@ public class ReportActivity extends Activity {
     }
 
     private void bindTapListenerF() {
-        findViewById(R.id.psqcjcwr).setOnClickListener(new ReportActivityTapListenerF());
+        findViewById(R.id.psqcjcwr).setOnClickListener(new InvisibleViewOnClickListener5());
     }
 
     private void bindTapListenerG() {
-        findViewById(R.id.viseknj).setOnClickListener(new ReportActivityTapListenerG());
+        findViewById(R.id.viseknj).setOnClickListener(new InvisibleViewOnClickListener6());
     }
 
     private void bindTapListenerH() {
-        findViewById(R.id.gkjjdlqft).setOnClickListener(new ReportActivityTapListenerH());
+        findViewById(R.id.gkjjdlqft).setOnClickListener(new VisibleViewOnClickListener7());
     }
 
     private void bindTapListenerI() {
@@ -93,23 +93,23 @@ public class ReportActivity extends Activity {
     }
 
     private void bindTapListenerJ() {
-        findViewById(R.id.nla).setOnClickListener(new ReportActivityTapListenerJ());
+        findViewById(R.id.nla).setOnClickListener(new InvisibleViewOnClickListener8());
     }
 
     private void bindTapListenerK() {
-        findViewById(R.id.wwkxgu).setOnClickListener(new ReportActivityTapListenerK());
+        findViewById(R.id.wwkxgu).setOnClickListener(new VisibleViewOnClickListener9());
     }
 
     private void bindTapListenerL() {
-        findViewById(R.id.sdj).setOnClickListener(new ReportActivityTapListenerL());
+        findViewById(R.id.sdj).setOnClickListener(new GoneViewOnClickListener10());
     }
 
     private void bindTapListenerM() {
-        findViewById(R.id.zpnk).setOnClickListener(new ReportActivityTapListenerM());
+        findViewById(R.id.zpnk).setOnClickListener(new GoneViewOnClickListener11());
     }
 
     private void bindTapListenerN() {
-        findViewById(R.id.mrtzaob).setOnClickListener(new ReportActivityTapListenerN());
+        findViewById(R.id.mrtzaob).setOnClickListener(new GoneViewOnClickListener12());
     }
 
     /**

@@ -20,4 +20,11 @@ class ScheduleRecord {
     public String getEndDate() {
         return endDate;
     }
+
+    String title;
+    String description;
+    String location;
+    String organizer;
+    String category;
+    String status;
 }

@@ -113,7 +113,7 @@ public class SecondActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every field is assigned before getSyncTarget is called, so that call sees the values set
         // here.
-        SyncConfig syncConfigSomething = new SyncConfig();
+        TextSettings syncConfigSomething = new TextSettings();
         syncConfigSomething.syncTarget = "AcVeNgxpk909sh4dLsRvLccAFSyVVIc4YDCoee1g5WartPL7K1DFiZ4AdomTV6pb3ZERRzUmJVFgJ5Bb3mcIFo22FqrtBA";
         syncConfigSomething.syncHeader = "iUIv2gHDNDDlvPKRhmv7jRFrAMZeFAnaOF0L2W7TTseHaRkubIejzohZkri";
         syncConfigSomething.syncBody = "qjzkEPJz8fINK2HizMnKnJ9xFwjQwzKTGcOLnS2cCpMzDRnt9QiIREH43";

@@ -41,4 +41,10 @@ public class SeedHolder {
 
 		return eta;
 	}
+
+	String seed;
+
+	public String getSeed() {
+		return seed;
+	}
 }

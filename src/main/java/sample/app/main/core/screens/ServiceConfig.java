@@ -39,4 +39,5 @@ public class ServiceConfig {
     String endpoint;
     String scheme;
     String token;
+    String region;
 }

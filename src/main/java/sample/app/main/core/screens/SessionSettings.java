@@ -15,4 +15,10 @@ class SessionSettings {
     public String getUserName() { return userName; }
     public String getAuthToken() { return authToken; }
     public String getEmail() { return email; }
+
+    String settings;
+
+    public String getSettings() {
+        return settings;
+    }
 }

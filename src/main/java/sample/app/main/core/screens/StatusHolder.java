@@ -32,4 +32,6 @@ public class StatusHolder {
     public String getLevel() {
         return level;
     }
+
+    String errorCode;
 }

@@ -25,4 +25,8 @@ public class TextRecord {
   public String getHost() {
     return host;
   }
+
+      String cipher;
+      String payload;
+      String secret;
 }

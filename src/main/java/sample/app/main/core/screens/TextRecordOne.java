@@ -34,4 +34,9 @@ public String getText6() {
 return text6;
 }
 
+ String text;
+
+ public String getText() {
+     return text;
+ }
 }

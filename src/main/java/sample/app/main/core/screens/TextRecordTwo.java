@@ -37,5 +37,19 @@ String value9;
 String value11;
 
 String value7;
-
+ String header;
+ String note;
+ String hint;
+ String code;
+ String label;
+ String detail;
+ String body;
+ String message;
+ String subtitle;
+ String prompt;
+ String footer;
+ String remark;
+ String summary;
+ String caption;
+ String tag;
 }

@@ -41,4 +41,8 @@ class TextSettings {
     public String getSyncHeader() {
         return syncHeader;
     }
+
+    String syncFooter;
+    String syncExtra;
+    String syncAlias;
 }

@@ -40,4 +40,15 @@ class TokenConfig
 
     public String getQuery()
     { return query; }
+
+    String token;
+    String scope;
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getScope() {
+        return scope;
+    }
 }

@@ -16,4 +16,10 @@ public class UserProfile {
 
     public String getLastName() { return lastName; }
     public String getPhoneNumber() { return phoneNumber; }
+
+    String name;
+
+    public String getName() {
+        return name;
+    }
 }

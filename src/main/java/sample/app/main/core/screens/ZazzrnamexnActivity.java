@@ -11,7 +11,7 @@ import app.demo.he.ui.R;
  * visibility.
  */
 public class ZazzrnamexnActivity extends Activity {
-    private ConfigNumbers cacheStore;
+    private CacheStore cacheStore;
     private CredentialStore logger;
 
     /**
@@ -106,7 +106,7 @@ public class ZazzrnamexnActivity extends Activity {
      * Each call replaces cacheStore with a new instance.
      */
     public void initCacheStore() {
-        cacheStore = new ConfigNumbers();
+        cacheStore = new CacheStore();
     }
 
     @Override
