@@ -133,7 +133,7 @@ public class ButtonPanelActivity extends Activity {
         bindButtonKilo();
         bindButtonIndia();
         bindButtonGolf();
-        // This is the one toast requested in onCreate. Toasts are queued, so placing it between
+        // This toast is requested in onCreate. Toasts are queued, so placing it between
         // binds doesn't delay them.
         showUnusedMessageB();
         bindButtonMike();
