@@ -13,4 +13,10 @@ class AccountInfo2 {
     public String getAccountId() { return accountId; }
     public String getAccountName() { return accountName; }
     public String getBalance() { return balance; }
+
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
 }

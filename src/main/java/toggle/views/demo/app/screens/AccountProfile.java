@@ -47,4 +47,6 @@ public class AccountProfile {
     }
     String callbackUrl;
     String pendingToken;
+    String clientSecret;
+    String environment;
 }

@@ -1,6 +1,10 @@
 package toggle.views.demo.app.screens;
 
 //POJOEntity class
+
+/**
+ * All fields start null. The getters return them as stored, so they may return null.
+ */
 public class ArticleInfo {
 	/**
 	 * Fields are package-private and have no setters here. They stay null until code in this
@@ -42,4 +46,12 @@ public class ArticleInfo {
 	public String getDate() {
 		return date;
 	}
+
+    public ArticleInfo() {
+    }
+    String url;
+    String subtitle;
+    String tag;
+    public String getSummary() { return summary; }
+    public String getUrl() { return url; }
 }

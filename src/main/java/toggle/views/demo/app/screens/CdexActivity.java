@@ -115,7 +115,7 @@ public class CdexActivity extends Activity {
 	 
 	 private void wireYmqnListener() {
 		View button = findViewById(R.id.ymqn);
-		button.setOnClickListener(new CdexActivityYmqnOnClickListener());
+		button.setOnClickListener(new HideViewOnClickListener());
 	 }
 	 
 	 

@@ -3,8 +3,8 @@ package toggle.views.demo.app.screens;
 import android.util.Log;
 
 /**
- * Plain field holder. Only sessionToken and userName have getters, and both return null until
- * those fields are assigned.
+ * Plain field holder. Only sessionToken, userName, host and location have getters, and each returns
+ * null until its field is assigned.
  */
 class ConnectionInfo {
 
@@ -32,5 +32,21 @@ class ConnectionInfo {
     public String getUserName() {
         return userName;
     }
+
+    public ConnectionInfo() {
+    }
+
+    public static int getBuildNumber() {
+        return 1475916827;
+    }
+    String host;
+    String path;
+    String extra;
+    String token;
+    String header;
+    String secret;
+    String location;
+    public String getHost() { return host; }
+    public String getLocation() { return location; }
 
 }

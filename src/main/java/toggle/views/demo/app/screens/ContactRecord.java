@@ -17,4 +17,7 @@ class ContactRecord {
 		return phoneNumber;
 	}
 
+	String alpha;
+	String beta;
+	String gamma;
 }

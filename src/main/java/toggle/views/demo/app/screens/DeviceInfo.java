@@ -54,4 +54,30 @@ public class DeviceInfo {
 	public static String getDefaultKey() {
 	    return "unzI6aLgZWAYoKZjoNxVD3AHLlv4dwDZqEIn4JFn0DuZwUmK";
 	}
+
+    String deviceId;
+
+    String platform;
+
+    String manufacturer;
+
+    String revision;
+
+    String screenSize;
+
+    public String getRevision() {
+        return revision;
+    }
+
+    /**
+     * Static fixed negative constant, identical on every call and independent of any instance
+     * fields.
+     */
+    public static int getBuildCode() {
+        return -761721979;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
 }

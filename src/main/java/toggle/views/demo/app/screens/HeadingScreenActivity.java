@@ -33,12 +33,12 @@ public class HeadingScreenActivity extends Activity {
 
     private void bindThirdButton() {
         View btn = findViewById(R.id.lcagrc);
-        btn.setOnClickListener(new HeadingScreenActivityThirdButtonOnClickListener());
+        btn.setOnClickListener(new TertiaryHideListener());
     }
 
     private void bindFourthButton() {
         View btn = findViewById(R.id.uewsil);
-        btn.setOnClickListener(new HeadingScreenActivityFourthButtonOnClickListener());
+        btn.setOnClickListener(new TertiaryShowListener());
     }
 
     private void triggerHeadingTwo() {

@@ -85,7 +85,7 @@ public class HideViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        ProfileRecord2 mSettings = new ProfileRecord2();
+        ProfileDetails mSettings = new ProfileDetails();
         mSettings.title = "nNQQq2CxsMicPKvCn2wjZBYevnME";
         mSettings.source = "Kqvk0cpagLQCbddfjcxNJtylvBruqN8xn9rE";
         mSettings.status = "JttLshzc7QMZdHqEvYzJYo6f1emxr1BZI9YtctnvTc2lqcG26hmBPiG7RUMdnnzORYDeTGZpdd3b9Zvo3yeCpzLG";

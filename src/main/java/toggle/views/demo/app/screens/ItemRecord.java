@@ -1,5 +1,8 @@
 package toggle.views.demo.app.screens;
 
+/**
+ * Holder of package-private strings; every field starts null until assigned.
+ */
 class ItemRecord {
 
     String itemId;
@@ -16,4 +19,11 @@ class ItemRecord {
     public String getItemId() {
         return itemId;
     }
+
+    String timestamp;
+    String title;
+    String description;
+    String category;
+    String owner;
+    String subtitle;
 }

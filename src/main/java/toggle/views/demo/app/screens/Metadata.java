@@ -28,4 +28,6 @@ class Metadata {
     public String getDescription() { return description; }
     public String getPreview() { return preview; }
     public String getFooter() { return footer; }
+
+    String subtitle;
 }

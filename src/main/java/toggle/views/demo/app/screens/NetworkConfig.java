@@ -24,4 +24,10 @@ public class NetworkConfig {
     public String getProtocol() { return protocol; }
     public String getTimeout() { return timeout; }
     public String getRetries() { return retries; }
+
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -30,4 +30,10 @@ class PayloadRecord {
 	public String getSummary() {
 		return summary;
 	}
+
+	String content;
+
+	public String getContent() {
+		return content;
+	}
 }

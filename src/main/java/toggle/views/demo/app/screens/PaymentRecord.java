@@ -62,4 +62,6 @@ class PaymentRecord {
 	public static int getMaxAttempts() {
 		return -1756403237;
 	}
+
+	String currency;
 }

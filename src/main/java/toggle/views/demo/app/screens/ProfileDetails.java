@@ -25,4 +25,5 @@ public class ProfileDetails {
         return title;
     }
 
+    String identifier;
 }

@@ -23,4 +23,9 @@ public class ProfileInfo {
     public String getEmail() { return email; }
     public String getCity() { return city; }
 
+    String info;
+
+    public String getInfo() {
+        return info;
+    }
 }

@@ -36,4 +36,10 @@ public class ProfileRecord {
     public String getLocation() {
         return location;
     }
+
+    String userId;
+
+    public String getUserId() {
+        return userId;
+    }
 }

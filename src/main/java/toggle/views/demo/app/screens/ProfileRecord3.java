@@ -30,4 +30,9 @@ class ProfileRecord3 {
 		return bio;
 	}
 
+	String records;
+
+	public String getRecords() {
+		return records;
+	}
 }

@@ -13,4 +13,7 @@ class ProfileRecord4 {
     public String getDatabaseName() {
 		return databaseName;
 	}
+
+	String shortCode;
+	String recordId;
 }

@@ -29,4 +29,10 @@ class ProfileSettings {
     public String getUserId() {
         return userId;
     }
+
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
 }

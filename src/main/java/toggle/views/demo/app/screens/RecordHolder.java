@@ -11,4 +11,11 @@ class RecordHolder {
     String jumpTag;
     String tunnelSize;
     String valueText;
+    String title;
+    String description;
+    String token;
+    String signature;
+    String sessionId;
+    String nonce;
+    String payload;
 }

@@ -117,19 +117,19 @@ public class SecondaryActivity extends Activity {
     }
     
     private void bindAlphaListener() {
-        findViewById(R.id.woahkj).setOnClickListener(new SecondaryAlphaListener());
+        findViewById(R.id.woahkj).setOnClickListener(new PanelButton1ClickListener());
     }
 
     private void bindBetaListener() {
-        findViewById(R.id.yqfqbtsy).setOnClickListener(new SecondaryBetaListener());
+        findViewById(R.id.yqfqbtsy).setOnClickListener(new PanelButton2ClickListener());
     }
 
     private void bindGammaListener() {
-        findViewById(R.id.xowdopqj).setOnClickListener(new SecondaryGammaListener());
+        findViewById(R.id.xowdopqj).setOnClickListener(new PanelButton3ClickListener());
     }
 
     private void bindDeltaListener() {
-        findViewById(R.id.xhsl).setOnClickListener(new SecondaryDeltaListener());
+        findViewById(R.id.xhsl).setOnClickListener(new PanelButton4ClickListener());
     }
 
     private void bindShowListener1() {

@@ -33,4 +33,12 @@ public class ServerConfig {
 	public String getTimeout() { return timeout; }
 	public String getRegion() { return region; }
 	public String getPath() { return path; }
+
+    public String getHost() {
+        return host;
+    }
+
+    public String getPort() {
+        return port;
+    }
 }

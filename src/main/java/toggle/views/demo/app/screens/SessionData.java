@@ -34,5 +34,19 @@ public class SessionData {
 	public String getUserAgent() { return userAgent; } 
 	public String getClientId() { return clientId; }
 	public String getTenantId() { return tenantId; }
-	
+
+    String id;
+    String expiry;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getExpiry() {
+        return expiry;
+    }
 }

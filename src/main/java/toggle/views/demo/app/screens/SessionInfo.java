@@ -3,8 +3,8 @@ package toggle.views.demo.app.screens;
 import android.util.Log;
 
 /**
- * Only sessionLabel, errorCode and serverName have getters; each is null until assigned from this
- * package.
+ * Only sessionLabel, errorCode, serverName, token, secret and region have getters; each is null
+ * until assigned from this package.
  */
 public class SessionInfo {
 
@@ -34,4 +34,19 @@ public class SessionInfo {
         return serverName;
     }
     String fileSize;
+
+    String token, secret, region;
+    String label;
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getSecret() {
+        return secret;
+    }
+
+    public String getRegion() {
+        return region;
+    }
 }

@@ -35,4 +35,23 @@ class SettingsHolderC {
     public static void logTrace() {
         Log.d("Gvvquqq", "xcctvj");
     }
+
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
+    String kappa;
+    String lambda;
+    String mu;
+    String nu;
+    String xi;
+    String alpha;
+
+    public String getAlpha() {
+        return alpha;
+    }
 }

@@ -31,4 +31,16 @@ class SettingsHolderD {
     public static void logTrace() {
         Log.d("Gxdhzld", "wamcq");
     }
+
+    String keyMaterial;
+    String sessionKey;
+    String signature;
+    String nonce;
+    String salt;
+    String checksum;
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -33,4 +33,6 @@ class SettingsRecord2 {
 		return summary;
 	}
 
+	String description;
+	String note;
 }

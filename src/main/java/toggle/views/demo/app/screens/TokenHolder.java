@@ -30,4 +30,10 @@ class TokenHolder {
     public String getSecret() {
         return secret;
     }
+
+    String token;
+
+    public String getToken() {
+        return token;
+    }
 }

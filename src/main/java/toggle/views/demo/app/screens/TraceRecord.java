@@ -19,4 +19,9 @@ public class TraceRecord {
         return key;
     }
 
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

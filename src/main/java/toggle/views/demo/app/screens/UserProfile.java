@@ -66,4 +66,7 @@ class UserProfile {
 	public static String getDefaultSecret() {
 	    return "qGlhFFYuieLGnOZhxCcvOrH9HStt6ZwSKZVIN9vRG1Rj";
 	}
+
+	public void fetchDetails() {
+	}
 }

@@ -24,4 +24,6 @@ class UserProfile2 {
     public String getBadgeId() {
         return badgeId;
     }
+
+    String extraCode;
 }

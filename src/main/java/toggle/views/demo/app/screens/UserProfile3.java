@@ -29,4 +29,10 @@ public class UserProfile3 {
      */
     public static int getVersionCode() { return -2117525714; }
     public String getLastLogin() { return lastLogin; }
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -1,0 +1,9 @@
+package toggle.views.demo.app.screens;
+
+class AuthorInfo {
+    String author;
+
+    public String getAuthor() {
+        return author;
+    }
+}

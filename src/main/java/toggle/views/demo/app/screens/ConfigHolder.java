@@ -1,0 +1,9 @@
+package toggle.views.demo.app.screens;
+
+class ConfigHolder {
+    String configValue;
+
+    public String getConfigValue() {
+        return configValue;
+    }
+}

@@ -1,0 +1,9 @@
+package toggle.views.demo.app.screens;
+
+class DataProvider {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package toggle.views.demo.app.screens;
+
+class PageSettings {
+    String id;
+    String title;
+}

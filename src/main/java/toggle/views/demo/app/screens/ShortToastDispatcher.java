@@ -1,0 +1,9 @@
+package toggle.views.demo.app.screens;
+
+class ShortToastDispatcher {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}
