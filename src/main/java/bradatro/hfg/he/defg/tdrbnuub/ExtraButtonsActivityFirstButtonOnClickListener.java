@@ -2,17 +2,15 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-/**
- * Listener that makes the clicked view v visible when it is clicked.
- */
-class ExtraButtonsActivityFirstButtonOnClickListener implements View.OnClickListener {
-    View target;
+class ExtraButtonsActivityFirstButtonOnClickListener implements View.OnClickListener{
+	View target;
+	public ExtraButtonsActivityFirstButtonOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(View v) {
 
-    public ExtraButtonsActivityFirstButtonOnClickListener() {}
-
-    @Override
-    public void onClick(View v) {
-        // Visibility is set on v, the view this listener is attached to.
-        v.setVisibility(View.VISIBLE);
-    }
+		// Hides the clicked view and frees its layout space, so siblings reflow.
+		v.setVisibility(View.GONE);
+	}
 }

@@ -3,7 +3,7 @@ package bradatro.hfg.he.defg.tdrbnuub;
 import android.view.View;
 
 /**
- * Every click hides the clicked view itself with INVISIBLE, which keeps its layout space.
+ * Every click makes the clicked view itself GONE, which frees its layout space.
  */
 class HapiActivityHideLOnClickListener implements View.OnClickListener {
     View targetView;
@@ -13,5 +13,5 @@ class HapiActivityHideLOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(View.INVISIBLE); }
+         v.setVisibility(View.GONE); }
 }

@@ -3,7 +3,7 @@ package bradatro.hfg.he.defg.tdrbnuub;
 import android.view.View;
 
 /**
- * Every click makes the clicked view itself GONE, which frees its layout space.
+ * Every click makes the clicked view itself VISIBLE; the targetView field is never read.
  */
 class HapiActivityHideNOnClickListener implements View.OnClickListener {
     View targetView;
@@ -13,5 +13,5 @@ class HapiActivityHideNOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-         v.setVisibility(View.GONE); }
+         v.setVisibility(View.VISIBLE); }
 }

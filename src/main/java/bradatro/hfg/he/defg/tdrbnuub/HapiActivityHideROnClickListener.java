@@ -3,7 +3,7 @@ package bradatro.hfg.he.defg.tdrbnuub;
 import android.view.View;
 
 /**
- * Every click makes the clicked view itself VISIBLE; the targetView field is never read.
+ * Every click hides the clicked view itself with INVISIBLE, which keeps its layout space.
  */
 class HapiActivityHideROnClickListener implements View.OnClickListener {
     View targetView;
@@ -13,5 +13,5 @@ class HapiActivityHideROnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-         v.setVisibility(View.VISIBLE); }
+        v.setVisibility(View.INVISIBLE); }
 }

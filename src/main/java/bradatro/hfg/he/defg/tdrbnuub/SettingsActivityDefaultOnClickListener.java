@@ -2,15 +2,17 @@ package bradatro.hfg.he.defg.tdrbnuub;
 
 import android.view.View;
 
-class SettingsActivityDefaultOnClickListener implements View.OnClickListener{
-	View target;
-	public SettingsActivityDefaultOnClickListener()
-	{
-	}
-	@Override
-	public void onClick(View v) {
+/**
+ * Listener that makes the clicked view v visible when it is clicked.
+ */
+class SettingsActivityDefaultOnClickListener implements View.OnClickListener {
+    View target;
 
-		// Hides the clicked view and frees its layout space, so siblings reflow.
-		v.setVisibility(View.GONE);
-	}
+    public SettingsActivityDefaultOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Visibility is set on v, the view this listener is attached to.
+        v.setVisibility(View.VISIBLE);
+    }
 }
