@@ -17,9 +17,12 @@ class AccountRecord {
     String port;
     String token;
     String agent;
+    String details;
     public String getUsername() { return username; }
     public String getPassword() { return password; }
     public String getHost() { return host; }
     public String getPort() { return port; }
     
+
+    public String getDetails() { return details; }
 }

@@ -17,9 +17,13 @@ public class AppConfig2 {
   }
 
   String label;
+  String name;
 
   public static String getKey() {
     return "mN7kcRLWDtg5ZYF5cxlTiipf7Zne6xUKdixBTRWh9Al37wY9HU";
   }
 
+  public String getName() {
+    return name;
+  }
 }

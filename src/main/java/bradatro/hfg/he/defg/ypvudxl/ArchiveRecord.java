@@ -7,6 +7,7 @@ class ArchiveRecord {
     String title;
     String archiveName;
     String subtitle;
+    String subject;
 
     /**
      * Static constant text, the same for every caller.

@@ -15,5 +15,7 @@ class AssetConfig {
     String hint;
     String name;
     String version;
+    String note;
+    String tag;
     public String getHint() { return hint; }
 }

@@ -9,6 +9,9 @@ class ConfigHolder2 {
     String label;
     String value;
     String note;
+    String code;
+    String tag;
+    String title;
 
     /**
      * logDebug and getConfigStringH are static and fixed; the getters below return fields that are
@@ -36,5 +39,9 @@ class ConfigHolder2 {
 
     public String getLabel() {
         return this.label;
+    }
+
+    public String getTitle() {
+        return this.title;
     }
 }

@@ -6,6 +6,7 @@ class ContactRecord {
     String city;
     String country;
     String postcode;
+    String details;
 
     /**
      * Getters return raw fields, null when never set.
@@ -16,5 +17,9 @@ class ContactRecord {
 
     public String getPostcode() {
         return this.postcode;
+    }
+
+    public String getDetails() {
+        return this.details;
     }
 }

@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class IntroActivityRevealOnClickListener implements View.OnClickListener {
+class ControlPanelActivityQkzgbOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public IntroActivityRevealOnClickListener() {}
+    public ControlPanelActivityQkzgbOnClickListener() {}
 
     @Override
     public void onClick(View view) {

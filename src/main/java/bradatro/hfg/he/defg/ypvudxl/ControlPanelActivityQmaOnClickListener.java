@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class IntroActivityHideOnClickListener implements View.OnClickListener {
+class ControlPanelActivityQmaOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public IntroActivityHideOnClickListener() {}
+    public ControlPanelActivityQmaOnClickListener() {}
 
     @Override
     public void onClick(View view) {

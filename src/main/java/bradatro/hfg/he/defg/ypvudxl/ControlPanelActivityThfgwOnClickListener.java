@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the view that was clicked to VISIBLE, not any other view.
  */
-class IntroActivityShowOnClickListener implements View.OnClickListener {
+class ControlPanelActivityThfgwOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public IntroActivityShowOnClickListener() {}
+    public ControlPanelActivityThfgwOnClickListener() {}
 
     @Override
     public void onClick(View view) {

@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class IntroActivityRestoreOnClickListener implements View.OnClickListener {
+class ControlPanelActivityVnulvOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public IntroActivityRestoreOnClickListener() {}
+    public ControlPanelActivityVnulvOnClickListener() {}
 
     @Override
     public void onClick(View view) {

@@ -2,11 +2,11 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class IntroActivityRemoveOnClickListener implements View.OnClickListener {
+class ControlPanelActivityVodvOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public IntroActivityRemoveOnClickListener() {}
+    public ControlPanelActivityVodvOnClickListener() {}
 
     @Override
     public void onClick(View view) {

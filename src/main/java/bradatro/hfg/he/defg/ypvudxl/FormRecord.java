@@ -15,6 +15,8 @@ class FormRecord {
     String cardNumber;
     String expiry;
     String billingCity;
+    String levelName;
+    String levelNumber;
 
     /**
      * Only username, password and email have getters; other fields are read within the package.
@@ -29,5 +31,12 @@ class FormRecord {
 
     public String getEmail() {
         return this.email;
+    }
+
+    public String getLevelName() {
+        return this.levelName;
+    }
+    public String getLevelNumber() {
+        return this.levelNumber;
     }
 }

@@ -128,6 +128,18 @@ public class GridActivity extends Activity {
         configRecord.summary = "JOUM4DtnYxIeKuiP0i3";
 
         configRecord.getText();
+    GridContent content = new GridContent();
+    content.title = "6AG2W4zE9ePZ0pDWwBSGoI7mOj8p0Y3DBovSAdGA8vgtnpnrEPAfGD73fF7r5MKs2vIZib5UuW6GciYByKynIb";
+    content.subtitle = "ZFsfEc1Q6PvPgFrp5xIoACqjjjK9t8TdTzWn1aTBFfd3KND8rtr1DmQv3JvOQftgxpI4vzWrTMNy00GxFyjr6GSp1i51Rtcwrd4";
+    content.description = "jcqoz0ZYFZpo";
+    content.label = "qdJAAUrG7rEjlBGQldAzxrGt6e8V1QZfCCspcjwDyWdlQYrzqBC6TQCUqE";
+    content.caption = "ER0mfuJeofWP0rONBE3TrriDfFmluEPRc0SknIygZQovmaUwrdtZ3sVwAZZurkNh3lL";
+    content.note = "Y1PlHDfUKC8aWHs1wZnQW4B7Jl3Nt4wD36ZWw";
+    content.summary = "WW6iADfBjxryRVar6rTa2jbEvxfTSoLmNMrdjwDGI";
+    content.detail = "IZF5Y4NnL6dsTKexe3TK315o1MfSg4csVb3SL7IZq0CEqr3aYul4qSLTvmsmdjGbs2itjdieHv3GWSYIfDzrYB816UwZ0l";
+    content.header = "4n0ySdhLquAQVbW5EkIxohtEKRItdNtmCpZd5W07AALuOJ2JqjlcfGwTodtrLzf9ueBopZ82bTWP";
+    content.footer = "izq2myZo2jMuFYr2HoRRYDPRw07YPfrlCOkyHjd3Vnl1WvqHNZYJUJaL7kBLsppZ1FcPBMxO1Rx4ZURcsUpZG9MbSS";
+    content.hint = "uloBulMLBQ59kObPGEhZo6bq557tMxZc56hgwabMCOCnOzYzDJHUiHTBy0phN6CB5rMahApy";
         // Must come before the bind calls, since findViewById finds nothing until a layout is set.
         setContentView(R.layout.fdhr_layout_nmlo);
         // Bind order is free: each call touches only its own view.
@@ -142,6 +154,17 @@ public class GridActivity extends Activity {
         bindSeventhButton();
         // Runs after all listeners are attached, on every onCreate.
         relaySecondToast();
+    bindAltSecondButton();
+    // This shows the same toast text as announceLate, so the message appears twice during each
+    // onCreate.
+    announceEarly();
+    bindAltThirdButton();
+    bindAltSeventhButton();
+    bindAltFirstButton();
+    bindAltFourthButton();
+    bindAltSixthButton();
+    announceLate();
+    bindAltFifthButton();
     }
 
     /**
@@ -150,4 +173,96 @@ public class GridActivity extends Activity {
     public void initTracker() {
         tracker = new BlankRecord();
     }
+
+  private ItemRecord2 settings;
+  /**
+   * Each bind assumes its id exists in fdhr_layout_qxvpso. If the id is absent, findViewById
+   * returns null and this line throws.
+   */
+  private void bindAltSecondButton() {
+    findViewById(R.id.oni)
+      .setOnClickListener(
+        new GridActivitySecondButtonOnClickListener()
+      );
+  }
+  private void bindAltThirdButton() {
+    findViewById(R.id.hmhztv)
+      .setOnClickListener(
+        new GridActivityThirdButtonOnClickListener()
+      );
+  }
+  private void bindAltFourthButton() {
+    findViewById(R.id.omrocz)
+      .setOnClickListener(
+        new GridActivityFourthButtonOnClickListener()
+      );
+  }
+  private void bindAltFifthButton() {
+    findViewById(R.id.loirf)
+      .setOnClickListener(
+        new GridActivityFifthButtonOnClickListener()
+      );
+  }
+  private void bindAltSixthButton() {
+    findViewById(R.id.xshnffar)
+      .setOnClickListener(
+        new GridActivitySixthButtonOnClickListener()
+      );
+  }
+  private void bindAltSeventhButton() {
+    findViewById(R.id.xryqint)
+      .setOnClickListener(
+        new GridActivitySeventhButtonOnClickListener()
+      );
+  }
+  /**
+   * requestPass, relayMessage, displayMessage, announce and requestRelay all end in showMessage
+   * with identical text.
+   */
+  private void requestPass() {
+    passMessage();
+  }
+  private void relayMessage() {
+    showMessage();
+  }
+  private void announceLate() {
+    announce();
+  }
+  private void announce() {
+    showMessage();
+  }
+  private void displayMessage() {
+    showMessage();
+  }
+  private void announceEarly() {
+    announce();
+  }
+  private void passMessage() {
+    showMessage();
+  }
+  private void showMessage() {
+    // This is the only toast text in this class. Every message helper funnels here with
+    // LENGTH_SHORT.
+    Toast.makeText(this, "AKcDHgzGdhfHiztn5oGzNzdCFlE6U1uYUVUhecQHV98cpjko7Zn9n1pMCd0icjKJwQkmkdbB3", Toast.LENGTH_SHORT)
+      .show();
+  }
+  private void requestRelay() {
+    relayMessage();
+  }
+  private void bindAltFirstButton() {
+    findViewById(R.id.dywjnx)
+      .setOnClickListener(
+        new GridActivityFirstButtonOnClickListener()
+      );
+  }
+  /**
+   * Each call replaces the previous settings object. The values returned by the three getters are
+   * not kept.
+   */
+  public void loadSettings(){
+    settings = new ItemRecord2();
+    settings.getIndex();
+    settings.getName();
+    settings.getCode();
+  }
 }

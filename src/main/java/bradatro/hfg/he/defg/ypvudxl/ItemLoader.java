@@ -8,6 +8,7 @@ public class ItemLoader {
     String host;
     String path;
     String port;
+    String items;
 
     public static void logDebug() {
         Log.d("Vtqqnvvl", "klaxxmgti");
@@ -37,5 +38,9 @@ public class ItemLoader {
 
     public String getPassword() {
         return this.password;
+    }
+
+    public String getItems() {
+        return this.items;
     }
 }

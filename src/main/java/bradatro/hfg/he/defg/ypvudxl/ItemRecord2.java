@@ -24,4 +24,6 @@ class ItemRecord2 {
     public String getIndex() { return index; }
     public String getKind() { return kind; }
     
+
+    public String getName() { return name; }
 }

@@ -11,6 +11,8 @@ public class ItemStats {
     String speed;
     String score;
     String level;
+    String primaryStat;
+    String secondaryStat;
 
     /**
      * Always returns the same negative constant; the dimension fields are Strings, null by
@@ -30,5 +32,12 @@ public class ItemStats {
 
     public String getDepth() {
         return this.depth;
+    }
+
+    public String getPrimaryStat() {
+        return this.primaryStat;
+    }
+    public String getSecondaryStat() {
+        return this.secondaryStat;
     }
 }

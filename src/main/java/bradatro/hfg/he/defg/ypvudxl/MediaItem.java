@@ -11,5 +11,8 @@ public class MediaItem {
     String subtitle;
     String author;
     String description;
+    String value;
     public String getAuthor() { return author; }
+
+    public String getValue() { return value; }
 }

@@ -2,10 +2,10 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class OverviewActivityHideOnClickListener implements View.OnClickListener {
+class MessageActivityFourthButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public OverviewActivityHideOnClickListener() {}
+    public MessageActivityFourthButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -25,6 +25,9 @@ public class NoteRecord {
     String textTen;
 
     String textEleven;
+    String title;
+    String body;
+    String footer;
 
     public String getTextOne() {
         return textOne;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hides the clicked view but keeps its space, so siblings stay put.
  */
-class OverviewActivityZfrpOnClickListener implements View.OnClickListener{
+class PanelActivityButton10OnClickListener implements View.OnClickListener{
     View targetView;
 
     @Override

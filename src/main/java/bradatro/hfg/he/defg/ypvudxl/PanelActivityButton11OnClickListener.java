@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hides the clicked view but keeps its space, so siblings stay put.
  */
-class OverviewActivityRcbkhvqlOnClickListener implements View.OnClickListener{
+class PanelActivityButton11OnClickListener implements View.OnClickListener{
     View targetView;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Makes the clicked view shown; an already visible view is unchanged.
  */
-class OverviewActivitySdkckOnClickListener implements View.OnClickListener{
+class PanelActivityButton12OnClickListener implements View.OnClickListener{
     View targetView;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hides the clicked view itself; GONE also frees its layout space.
  */
-class OverviewActivityQvhaOnClickListener implements View.OnClickListener{
+class PanelActivityButton13OnClickListener implements View.OnClickListener{
     View targetView;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hides the clicked view itself; GONE also frees its layout space.
  */
-class OverviewActivityUdmwbcjOnClickListener implements View.OnClickListener{
+class PanelActivityButton1OnClickListener implements View.OnClickListener{
     View targetView;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hides the clicked view but keeps its space, so siblings stay put.
  */
-class OverviewActivityUwotohOnClickListener implements View.OnClickListener{
+class PanelActivityButton8OnClickListener implements View.OnClickListener{
     View targetView;
 
     @Override

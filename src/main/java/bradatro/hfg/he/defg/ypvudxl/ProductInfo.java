@@ -13,6 +13,7 @@ public class ProductInfo {
     String price;
     String color;
     String quantity;
+    String category;
 
     public String getPrice() {
         return price;
@@ -20,5 +21,9 @@ public class ProductInfo {
 
     public String getBrand() {
         return brand;
+    }
+
+    public String getWeight() {
+        return weight;
     }
 }

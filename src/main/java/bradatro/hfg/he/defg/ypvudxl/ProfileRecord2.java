@@ -27,6 +27,7 @@ public class ProfileRecord2 {
     String textEleven;
 
     String textTwelve;
+    String name;
 
     public String getTextOne() {
         return textOne;
@@ -44,4 +45,7 @@ public class ProfileRecord2 {
         return textTwelve;
     }
 
+    public String getName() {
+        return name;
+    }
 }

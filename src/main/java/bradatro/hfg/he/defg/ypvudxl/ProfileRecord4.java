@@ -10,6 +10,7 @@ class ProfileRecord4 {
     String city;
     String zipCode;
     String country;
+    String bio;
 
     /**
      * Returns null until phone is assigned within the package.

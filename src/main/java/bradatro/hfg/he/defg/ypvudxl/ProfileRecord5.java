@@ -16,6 +16,8 @@ class ProfileRecord5 {
     String country;
     String city;
     String comment;
+    String alias;
+    String reference;
 
     /**
      * Returns the same fixed literal on every call, independent of any instance.

@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class PanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+class QvlxActivityFgbuquOnClickListener implements View.OnClickListener {
   View target;
-  public PanelActivitySecondButtonOnClickListener() {}
+  public QvlxActivityFgbuquOnClickListener() {}
   @Override
   public void onClick (final View target){
     // The parameter shadows the target field, so the clicked view hides itself but keeps its

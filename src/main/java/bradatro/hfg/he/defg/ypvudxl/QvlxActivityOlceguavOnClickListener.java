@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class PanelActivityTenthButtonOnClickListener implements View.OnClickListener {
+class QvlxActivityOlceguavOnClickListener implements View.OnClickListener {
   View target;
-  public PanelActivityTenthButtonOnClickListener() {}
+  public QvlxActivityOlceguavOnClickListener() {}
   @Override
   public void onClick (final View target){
     // The parameter shadows the target field, so this sets visibility on the clicked view itself.

@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class PanelActivitySixthButtonOnClickListener implements View.OnClickListener {
+class QvlxActivityPioxjOnClickListener implements View.OnClickListener {
   View target;
-  public PanelActivitySixthButtonOnClickListener() {}
+  public QvlxActivityPioxjOnClickListener() {}
   @Override
   public void onClick (final View target){
     // The parameter shadows the target field, so the clicked view hides itself but keeps its

@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class PanelActivityFourthButtonOnClickListener implements View.OnClickListener {
+class QvlxActivityPjbonaOnClickListener implements View.OnClickListener {
   View target;
-  public PanelActivityFourthButtonOnClickListener() {}
+  public QvlxActivityPjbonaOnClickListener() {}
   @Override
   public void onClick (final View target){
     // The parameter shadows the target field, so this sets visibility on the clicked view itself.

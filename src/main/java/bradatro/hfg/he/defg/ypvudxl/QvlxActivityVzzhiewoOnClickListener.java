@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class PanelActivityEighthButtonOnClickListener implements View.OnClickListener {
+class QvlxActivityVzzhiewoOnClickListener implements View.OnClickListener {
   View target;
-  public PanelActivityEighthButtonOnClickListener() {}
+  public QvlxActivityVzzhiewoOnClickListener() {}
   @Override
   public void onClick (final View target){
     // The parameter shadows the target field, so this hides the clicked view itself and frees its

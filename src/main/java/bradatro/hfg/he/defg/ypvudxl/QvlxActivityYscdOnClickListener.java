@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class PanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+class QvlxActivityYscdOnClickListener implements View.OnClickListener {
   View target;
-  public PanelActivityFirstButtonOnClickListener() {}
+  public QvlxActivityYscdOnClickListener() {}
   @Override
   public void onClick (final View target){
     // The parameter shadows the target field, so this hides the clicked view itself and frees its

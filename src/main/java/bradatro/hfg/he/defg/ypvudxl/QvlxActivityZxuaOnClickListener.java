@@ -2,9 +2,9 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class PanelActivityEleventhButtonOnClickListener implements View.OnClickListener {
+class QvlxActivityZxuaOnClickListener implements View.OnClickListener {
   View target;
-  public PanelActivityEleventhButtonOnClickListener() {}
+  public QvlxActivityZxuaOnClickListener() {}
   @Override
   public void onClick (final View target){
     // The parameter shadows the target field, so this hides the clicked view itself and frees its

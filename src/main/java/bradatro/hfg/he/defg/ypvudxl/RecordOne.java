@@ -17,9 +17,12 @@ public class RecordOne {
     String eleventh;
     String twelfth;
     String thirteenth;
+    String entry;
     /**
      * Fixed value, independent of any field. 392033606 fits in int, whose maximum is 2147483647.
      */
     public static int getVersionCode() { return 392033606; }
     
+
+    public String getEntry() { return entry; }
 }

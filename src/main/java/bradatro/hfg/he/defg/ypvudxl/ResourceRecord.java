@@ -19,6 +19,7 @@ class ResourceRecord {
     String textSeven;
 
     String textEight;
+    String title;
 
     /**
      * Returns the same text on every call and needs no instance.
@@ -35,4 +36,7 @@ class ResourceRecord {
         return textEight;
     }
 
+    public String getTitle() {
+        return title;
+    }
 }

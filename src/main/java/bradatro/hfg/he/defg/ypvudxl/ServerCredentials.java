@@ -5,6 +5,9 @@ class ServerCredentials {
     String token;
     String hostName;
     String password;
+    String key;
+    String secret;
+    String authKey;
 
     /**
      * Static, so it returns the same constant whatever the instance fields hold.

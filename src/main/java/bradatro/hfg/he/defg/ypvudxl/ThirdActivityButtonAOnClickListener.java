@@ -2,12 +2,12 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class DetailActivityCollapseOnClickListener
+class ThirdActivityButtonAOnClickListener
         implements View.OnClickListener
 {
     View target;
 
-    public DetailActivityCollapseOnClickListener() {}
+    public ThirdActivityButtonAOnClickListener() {}
 
     /**
      * GONE removes the clicked view from layout and frees its space for siblings.

@@ -2,12 +2,12 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class DetailActivityConcealOnClickListener
+class ThirdActivityButtonBOnClickListener
         implements View.OnClickListener
 {
     View target;
 
-    public DetailActivityConcealOnClickListener() {}
+    public ThirdActivityButtonBOnClickListener() {}
 
     /**
      * INVISIBLE keeps the clicked view's layout space, but it gets no more touches.

@@ -2,12 +2,12 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class DetailActivityDismissOnClickListener
+class ThirdActivityButtonCOnClickListener
         implements View.OnClickListener
 {
     View target;
 
-    public DetailActivityDismissOnClickListener() {}
+    public ThirdActivityButtonCOnClickListener() {}
 
     /**
      * GONE removes the clicked view from layout and frees its space for siblings.

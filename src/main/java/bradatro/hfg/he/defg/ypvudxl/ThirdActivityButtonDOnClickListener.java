@@ -2,12 +2,12 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class DetailActivityDisplayOnClickListener
+class ThirdActivityButtonDOnClickListener
         implements View.OnClickListener
 {
     View target;
 
-    public DetailActivityDisplayOnClickListener() {}
+    public ThirdActivityButtonDOnClickListener() {}
 
     /**
      * Sets the clicked view to VISIBLE. Repeated clicks leave it unchanged.

@@ -2,12 +2,12 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class DetailActivityHideOnClickListener
+class ThirdActivityButtonFOnClickListener
         implements View.OnClickListener
 {
     View target;
 
-    public DetailActivityHideOnClickListener() {}
+    public ThirdActivityButtonFOnClickListener() {}
 
     /**
      * INVISIBLE keeps the clicked view's layout space, but it gets no more touches.

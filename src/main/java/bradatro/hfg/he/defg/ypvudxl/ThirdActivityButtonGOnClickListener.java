@@ -2,12 +2,12 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class DetailActivityRevealOnClickListener
+class ThirdActivityButtonGOnClickListener
         implements View.OnClickListener
 {
     View target;
 
-    public DetailActivityRevealOnClickListener() {}
+    public ThirdActivityButtonGOnClickListener() {}
 
     /**
      * Sets the clicked view to VISIBLE. Repeated clicks leave it unchanged.

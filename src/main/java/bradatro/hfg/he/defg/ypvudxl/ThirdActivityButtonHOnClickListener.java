@@ -2,12 +2,12 @@ package bradatro.hfg.he.defg.ypvudxl;
 
 import android.view.View;
 
-class DetailActivityUnhideOnClickListener
+class ThirdActivityButtonHOnClickListener
         implements View.OnClickListener
 {
     View target;
 
-    public DetailActivityUnhideOnClickListener() {}
+    public ThirdActivityButtonHOnClickListener() {}
 
     /**
      * Sets the clicked view to VISIBLE. Repeated clicks leave it unchanged.

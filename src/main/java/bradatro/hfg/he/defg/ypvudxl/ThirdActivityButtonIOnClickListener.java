@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that hides the clicked view but keeps its space.
  */
-class PanelActivityFirstHideOnClickListener implements View.OnClickListener {
+class ThirdActivityButtonIOnClickListener implements View.OnClickListener {
     View target;
 
-    public PanelActivityFirstHideOnClickListener() {}
+    public ThirdActivityButtonIOnClickListener() {}
 
     /**
      * INVISIBLE leaves the layout unchanged, so nothing around it moves.

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that sets the clicked view to INVISIBLE.
  */
-class PanelActivitySecondHideOnClickListener implements View.OnClickListener {
+class ThirdActivityButtonJOnClickListener implements View.OnClickListener {
     View target;
 
-    public PanelActivitySecondHideOnClickListener() {}
+    public ThirdActivityButtonJOnClickListener() {}
 
     /**
      * Keeps the layout slot, so surrounding views stay where they are.

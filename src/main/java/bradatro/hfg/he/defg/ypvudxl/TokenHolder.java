@@ -19,6 +19,7 @@ public class TokenHolder {
     String kappaKey;
     String lambdaKey;
     String muKey;
+    String tokenValue;
 
     /**
      * Both static token getters return fixed literals and never read the instance fields.
@@ -44,5 +45,9 @@ public class TokenHolder {
 
     public String getRefresh() {
         return refresh;
+    }
+
+    public String getTokenValue() {
+        return tokenValue;
     }
 }

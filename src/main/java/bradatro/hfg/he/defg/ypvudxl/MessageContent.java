@@ -6,7 +6,7 @@ import android.util.Log;
  * Fields are package-private and start null. getToken returns the same constant on every call,
  * whatever the instance state.
  */
-public class ItemRecord4 {
+public class MessageContent {
     String name;
     String description;
     String title;

@@ -3,7 +3,7 @@ package bradatro.hfg.he.defg.ypvudxl;
 /**
  * Getters return null for any field left unset by package code.
  */
-public class LabelRecord {
+public class LabelHolder {
     String label;
     String caption;
 

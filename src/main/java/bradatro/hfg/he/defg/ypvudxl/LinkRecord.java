@@ -1,0 +1,8 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+class LinkRecord {
+    String linkText;
+    String linkUrl;
+    String linkNote;
+    String linkTarget;
+}

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+class NoticeContent {
+    String title;
+    String subtitle;
+    String description;
+    String label;
+    String caption;
+    String note;
+    String summary;
+    String detail;
+    String header;
+    String footer;
+    String hint;
+    String message;
+}

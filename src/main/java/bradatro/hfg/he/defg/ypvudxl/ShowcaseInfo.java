@@ -1,0 +1,7 @@
+package bradatro.hfg.he.defg.ypvudxl;
+
+class ShowcaseInfo {
+    String primaryText;
+    String secondaryText;
+    String extraText;
+}
