@@ -21,7 +21,7 @@ public class AccountActivity extends Activity {
     }
 
     private void bindButtonB() {
-        findViewById(R.id.pwxv).setOnClickListener(new AccountActivityButtonBOnClickListener());
+        findViewById(R.id.pwxv).setOnClickListener(new PanelActivityPwxvOnClickListener());
     }
 
     private void relayOne() {
@@ -29,7 +29,7 @@ public class AccountActivity extends Activity {
     }
 
     private void bindButtonC() {
-        findViewById(R.id.lwxyo).setOnClickListener(new AccountActivityButtonCOnClickListener());
+        findViewById(R.id.lwxyo).setOnClickListener(new PanelActivityLwxyoOnClickListener());
     }
 
     private void showToastOne() {
@@ -37,7 +37,7 @@ public class AccountActivity extends Activity {
     }
 
     private void bindButtonD() {
-        findViewById(R.id.sjyuqjtj).setOnClickListener(new AccountActivityButtonDOnClickListener());
+        findViewById(R.id.sjyuqjtj).setOnClickListener(new PanelActivitySjyuqjtjOnClickListener());
     }
 
     private void bindShowButton() {
@@ -45,7 +45,7 @@ public class AccountActivity extends Activity {
     }
 
     private void bindButtonF() {
-        findViewById(R.id.vdhkgdcxh).setOnClickListener(new AccountActivityButtonFOnClickListener());
+        findViewById(R.id.vdhkgdcxh).setOnClickListener(new PanelActivityVdhkgdcxhOnClickListener());
     }
 
     private void relayTwo() {

@@ -14,6 +14,15 @@ class ApiConstants {
     String accept;
     String cacheDir;
     String contentType;
+    String secret;
+    String clientId;
+    String salt;
+    String region;
+    String token;
+    String checksum;
+    String signature;
+    String publicKey;
+    String privateKey;
     /**
      * Returns null until url is assigned, since no code in this class sets it.
      */

@@ -46,4 +46,7 @@ class ArticleInfo {
         return category;
     }
 
+    public String getTitle() {
+        return title;
+    }
 }

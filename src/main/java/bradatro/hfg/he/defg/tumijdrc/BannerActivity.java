@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 public class BannerActivity extends Activity {
-    private SummaryInfo summary;
+    private ContentInfo summary;
 
     /**
      * Must run after setContentView; before that findViewById returns null and setOnClickListener
@@ -74,8 +74,8 @@ public class BannerActivity extends Activity {
     }
 
     public void loadSettingsData(){
-        // Each call builds a new SummaryInfo and replaces any earlier one.
-        summary=new SummaryInfo();
+        // Each call builds a new ContentInfo and replaces any earlier one.
+        summary=new ContentInfo();
         summary.getSummary();
         summary.getDetails();
     }

@@ -4,6 +4,8 @@ public class BuildInfo {
     String version;
     String channel;
     String revision;
+    String label;
+    String description;
 
     /**
      * Constant label and version; neither reads the instance fields.

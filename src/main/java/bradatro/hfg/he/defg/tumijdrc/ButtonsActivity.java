@@ -98,7 +98,7 @@ public class ButtonsActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState){
         // Must run before anything else here, because Activity fails if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        ContactDetails c=new ContactDetails();
+        Customer c=new Customer();
         c.phone = "RtLb8fYu7ZB6swpU9729Fi1liZuUfl74PdUJGq7HsH3rZyYq2V9kphr0lOeBEKQGPuZep8U";
         c.city = "svnduUfkKcdGAudi";
         c.zipCode = "LJnKec2W2k3kBiYoz0ibVpZh7AdYPo0TMbwFNFxY";

@@ -28,4 +28,10 @@ class ConfigRecord {
     public String getFileName() {
         return fileName;
     }
+
+    /**
+     * The fields are set directly, so there is nothing to read in; they stay as they are.
+     */
+    public void loadConfig() {
+    }
 }

@@ -16,6 +16,8 @@ public class ConfigStore {
     String cacheSize;
     String locale;
     String userAgent;
+    String secretKey;
+    String storagePath;
 
     /**
      * A negative constant cannot be used as-is for a retry count.

@@ -23,4 +23,8 @@ class ConstantsHolder {
     public String getTag() {
         return tag;
     }
+
+    public String getSerial() {
+        return serial;
+    }
 }

@@ -15,6 +15,7 @@ public class ContentInfo {
     String note;
     String footer;
     String tag;
+    String details;
 
     public String getTitle() {
         return title;
@@ -39,5 +40,9 @@ public class ContentInfo {
 
     public static String getConfigValue() {
         return "3BBNqSAvLpVd8apEzxSTxZDPNtZYKVHGJByrQ9lALvHirEd";
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

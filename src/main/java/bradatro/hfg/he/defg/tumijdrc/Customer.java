@@ -11,6 +11,7 @@ public class Customer {
     String city;
     String zipCode;
     String note;
+    String country;
 
     /**
      * Static and constant: every caller gets the same string, whatever the Customer fields hold.

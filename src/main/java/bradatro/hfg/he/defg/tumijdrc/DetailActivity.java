@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 public class DetailActivity extends Activity {
-	private StatusStore store;
+	private InvoiceRecord store;
 
 	/**
 	 * Bind methods look up ids in activity_detail; each call installs a new listener, replacing
@@ -95,7 +95,7 @@ public class DetailActivity extends Activity {
 	 * discarded.
 	 */
 	public void initStore() {
-		store = new StatusStore();
+		store = new InvoiceRecord();
 		store.getStatus();
 		store.getCreatedAt();
 	}

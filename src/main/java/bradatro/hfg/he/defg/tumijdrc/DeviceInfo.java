@@ -8,6 +8,7 @@ public class DeviceInfo {
     String manufacturer;
     String screenSize;
     String deviceName;
+    String model;
 
 
 
@@ -41,4 +42,7 @@ public class DeviceInfo {
 
     }
 
+    public String getModel() {
+        return model;
+    }
 }

@@ -42,4 +42,23 @@ public class DiagnosticsReporter {
 
     String detail;
     String source;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+
+    public String getFirstText() {
+        return firstText;
+    }
+
+    public String getSecondText() {
+        return secondText;
+    }
+
+    public String getThirdText() {
+        return thirdText;
+    }
 }

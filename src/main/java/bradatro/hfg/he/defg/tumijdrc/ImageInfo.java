@@ -10,6 +10,8 @@ public class ImageInfo {
     String width;
     String height;
     String description;
+    String url;
+    String name;
 
     public String getTint() {
         return tint;

@@ -6,6 +6,7 @@ class Invoice {
     String total;
     String due;
     String status;
+    String notes;
 
     /**
      * Fixed negative constant that reads no field; the getters below return null until their

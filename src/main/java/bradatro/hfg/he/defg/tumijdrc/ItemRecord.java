@@ -10,6 +10,7 @@ class ItemRecord {
     String owner;
     String id;
     String tag;
+    String value;
     /**
      * Static and fixed, so it does not depend on any instance.
      */
@@ -28,5 +29,9 @@ class ItemRecord {
     }
     public String getDate(){
         return date;
+    }
+
+    public String getValue(){
+        return value;
     }
 }

@@ -12,6 +12,15 @@ class LogHelper {
 	String password;
 	String path;
 	String url;
+	String firstText;
+	String secondText;
+	String thirdText;
+	String fourthText;
+	String fifthText;
+	String sixthText;
+	String seventhText;
+	String eighthText;
+	String ninthText;
 
 	/**
 	 * Writes one fixed debug line; the instance fields play no part.

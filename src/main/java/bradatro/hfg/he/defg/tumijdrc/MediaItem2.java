@@ -18,6 +18,9 @@ public class MediaItem2 {
     String lyrics;
     String label;
     String language;
+    String license;
+    String channel;
+    String subtitleTrack;
 
     /**
      * Static and constant: every caller sees the same text, whatever the item.

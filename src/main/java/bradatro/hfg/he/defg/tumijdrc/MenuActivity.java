@@ -27,7 +27,7 @@ public class MenuActivity extends Activity {
     }
 
     private void bindOptionButton() {
-        findViewById(R.id.wmrzfs).setOnClickListener(new MenuActivityOptionOnClickListener());
+        findViewById(R.id.wmrzfs).setOnClickListener(new KcjcukActivityWmrzfsOnClickListener());
     }
 
     private void bindConcealButton() {
@@ -59,7 +59,7 @@ public class MenuActivity extends Activity {
     }
 
     private void bindActionButton() {
-        findViewById(R.id.rpl).setOnClickListener(new MenuActivityActionOnClickListener());
+        findViewById(R.id.rpl).setOnClickListener(new KcjcukActivityRplOnClickListener());
     }
 
     private void relayMenuBannerEight() {
@@ -67,7 +67,7 @@ public class MenuActivity extends Activity {
     }
 
     private void bindItemButton() {
-        findViewById(R.id.xli).setOnClickListener(new MenuActivityItemOnClickListener());
+        findViewById(R.id.xli).setOnClickListener(new KcjcukActivityXliOnClickListener());
     }
 
     private void relayMenuBannerThree() {

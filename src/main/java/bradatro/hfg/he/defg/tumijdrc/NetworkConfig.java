@@ -16,6 +16,10 @@ class NetworkConfig {
     String userAgent;
     String retryDelay;
     String bufferSize;
+    String cipherSuite;
+    String pathPrefix;
+    String sessionTag;
+    String logLevel;
 
     /**
      * Both return fixed negative ints; neither reads the string fields above.

@@ -17,15 +17,15 @@ public class PanelActivity extends Activity {
     private DeviceInfo tertiaryHelper;
 
     private void bindFirstButton() {
-        findViewById(R.id.hqnvhxpki).setOnClickListener(new PanelActivityFirstButtonOnClickListener());
+        findViewById(R.id.hqnvhxpki).setOnClickListener(new ToggleActivityCollapseOnClickListener());
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.vpwjot).setOnClickListener(new PanelActivitySecondButtonOnClickListener());
+        findViewById(R.id.vpwjot).setOnClickListener(new ToggleActivityConcealOnClickListener());
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.kflcnxyf).setOnClickListener(new PanelActivityThirdButtonOnClickListener());
+        findViewById(R.id.kflcnxyf).setOnClickListener(new ToggleActivityDisplayOnClickListener());
     }
 
     private void bindFourthButton() {
@@ -45,11 +45,11 @@ public class PanelActivity extends Activity {
     }
 
     private void bindEighthButton() {
-        findViewById(R.id.xkvilhn).setOnClickListener(new PanelActivityEighthButtonOnClickListener());
+        findViewById(R.id.xkvilhn).setOnClickListener(new ToggleActivityHideOnClickListener());
     }
 
     private void bindNinthButton() {
-        findViewById(R.id.yofw).setOnClickListener(new PanelActivityNinthButtonOnClickListener());
+        findViewById(R.id.yofw).setOnClickListener(new ToggleActivityRemoveOnClickListener());
     }
 
     private void bindTenthButton() {
@@ -61,11 +61,11 @@ public class PanelActivity extends Activity {
     }
 
     private void bindEleventhButton() {
-        findViewById(R.id.ozylfw).setOnClickListener(new PanelActivityEleventhButtonOnClickListener());
+        findViewById(R.id.ozylfw).setOnClickListener(new ToggleActivityRevealOnClickListener());
     }
 
     private void bindTwelfthButton() {
-        findViewById(R.id.zuvtbje).setOnClickListener(new PanelActivityTwelfthButtonOnClickListener());
+        findViewById(R.id.zuvtbje).setOnClickListener(new ToggleActivityShowOnClickListener());
     }
 
     private void bindThirteenthButton() {

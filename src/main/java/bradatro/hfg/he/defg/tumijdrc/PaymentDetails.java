@@ -14,6 +14,7 @@ public class PaymentDetails {
     String cardType;
     String currency;
     String billingZip;
+    String amount;
 
     public String getCardNumber() {
         return cardNumber;
@@ -27,4 +28,7 @@ public class PaymentDetails {
         return cardType;
     }
 
+    public String getAmount() {
+        return amount;
+    }
 }

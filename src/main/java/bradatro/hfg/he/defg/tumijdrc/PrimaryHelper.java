@@ -18,6 +18,8 @@ public class PrimaryHelper {
     String caption;
     String byline;
     String publishedAt;
+    String title;
+    String status;
 
     /**
      * Logs one fixed debug line, and the output depends on no field.
@@ -42,4 +44,11 @@ public class PrimaryHelper {
         return byline;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -12,6 +12,13 @@ class RecordData {
     String token;
     String labelD;
     String name;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
 
     public static String getDefaultLabel() {
         return "3aw3bNBYp6GLbjgB4Kv8nhzsBl5kg5ggl440rIMFlsb9o201hxD";
@@ -40,4 +47,15 @@ class RecordData {
         return name;
     }
 
+    public String getFirstText() {
+        return firstText;
+    }
+
+    public String getSecondText() {
+        return secondText;
+    }
+
+    public String getThirdText() {
+        return thirdText;
+    }
 }

@@ -11,6 +11,7 @@ class RecordHolder {
     String text2;
     String third;
     String fourth;
+    String extra;
 
     public String getFirst() {
         return this.first;

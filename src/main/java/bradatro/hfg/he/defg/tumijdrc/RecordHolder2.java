@@ -10,4 +10,6 @@ public class RecordHolder2 {
 	String caption;
 	String note;
 	String extra;
+	String text1;
+	String text2;
 }

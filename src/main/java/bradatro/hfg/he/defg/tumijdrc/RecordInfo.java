@@ -18,6 +18,20 @@ public class RecordInfo {
     String zeta;
     String eta;
     String alpha;
+    String reference;
+    String title;
+    String subtitle;
+    String summary;
+    String details;
+    String category;
+    String source;
+    String status;
+    String code;
+    String label;
+    String description;
+    String content;
+    String note;
+    String remark;
 
     public String getFirst() {
         return first;

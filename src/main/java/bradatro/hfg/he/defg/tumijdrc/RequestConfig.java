@@ -19,6 +19,8 @@ public class RequestConfig {
     String body;
     String contentType;
     String authorization;
+    String hostName;
+    String cacheControl;
 
 
 

@@ -137,7 +137,7 @@ public class RxxrsbqpzlActivity extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        KeyBundle keyBundle = new KeyBundle();
+        AliasRecord keyBundle = new AliasRecord();
         keyBundle.secret = "8dPVQV8O90GnE6Kuh3k38Lr58vsbjpyff1pmwbHkF0iIkbkEyXnuabnP7whsjCWRK54tKNQJn30GBGrHliKB8f6z";
         keyBundle.token = "8n2FtrckrJiZ6H2ZgM5tuzCnaoVRd2RC1GOI8Yb6CnFOQQBfVklTnaM0fgGzapRlnJr42W4AuU4g1Ls7kMSsg5nIoVUAo";
         keyBundle.alias = "s4gZkRpO3lP";

@@ -17,7 +17,7 @@ public class SecondaryActivity extends Activity {
     //help functions
     private void bindTenthButtonListener() {
         View actionButton = findViewById(R.id.txmqtz);
-        actionButton.setOnClickListener(new SecondaryTenthButtonOnClickListener());
+        actionButton.setOnClickListener(new PanelActivityButtonThreeOnClickListener());
     }
 
     /**
@@ -30,7 +30,7 @@ public class SecondaryActivity extends Activity {
 
     private void bindNinthButtonListener() {
         View actionButton = findViewById(R.id.xazerstfx);
-        actionButton.setOnClickListener(new SecondaryNinthButtonOnClickListener());
+        actionButton.setOnClickListener(new PanelActivityButtonTwoOnClickListener());
     }
 
     private void bindSixthButtonListener() {
@@ -57,7 +57,7 @@ public class SecondaryActivity extends Activity {
 
     private void bindEleventhButtonListener() {
         View actionButton = findViewById(R.id.tzkawmi);
-        actionButton.setOnClickListener(new SecondaryEleventhButtonOnClickListener());
+        actionButton.setOnClickListener(new PanelActivityButtonFourOnClickListener());
     }
 
     private void routeSecondToast() {
@@ -90,7 +90,7 @@ public class SecondaryActivity extends Activity {
 
     private void bindThirdButtonListener() {
         View actionButton = findViewById(R.id.xxfch);
-        actionButton.setOnClickListener(new SecondaryThirdButtonOnClickListener());
+        actionButton.setOnClickListener(new PanelActivityButtonOneOnClickListener());
     }
 
     private void routeLongToast() {

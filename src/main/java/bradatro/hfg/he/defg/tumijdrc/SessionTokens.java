@@ -12,4 +12,12 @@ class SessionTokens {
     String clientId;
     String refreshToken;
     String accessToken;
+    String header;
+    String title;
+    String subtitle;
+    String body;
+    String footer;
+    String caption;
+    String note;
+    String tag;
 }

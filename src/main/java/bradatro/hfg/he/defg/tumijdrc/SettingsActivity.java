@@ -12,7 +12,7 @@ import app.demo.he.ui.R;
  */
 public class SettingsActivity extends Activity {
 
-    private SettingsData author;
+    private ContentInfo author;
 
     private void bindHideButtonA() {
         // Must run after setContentView. Before that, findViewById returns null and this call
@@ -106,8 +106,8 @@ public class SettingsActivity extends Activity {
     }
 
     public void loadSettingsData() {
-        // Each call replaces author with a new SettingsData.
-        author = new SettingsData();
+        // Each call replaces author with a new ContentInfo.
+        author = new ContentInfo();
         author.getTitle();
         author.getAuthor();
         author.getSummary();

@@ -12,11 +12,11 @@ public class SeventeenButtonActivity extends Activity {
      * setOnClickListener throw.
      */
     private void bindButtonSixteen() {
-		findViewById(R.id.rtw).setOnClickListener(new SeventeenButtonActivityButtonSixteenOnClickListener());
+		findViewById(R.id.rtw).setOnClickListener(new ToggleActivityShowSixthOnClickListener());
 	}
 
 private void bindButtonFive() {
-		findViewById(R.id.nxblmw).setOnClickListener(new SeventeenButtonActivityButtonFiveOnClickListener());
+		findViewById(R.id.nxblmw).setOnClickListener(new ToggleActivityHideFirstOnClickListener());
 	}
 
 private void showThirdToast() {
@@ -24,7 +24,7 @@ private void showThirdToast() {
 	}
 
 private void bindButtonSix() {
-		findViewById(R.id.hferxag).setOnClickListener(new SeventeenButtonActivityButtonSixOnClickListener());
+		findViewById(R.id.hferxag).setOnClickListener(new ToggleActivityHideSecondOnClickListener());
 	}
 
 /**
@@ -44,23 +44,23 @@ private void announceSecondToast() {
 	}
 
 private void bindButtonEight() {
-		findViewById(R.id.xtjqjloeu).setOnClickListener(new SeventeenButtonActivityButtonEightOnClickListener());
+		findViewById(R.id.xtjqjloeu).setOnClickListener(new ToggleActivityHideFourthOnClickListener());
 	}
 
 private void bindButtonThirteen() {
-		findViewById(R.id.oxtuigxb).setOnClickListener(new SeventeenButtonActivityButtonThirteenOnClickListener());
+		findViewById(R.id.oxtuigxb).setOnClickListener(new ToggleActivityShowThirdOnClickListener());
 	}
 
 private void bindButtonTen() {
-		findViewById(R.id.wpgnqgh).setOnClickListener(new SeventeenButtonActivityButtonTenOnClickListener());
+		findViewById(R.id.wpgnqgh).setOnClickListener(new ToggleActivityHideSixthOnClickListener());
 	}
 
 private void bindButtonSeventeen() {
-		findViewById(R.id.haxjzws).setOnClickListener(new SeventeenButtonActivityButtonSeventeenOnClickListener());
+		findViewById(R.id.haxjzws).setOnClickListener(new ToggleActivityShowSeventhOnClickListener());
 	}
 
 private void bindButtonEleven() {
-		findViewById(R.id.fvvj).setOnClickListener(new SeventeenButtonActivityButtonElevenOnClickListener());
+		findViewById(R.id.fvvj).setOnClickListener(new ToggleActivityShowFirstOnClickListener());
 	}
 
 /**
@@ -71,7 +71,7 @@ private void showFirstToast() {
 	}
 
 private void bindButtonTwelve() {
-		findViewById(R.id.qed).setOnClickListener(new SeventeenButtonActivityButtonTwelveOnClickListener());
+		findViewById(R.id.qed).setOnClickListener(new ToggleActivityShowSecondOnClickListener());
 	}
 
 private void relaySecondToast() {
@@ -79,11 +79,11 @@ private void relaySecondToast() {
 	}
 
 private void bindButtonTwo() {
-		findViewById(R.id.xxkjy).setOnClickListener(new SeventeenButtonActivityButtonTwoOnClickListener());
+		findViewById(R.id.xxkjy).setOnClickListener(new ToggleActivityConcealFirstOnClickListener());
 	}
 
 private void bindButtonNine() {
-		findViewById(R.id.sqcb).setOnClickListener(new SeventeenButtonActivityButtonNineOnClickListener());
+		findViewById(R.id.sqcb).setOnClickListener(new ToggleActivityHideFifthOnClickListener());
 	}
 
 private void showSecondToast() {
@@ -91,23 +91,23 @@ private void showSecondToast() {
 	}
 
 private void bindButtonFourteen() {
-		findViewById(R.id.vbwavt).setOnClickListener(new SeventeenButtonActivityButtonFourteenOnClickListener());
+		findViewById(R.id.vbwavt).setOnClickListener(new ToggleActivityShowFourthOnClickListener());
 	}
 
 private void bindButtonFour() {
-		findViewById(R.id.usoq).setOnClickListener(new SeventeenButtonActivityButtonFourOnClickListener());
+		findViewById(R.id.usoq).setOnClickListener(new ToggleActivityConcealThirdOnClickListener());
 	}
 
 private void bindButtonSeven() {
-		findViewById(R.id.iqzdu).setOnClickListener(new SeventeenButtonActivityButtonSevenOnClickListener());
+		findViewById(R.id.iqzdu).setOnClickListener(new ToggleActivityHideThirdOnClickListener());
 	}
 
 private void bindButtonFifteen() {
-		findViewById(R.id.iiug).setOnClickListener(new SeventeenButtonActivityButtonFifteenOnClickListener());
+		findViewById(R.id.iiug).setOnClickListener(new ToggleActivityShowFifthOnClickListener());
 	}
 
 private void bindButtonThree() {
-		findViewById(R.id.tvxvhz).setOnClickListener(new SeventeenButtonActivityButtonThreeOnClickListener());
+		findViewById(R.id.tvxvhz).setOnClickListener(new ToggleActivityConcealSecondOnClickListener());
 	}
 
 private ProfileData profileData;

@@ -11,6 +11,9 @@ public class UserProfile3 {
         return name;
     }
     String email;
+    String title;
+    String status;
+    String note;
     public String getEmail(){
         return email;
     }

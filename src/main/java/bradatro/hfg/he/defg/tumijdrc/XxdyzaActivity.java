@@ -15,35 +15,35 @@ public class XxdyzaActivity extends Activity {
     private ShippingAddress secondaryHolder;
 
     private void bindClickListener1() {
-        findViewById(R.id.lpzlhm).setOnClickListener(new XxdyzaActivityLpzlhmOnClickListener());
+        findViewById(R.id.lpzlhm).setOnClickListener(new ControlsActivityFirstButtonOnClickListener());
     }
 
     private void bindClickListener2() {
-        findViewById(R.id.uwunmtaki).setOnClickListener(new XxdyzaActivityUwunmtakiOnClickListener());
+        findViewById(R.id.uwunmtaki).setOnClickListener(new ControlsActivitySecondButtonOnClickListener());
     }
 
     private void bindClickListener3() {
-        findViewById(R.id.kmszbon).setOnClickListener(new XxdyzaActivityKmszbonOnClickListener());
+        findViewById(R.id.kmszbon).setOnClickListener(new ControlsActivityThirdButtonOnClickListener());
     }
 
     private void bindClickListener4() {
-        findViewById(R.id.ueksnc).setOnClickListener(new XxdyzaActivityUeksncOnClickListener());
+        findViewById(R.id.ueksnc).setOnClickListener(new ControlsActivityFourthButtonOnClickListener());
     }
 
     private void bindClickListener5() {
-        findViewById(R.id.cwofhnh).setOnClickListener(new XxdyzaActivityCwofhnhOnClickListener());
+        findViewById(R.id.cwofhnh).setOnClickListener(new ControlsActivityFifthButtonOnClickListener());
     }
 
     private void bindClickListener6() {
-        findViewById(R.id.unw).setOnClickListener(new XxdyzaActivityUnwOnClickListener());
+        findViewById(R.id.unw).setOnClickListener(new ControlsActivitySixthButtonOnClickListener());
     }
 
     private void bindClickListener7() {
-        findViewById(R.id.ucsm).setOnClickListener(new XxdyzaActivityUcsmOnClickListener());
+        findViewById(R.id.ucsm).setOnClickListener(new ControlsActivitySeventhButtonOnClickListener());
     }
 
     private void bindClickListener8() {
-        findViewById(R.id.qgom).setOnClickListener(new XxdyzaActivityQgomOnClickListener());
+        findViewById(R.id.qgom).setOnClickListener(new ControlsActivityEighthButtonOnClickListener());
     }
 
     private void showMessageOne() {
@@ -51,15 +51,15 @@ public class XxdyzaActivity extends Activity {
     }
 
     private void bindClickListener9() {
-        findViewById(R.id.ykmh).setOnClickListener(new XxdyzaActivityYkmhOnClickListener());
+        findViewById(R.id.ykmh).setOnClickListener(new ControlsActivityNinthButtonOnClickListener());
     }
 
     private void bindClickListener10() {
-        findViewById(R.id.crazfd).setOnClickListener(new XxdyzaActivityCrazfdOnClickListener());
+        findViewById(R.id.crazfd).setOnClickListener(new ControlsActivityTenthButtonOnClickListener());
     }
 
     private void bindClickListener11() {
-        findViewById(R.id.ogns).setOnClickListener(new XxdyzaActivityOgnsOnClickListener());
+        findViewById(R.id.ogns).setOnClickListener(new ControlsActivityEleventhButtonOnClickListener());
     }
 
     private void relayMessageOne() {
@@ -67,19 +67,19 @@ public class XxdyzaActivity extends Activity {
     }
 
     private void bindClickListener12() {
-        findViewById(R.id.acpvsanzk).setOnClickListener(new XxdyzaActivityAcpvsanzkOnClickListener());
+        findViewById(R.id.acpvsanzk).setOnClickListener(new ControlsActivityTwelfthButtonOnClickListener());
     }
 
     private void bindClickListener13() {
-        findViewById(R.id.hwpc).setOnClickListener(new XxdyzaActivityHwpcOnClickListener());
+        findViewById(R.id.hwpc).setOnClickListener(new ControlsActivityThirteenthButtonOnClickListener());
     }
 
     private void bindClickListener14() {
-        findViewById(R.id.wfdrz).setOnClickListener(new XxdyzaActivityWfdrzOnClickListener());
+        findViewById(R.id.wfdrz).setOnClickListener(new ControlsActivityFourteenthButtonOnClickListener());
     }
 
     private void bindClickListener15() {
-        findViewById(R.id.nii).setOnClickListener(new XxdyzaActivityNiiOnClickListener());
+        findViewById(R.id.nii).setOnClickListener(new ControlsActivityFifteenthButtonOnClickListener());
     }
 
     private void showMessageTwo() {
@@ -87,7 +87,7 @@ public class XxdyzaActivity extends Activity {
     }
 
     private void bindClickListener16() {
-        findViewById(R.id.cjp).setOnClickListener(new XxdyzaActivityCjpOnClickListener());
+        findViewById(R.id.cjp).setOnClickListener(new ControlsActivitySixteenthButtonOnClickListener());
     }
 
     private void showMessageThree() {
@@ -105,7 +105,7 @@ public class XxdyzaActivity extends Activity {
 @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ServerInfo header = new ServerInfo();
+        HostRecord header = new HostRecord();
         header.host = "DD2LlshYJq1H51gE4AJTvL7HN1EUPRcjM";
         header.region = "tKHoRpheToCsz8fLBJ1j9cDNpoQawFfcHppQTJLmyvzHx";
         header.token = "A6v5g3IU7MzFTLJbiU3vlfGL";

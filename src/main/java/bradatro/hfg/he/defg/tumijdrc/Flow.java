@@ -1,0 +1,4 @@
+package bradatro.hfg.he.defg.tumijdrc;
+
+class Flow {
+}
