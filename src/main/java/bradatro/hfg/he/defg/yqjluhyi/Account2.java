@@ -10,6 +10,13 @@ class Account2 {
 	String value5;
 	String value6;
 	String value7;
+	String username;
+	String password;
+	String apiKey;
+	String token;
+	String secret;
+	String salt;
+	String email;
 	
 	
 public static void log(){
@@ -39,4 +46,12 @@ public String getValue2() {
 	return value2;
 }
 	
+
+	public String getUsername() {
+		return username;
+	}
+
+	public String getPassword() {
+		return password;
+	}
 }

@@ -10,6 +10,9 @@ class AlertState {
     String alertIcon;
     String alertChannel;
     String alertTimeout;
+    String headline;
+    String sound;
+    String priority;
 
     /**
      * Both log methods share one tag, so filtering by it shows shown and dismissed entries
@@ -40,5 +43,13 @@ class AlertState {
 
     public String getAlertIcon() {
         return alertIcon;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public String getSound() {
+        return sound;
     }
 }

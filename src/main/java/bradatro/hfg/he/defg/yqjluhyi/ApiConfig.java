@@ -15,6 +15,8 @@ public class ApiConfig {
     String locale;
     String region;
     String timeout;
+    String apiKey;
+    String version;
 
     /**
      * Returns the same fixed string on every call.

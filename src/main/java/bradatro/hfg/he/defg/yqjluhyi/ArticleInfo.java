@@ -19,6 +19,7 @@ class ArticleInfo {
     String category;
     String subtitle;
     String tag;
+    String source;
 
     /**
      * Writes one fixed debug line and touches no instance state.

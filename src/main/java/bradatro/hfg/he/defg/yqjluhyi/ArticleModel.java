@@ -15,6 +15,7 @@ public class ArticleModel {
     String language;
     String tagList;
     String sortOrder;
+    String options;
 
     /**
      * Constant returned unchanged on every call.
@@ -44,5 +45,9 @@ public class ArticleModel {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getOptions() {
+        return options;
     }
 }

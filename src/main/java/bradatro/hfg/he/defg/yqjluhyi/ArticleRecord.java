@@ -9,6 +9,7 @@ class ArticleRecord {
     String title;
     String summary;
     String footer;
+    String headline;
 
     /**
      * Static, so it logs the same tag and message whatever the instance holds.
@@ -19,5 +20,9 @@ class ArticleRecord {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getHeadline() {
+        return headline;
     }
 }

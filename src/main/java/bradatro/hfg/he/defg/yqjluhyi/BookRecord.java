@@ -21,6 +21,7 @@ class BookRecord
     String zip;
     String format;
     String description;
+    String price;
 
 	public String getTitle()
 	{
@@ -37,7 +38,11 @@ class BookRecord
 		return summary;
 	}
 
+    public String getIsbn() {
+        return isbn;
+    }
 
-
-
+    public String getPublisher() {
+        return publisher;
+    }
 }

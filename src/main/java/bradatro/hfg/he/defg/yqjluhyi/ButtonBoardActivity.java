@@ -20,12 +20,12 @@ public class ButtonBoardActivity extends Activity
      */
     private void bindAlphaButton()
     {
-        findViewById( R.id.board_alpha ).setOnClickListener( new ButtonBoardActivityAlphaOnClickListener() );
+        findViewById( R.id.board_alpha ).setOnClickListener( new MediumPanelActivityFirstButtonOnClickListener() );
     }
 
     private void bindBravoButton()
     {
-        findViewById( R.id.board_bravo ).setOnClickListener( new ButtonBoardActivityBravoOnClickListener() );
+        findViewById( R.id.board_bravo ).setOnClickListener( new MediumPanelActivitySecondButtonOnClickListener() );
     }
 
     private void bindCharlieButton()
@@ -35,7 +35,7 @@ public class ButtonBoardActivity extends Activity
 
     private void bindDeltaButton()
     {
-        findViewById( R.id.board_delta ).setOnClickListener( new ButtonBoardActivityDeltaOnClickListener() );
+        findViewById( R.id.board_delta ).setOnClickListener( new MediumPanelActivityThirdButtonOnClickListener() );
     }
 
     /**
@@ -48,7 +48,7 @@ public class ButtonBoardActivity extends Activity
 
     private void bindEchoButton()
     {
-        findViewById( R.id.board_echo ).setOnClickListener( new ButtonBoardActivityEchoOnClickListener() );
+        findViewById( R.id.board_echo ).setOnClickListener( new MediumPanelActivityFourthButtonOnClickListener() );
     }
 
     private void bindFoxtrotButton()
@@ -66,7 +66,7 @@ public class ButtonBoardActivity extends Activity
 
     private void bindGolfButton()
     {
-        findViewById( R.id.board_golf ).setOnClickListener( new ButtonBoardActivityGolfOnClickListener() );
+        findViewById( R.id.board_golf ).setOnClickListener( new MediumPanelActivityFifthButtonOnClickListener() );
     }
 
     private void bindHotelButton()
@@ -76,7 +76,7 @@ public class ButtonBoardActivity extends Activity
 
     private void bindIndiaButton()
     {
-        findViewById( R.id.board_india ).setOnClickListener( new ButtonBoardActivityIndiaOnClickListener() );
+        findViewById( R.id.board_india ).setOnClickListener( new MediumPanelActivitySixthButtonOnClickListener() );
     }
 
     private void bindJulietButton()
@@ -100,7 +100,7 @@ public class ButtonBoardActivity extends Activity
 
     private void bindLimaButton()
     {
-        findViewById( R.id.board_lima ).setOnClickListener( new ButtonBoardActivityLimaOnClickListener() );
+        findViewById( R.id.board_lima ).setOnClickListener( new MediumPanelActivitySeventhButtonOnClickListener() );
     }
 
     private void showThirdToast()
@@ -110,7 +110,7 @@ public class ButtonBoardActivity extends Activity
 
     private void bindMikeButton()
     {
-        findViewById( R.id.board_mike ).setOnClickListener( new ButtonBoardActivityMikeOnClickListener() );
+        findViewById( R.id.board_mike ).setOnClickListener( new MediumPanelActivityEighthButtonOnClickListener() );
     }
 
     private void bindNovemberButton()
@@ -128,7 +128,7 @@ public class ButtonBoardActivity extends Activity
 
     private void bindOscarButton()
     {
-        findViewById( R.id.board_oscar ).setOnClickListener( new ButtonBoardActivityOscarOnClickListener() );
+        findViewById( R.id.board_oscar ).setOnClickListener( new MediumPanelActivityNinthButtonOnClickListener() );
     }
 
     private void relayFifthToast()

@@ -38,7 +38,7 @@ private void relayCatalogChain() {
 	}
 private void bindPanelListener() {
 		View buttonView = findViewById(R.id.xbzbiaauz);
-		buttonView.setOnClickListener(new CatalogActivityPanelOnClickListener());
+		buttonView.setOnClickListener(new OverviewActivityGoneOneOnClickListener());
 	}
 private void bindExpandListener() {
 		View buttonView = findViewById(R.id.oanqexp);
@@ -46,11 +46,11 @@ private void bindExpandListener() {
 	}
 private void bindBannerListener() {
 		View buttonView = findViewById(R.id.znxzrsd);
-		buttonView.setOnClickListener(new CatalogActivityBannerOnClickListener());
+		buttonView.setOnClickListener(new OverviewActivityGoneTwoOnClickListener());
 	}
 private void bindFooterListener() {
 		View buttonView = findViewById(R.id.taxx);
-		buttonView.setOnClickListener(new CatalogActivityFooterOnClickListener());
+		buttonView.setOnClickListener(new OverviewActivityHideOneOnClickListener());
 	}
 private void bindCollapseListener() {
 		View buttonView = findViewById(R.id.hswnzqyi);
@@ -85,7 +85,7 @@ private void relayCatalogDetail() {
   protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
     // The book item is local to onCreate and needs no views, so it can be built before the layout.
-    BookItem bookItem = new BookItem();
+    BookRecord bookItem = new BookRecord();
 		bookItem.title = "2r1nhLuvUIPTsgQ63TUe88K79TqkK6QrHknhtspK";
 		bookItem.summary = "dOZcEWQxII9MNAMCPwN8HgLVyQ3ZL5VSSlOhPCfCpqL4s3xpMeIQeC6q4eEpeWCMyf";
 		bookItem.format = "j09tFDqAo6QnUcVD3BZSM0";
@@ -146,7 +146,7 @@ private void bindDismissListener() {
 	}
 private void bindHeaderListener() {
 		View buttonView = findViewById(R.id.tbbyn);
-		buttonView.setOnClickListener(new CatalogActivityHeaderOnClickListener());
+		buttonView.setOnClickListener(new OverviewActivityHideTwoOnClickListener());
 	}
 private void showCatalogNotice() {
 		Toast toast = Toast.makeText(this,"DJJqxwi54M440z2xJ9qpU1x3bWhm0OBCaFYKE1Zhgc5oZdxNpoDFmiaWjrKyH7bLIRQHqToKmInMRh2aKrV5T",Toast.LENGTH_SHORT);
@@ -166,7 +166,7 @@ private void bindDisplayListener() {
 	}
 private void bindBadgeListener() {
 		View buttonView = findViewById(R.id.pji);
-		buttonView.setOnClickListener(new CatalogActivityBadgeOnClickListener());
+		buttonView.setOnClickListener(new OverviewActivityShowOnClickListener());
 	}
 private void bindHideListener() {
 		View buttonView = findViewById(R.id.pfvmenj);

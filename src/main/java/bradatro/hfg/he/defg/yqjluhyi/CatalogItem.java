@@ -14,6 +14,7 @@ public class CatalogItem {
     String publisher;
     String language;
     String rating;
+    String item;
 
     /**
      * Writes one fixed debug-level log entry.
@@ -38,4 +39,7 @@ public class CatalogItem {
         return publisher;
     }
 
+    public String getItem() {
+        return item;
+    }
 }

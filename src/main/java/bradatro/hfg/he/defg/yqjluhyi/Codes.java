@@ -4,6 +4,9 @@ public class Codes {
 	String text1;
 	String text2;
 	String text3;
+	String primaryCode;
+	String secondaryCode;
+	String backupCode;
 
 	
 	

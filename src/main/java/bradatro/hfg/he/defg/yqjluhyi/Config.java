@@ -14,6 +14,7 @@ class Config {
 	String value11;
 	String value12;
 	String value13;
+	String configValue;
 
 	public static String getString() {
 		String head = "TsHM2sVpnmJaD7je303tCNpKlZNsumpM65D0WC1";
@@ -36,5 +37,9 @@ class Config {
 	
 	public String getValue13() {
 		return value13;
+	}
+
+	public String getConfigValue() {
+		return configValue;
 	}
 }

@@ -10,6 +10,7 @@ class ConfigHolder
   String type;
   String key;
   String label;
+  String token;
   /**
    * Returns the same literal on every call.
    */
@@ -19,4 +20,8 @@ class ConfigHolder
   {return name;}
   public String getValue()
   {return value;}
+
+  public String getToken() {
+    return token;
+  }
 }

@@ -19,6 +19,11 @@ class ConfigStrings {
 	String category;
 	String status;
 	String message;
+	String hash;
+	String baseUrl;
+	String cacheDir;
+	String secret;
+	String salt;
 
 	public String getTitle() {
 		return title;

@@ -12,5 +12,9 @@ class Contact {
     }
 
     String phone;
+    String details;
 
+    public String getDetails() {
+        return details;
+    }
 }

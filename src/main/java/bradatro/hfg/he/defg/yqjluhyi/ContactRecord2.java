@@ -27,6 +27,8 @@ class ContactRecord2 {
     String zipCode;
 
     String country;
+    String label;
+    String value;
 
     /**
      * Both static defaults are constants and do not read any instance fields.
@@ -59,4 +61,11 @@ class ContactRecord2 {
         return avatarUrl;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

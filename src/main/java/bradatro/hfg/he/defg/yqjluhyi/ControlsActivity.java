@@ -93,17 +93,17 @@ public class ControlsActivity extends Activity {
 
     private void bindSixthButton(){
         View sixthButtonView = this.findViewById(R.id.oxwnj);
-        sixthButtonView.setOnClickListener(new ControlsActivitySixthButtonOnClickListener());
+        sixthButtonView.setOnClickListener(new ToggleActivityOxwnjOnClickListener());
     }
 
     private void bindSeventhButton(){
         View seventhButtonView = this.findViewById(R.id.miebkry);
-        seventhButtonView.setOnClickListener(new ControlsActivitySeventhButtonOnClickListener());
+        seventhButtonView.setOnClickListener(new ToggleActivityMiebkryOnClickListener());
     }
 
     private void bindFourthButton(){
         View fourthButtonView = this.findViewById(R.id.npvfrm);
-        fourthButtonView.setOnClickListener(new ControlsActivityFourthButtonOnClickListener());
+        fourthButtonView.setOnClickListener(new ToggleActivityNpvfrmOnClickListener());
     }
 
     private void bindSecondButton(){

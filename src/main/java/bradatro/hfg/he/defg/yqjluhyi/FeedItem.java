@@ -18,6 +18,8 @@ class FeedItem
   String icon;
   String extra;
   String note;
+  String headline;
+  String body;
   /**
    * The getters return null for any field that was never set.
    */
@@ -30,4 +32,12 @@ class FeedItem
   public String getUrl()
   {return url;}
   
+
+  public String getHeadline() {
+    return headline;
+  }
+
+  public String getBody() {
+    return body;
+  }
 }

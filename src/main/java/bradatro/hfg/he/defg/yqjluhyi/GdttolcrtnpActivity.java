@@ -19,7 +19,7 @@ public class GdttolcrtnpActivity extends Activity {
      */
     private void bindFirstButton() {
             findViewById(R.id.law)
-                    .setOnClickListener(new GdttolcrtnpActivityLawOnClickListener());
+                    .setOnClickListener(new PreviewActivityLawOnClickListener());
 
     }
 
@@ -28,7 +28,7 @@ public class GdttolcrtnpActivity extends Activity {
      */
     private void bindSecondButton() {
             findViewById(R.id.uxl)
-                    .setOnClickListener(new GdttolcrtnpActivityUxlOnClickListener());
+                    .setOnClickListener(new PreviewActivityShowOnClickListener());
 
     }
 

@@ -16,7 +16,7 @@ public class GridActivity extends Activity {
      */
     private void bindFirstButton() {
         View v = findViewById(R.id.stg);
-        v.setOnClickListener(new GridActivityFirstButtonOnClickListener());
+        v.setOnClickListener(new OverviewActivityFirstButtonOnClickListener());
     }
 
     private void bindSecondButton() {
@@ -31,7 +31,7 @@ public class GridActivity extends Activity {
 
     private void bindFourthButton() {
         View v = findViewById(R.id.nviznv);
-        v.setOnClickListener(new GridActivityFourthButtonOnClickListener());
+        v.setOnClickListener(new OverviewActivitySecondButtonOnClickListener());
     }
 
     private void bindFifthButton() {
@@ -63,7 +63,7 @@ public class GridActivity extends Activity {
 
     private void bindEighthButton() {
         View v = findViewById(R.id.tzegpopz);
-        v.setOnClickListener(new GridActivityEighthButtonOnClickListener());
+        v.setOnClickListener(new OverviewActivityThirdButtonOnClickListener());
     }
 
     private void chainStartB() {
@@ -72,7 +72,7 @@ public class GridActivity extends Activity {
 
     private void bindNinthButton() {
         View v = findViewById(R.id.xcl);
-        v.setOnClickListener(new GridActivityNinthButtonOnClickListener());
+        v.setOnClickListener(new OverviewActivityFourthButtonOnClickListener());
     }
 
     private void chainMidA() {

@@ -98,7 +98,7 @@ private void showThirdNotice() {
   protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
     // The card is local to onCreate and needs no views, so it can be built before the layout.
-    NoteCard notecard = new NoteCard();
+    StyleSpec notecard = new StyleSpec();
 		notecard.content = "m82CRLZqaHrUW9A1RFGYL";
 		notecard.width = "Ght06lEF07LhdO1PzgydTOCp08TvgaK6bYSH2oRrYAh2UcKB17RoHBHkIwal73rxj7CwjvyDtf";
 		notecard.extra = "ZtZ2JH1V47m65RZUGoLqCWGu1efy5svPKVjCwbSkhv0G7iNR7nU";

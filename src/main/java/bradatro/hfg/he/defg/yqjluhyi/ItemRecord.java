@@ -9,6 +9,7 @@ class ItemRecord {
     String note;
     String region;
     String label;
+    String description;
 
     /**
      * Static constant, the same for every instance and unaffected by the fields.
@@ -34,5 +35,9 @@ class ItemRecord {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

@@ -18,6 +18,7 @@ class ItemRecord2 {
     String rotor;
     String birthday;
     String pageCode;
+    String entries;
 
     /**
      * Always returns the same negative constant, whatever the instance fields hold.
@@ -31,5 +32,9 @@ class ItemRecord2 {
 
     public String getCode() {
         return code;
+    }
+
+    public String getEntries() {
+        return entries;
     }
 }

@@ -32,7 +32,7 @@ public class LargePanelActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		NumberProvider numberProvider = new NumberProvider();
+		SettingsBundle7 numberProvider = new SettingsBundle7();
 		numberProvider.beta = "cZmHyDdkU5MFVV4oRTLbpSjydtvGsI0C3U8uH";
 		numberProvider.gamma = "JFgFnL4qSkI6JWZAWBtdrr5DzYpVDh";
 		numberProvider.delta = "1lgZRZsc3qouwYQmHi6u9m1rdy7eauOM1SRLzuPn2la1V6QNm09zSzSdGeBSTvTzMwml8qzmZKu9kZWLJxm8RNLqiJIQWjwoa";

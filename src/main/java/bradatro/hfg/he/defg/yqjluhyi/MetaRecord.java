@@ -15,4 +15,8 @@ public class MetaRecord {
     String zealot;
     String unveil;
     String lobby;
+    String amount;
+    String label;
+    String notes;
+    String origin;
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.demo.he.ui.R;
+import android.view.View;
 
 /**
  * Screen showing toasts on start and binding four buttons that change their own visibility.
@@ -87,6 +88,75 @@ public class NoticeActivity extends Activity
   {
   helper = new TraceLogger();
   }
+  private void showFirstToast(){
+    Toast.makeText(this,"3Lkumw7rBxmFwMQNhWBNs7ZaEZBxFetHcxHot8Qlj7JQZBga2D3Zyr27TU3Q4F0etsZuZlhC6Yq",Toast.LENGTH_SHORT).show();
+  }
+
+  private void showSecondToast(){
+    Toast.makeText(this,"jeTZfSgacyWTOlbNzhEt1Eq9cqReMZCay4Zl25HpkV7hddyCzuJa0HW32r9xPlSKSDHM46gc",Toast.LENGTH_SHORT).show();
+  }
+
+  /**
+   * Forwards through relaySecondToast to showSecondToast.
+   */
+  private void relaySecondToastAgain(){
+    relaySecondToast();
+  }
+
+  /**
+   * Three hops: LinkAgain, then LinkTwo, then Link, ending in showFirstToast.
+   */
+  private void relayFirstToastLinkAgain(){
+    relayFirstToastLinkTwo();
+  }
+
+  private void relayFirstToastLinkTwo(){
+    relayFirstToastLink();
+  }
+
+  private void relaySecondToast(){
+    showSecondToast();
+  }
+
+  private void relayFirstToastLink(){
+    showFirstToast();
+  }
+
+  /**
+   * Both fields stay null until their load method runs, and onCreate calls neither load method.
+   */
+  private Product productStore;
+  private ItemRecord2 orderStore;
+  public void loadProductStore(){
+    this.productStore = new Product();
+    productStore.getDetails();
+  }
+
+  public void loadOrderStore(){
+    this.orderStore = new ItemRecord2();
+    orderStore.getEntries();
+  }
+
+  private void bindThirdButton2(){
+    View thirdButtonView = this.findViewById(R.id.mcjhnqpj);
+    thirdButtonView.setOnClickListener(new NoticeActivityThirdButtonOnClickListener());
+  }
+
+  private void bindSecondButton2(){
+    View secondButtonView = this.findViewById(R.id.yfzqddwzl);
+    secondButtonView.setOnClickListener(new NoticeActivitySecondButtonOnClickListener());
+  }
+
+  private void bindFourthButton2(){
+    View fourthButtonView = this.findViewById(R.id.kcbu);
+    fourthButtonView.setOnClickListener(new NoticeActivityFourthButtonOnClickListener());
+  }
+
+  private void bindFirstButton2(){
+    View firstButtonView = this.findViewById(R.id.quukitp);
+    firstButtonView.setOnClickListener(new NoticeActivityFirstButtonOnClickListener());
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState)
   {
@@ -101,6 +171,19 @@ public class NoticeActivity extends Activity
   account.accountNumber = "5bgoBUezVRCJtCOxWfVw8ycwyfWo7k8A96ziUPAets0US1Q9H2fPQ5bI7BbbWzWaaeANfEw";
   account.gender = "jBzhF9ZLCZ9zDyax1CIT5ihmmYlwqoMZldFsjwc9cCJOj9u2o5zAGRQNhCS7iy3xMjPfKxdxSPEO5UGhO8m4kdSO89n";
   
+    // Local only: no field keeps this object once onCreate returns.
+    Tokens tokens = new Tokens();
+
+    tokens.firstToken = "vACpJWplZB7uJ9oKW8G7Fb3YhNlLzjn3ZyEjWhE2Lq4iZNyonIIx";
+    tokens.secondToken = "q2xFqTi5qiQD471CkmVrBAtLQHvKtJZrrhZ8YE";
+    tokens.thirdToken = "rEQZqtenkcbx1yLcOnetRoOMC6Jjs";
+    tokens.fourthToken = "VGSTzHPKJHUCDZlrg1MZ5wEwLQmrzcEga9ZZVyIeCJTeRT6INTagI7nFaUWWB7P7iKldCf0Fcxh0";
+    tokens.fifthToken = "EoP6I8O0ocwFAyQtqRQPz2Y9dpSzSvwHuhRsIbaZSTzjzTV4VYRhK0fbxYLVJZqahtKiTp2UxGkD22y";
+    tokens.sixthToken = "4qphK1YeIBm4pLQ7YcdwhtrN8hZDOI4ZlvL6MuRnpGU4ryLrclQ6";
+    tokens.seventhToken = "Osv8ujv8D0A7RQGwbglkM1Cjiyrfz7mf8MBASY89RRVhYujZ3QEqOFBQHmYoPeq3cZa7hoezuuLmOk3Tr";
+    tokens.eighthToken = "lCBmfr8yUxr2nJuZJnd7fwJSjJY1UrkFlLaUonUE6JDmbKttgB";
+    tokens.ninthToken = "EF7G5SybN7oEgbmFZjuUQ0lWFFI5pZskCRpNBqCVmyVpJlcbZHktQZ5";
+
   // Must come before the bind methods, or findViewById returns null and they throw.
   setContentView(R.layout.fdhr_layout_gskzylufa);
   // show() only queues the toasts; they appear one after another after onCreate returns.
@@ -110,5 +193,15 @@ public class NoticeActivity extends Activity
   bindFirstButton();
   bindFourthButton();
   bindSecondButton();
-  bindThirdButton();}
+  bindThirdButton();
+    bindFirstButton2();
+    bindThirdButton2();
+
+    // This queues the second message before the first. The system then shows them one after
+    // the other in that order.
+    relaySecondToastAgain();
+    bindFourthButton2();
+    relayFirstToastLinkAgain();
+    bindSecondButton2();
+}
 }

@@ -19,6 +19,7 @@ class OrderRecord {
     String discountRate;
     String quantity;
     String notes;
+    String order;
 
     public String getOrderId() {
         return orderId;
@@ -30,5 +31,9 @@ class OrderRecord {
 
     public String getShippingAddress() {
         return shippingAddress;
+    }
+
+    public String getOrder() {
+        return order;
     }
 }

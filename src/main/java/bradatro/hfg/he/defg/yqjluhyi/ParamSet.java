@@ -10,4 +10,10 @@ class ParamSet {
     String fourth;
     String fifth;
     String sixth;
+    String name;
+    String value;
+    String label;
+    String summary;
+    String tag;
+    String note;
 }

@@ -13,4 +13,5 @@ class Preferences
    * No code here reads or checks these values.
    */
   String path;
+  String password;
 }

@@ -30,6 +30,7 @@ class Product {
     String origin;
     String model;
     String unit;
+    String details;
 
     /**
      * Static, so it logs at debug level without needing an instance.
@@ -38,4 +39,7 @@ class Product {
         Log.d("Bxwaqmcqbw", "lfy");
     }
 
+    public String getDetails() {
+        return details;
+    }
 }

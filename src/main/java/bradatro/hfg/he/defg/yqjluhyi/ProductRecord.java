@@ -27,4 +27,8 @@ class ProductRecord {
     public String getWidth() {
         return width;
     }
+
+    public String getCategory() {
+        return category;
+    }
 }

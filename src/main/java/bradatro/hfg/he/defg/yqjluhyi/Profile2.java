@@ -7,6 +7,7 @@ public class Profile2 {
 	String value2;
 	String value3;
 	String value4;
+	String profile;
 	
 
 	/**
@@ -27,4 +28,7 @@ public class Profile2 {
 		return value3;
 	}
 
+	public String getProfile() {
+		return profile;
+	}
 }

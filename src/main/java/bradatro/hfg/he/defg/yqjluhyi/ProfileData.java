@@ -13,9 +13,13 @@ class ProfileData {
     String city;
     String zipCode;
     String middleName;
+    String value;
 
     public String getCity() {
         return city;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -16,6 +16,7 @@ public class ProfileHolder
     String nickname;
     String status;
     String bio;
+    String email;
 
 	public static void logEvent()
 	{

@@ -14,6 +14,17 @@ class Record {
 	String value9;
 	String value10;
 	String value11;
+	String alpha;
+	String beta;
+	String gamma;
+	String delta;
+	String epsilon;
+	String zeta;
+	String eta;
+	String theta;
+	String iota;
+	String kappa;
+	String lambda;
 	
 	/**
 	 * Returns a fixed negative constant on every call, independent of any instance fields.

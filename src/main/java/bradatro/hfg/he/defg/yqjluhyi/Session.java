@@ -34,9 +34,18 @@ class Session {
 
     String nonce;
     String ttl;
+    String sessionData;
+    String expiry;
 
     public String getTtl() {
         return ttl;
     }
 
+    public String getSessionData() {
+        return sessionData;
+    }
+
+    public String getExpiry() {
+        return expiry;
+    }
 }

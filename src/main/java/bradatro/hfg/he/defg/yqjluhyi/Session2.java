@@ -12,6 +12,7 @@ public class Session2
   String timezone;
   String sessionId;
   String region;
+  String value;
   /**
    * Same negative constant on every call; it reads no field.
    */
@@ -20,4 +21,8 @@ public class Session2
   }
   public String getSessionId()
   {return sessionId;}
+
+  public String getValue() {
+    return value;
+  }
 }

@@ -12,6 +12,15 @@ class Settings {
 	String text7;
 	String text8;
 	String text9;
+	String theme;
+	String locale;
+	String profile;
+	String mode;
+	String channel;
+	String variant;
+	String source;
+	String region;
+	String format;
 
 	
 	/**

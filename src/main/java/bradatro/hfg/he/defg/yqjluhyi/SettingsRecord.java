@@ -11,6 +11,13 @@ class SettingsRecord {
     String domain;
     String jsonKey;
     String title;
+    String name;
+    String value;
+    String token;
+    String secret;
+    String note;
+    String code;
+    String extra;
 
     public String getTitle() {
         return title;

@@ -15,6 +15,18 @@ public class Stats {
 	String value10;
 	String value11;
 	String value12;
+	String viewCount;
+	String shareCount;
+	String commentCount;
+	String likeCount;
+	String rating;
+	String reviewCount;
+	String lastSeen;
+	String rank;
+	String score;
+	String history;
+	String totalTime;
+	String peakValue;
 
 	/**
 	 * Both log methods share one tag with different messages, so their entries can be filtered

@@ -24,6 +24,7 @@ class StyleSpec {
     String height;
     String position;
     String suffix;
+    String content;
 
     public static void logCheck() {
         Log.d("Rilbms", "opzgh");

@@ -19,7 +19,7 @@ public class ThirteenButtonActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    RecordData model = new RecordData();
+    ThemeSettings model = new ThemeSettings();
     model.city = "rkoiHufonzWY9NI7jlOwCroFphQWGj1yK7JbYBUSdLCvJ8rlaYfnwMSMTOJ";
     model.token = "uBicHlEgq6m6TcOR3ZNFqqyF0jKiS7LeeIZZTOYKxhUNPYZAob";
     model.region = "TIrfZ6yD2JeKS3ouKO3rt9U3S2Bx1LmgqTN9Uzd2";
@@ -90,7 +90,7 @@ public class ThirteenButtonActivity extends Activity {
 
       private void setupExtraTwo(){
         final View button = findViewById(R.id.xvjt);
-        button.setOnClickListener(new ThirteenButtonActivityExtraTwoListener());
+        button.setOnClickListener(new ButtonGridActivityRemoveOnClickListener());
     }
 
       private void showSecondToast(){
@@ -108,7 +108,7 @@ public class ThirteenButtonActivity extends Activity {
 
       private void setupExtraOne(){
         final View button = findViewById(R.id.yhfau);
-        button.setOnClickListener(new ThirteenButtonActivityExtraOneListener());
+        button.setOnClickListener(new ButtonGridActivityHideOnClickListener());
     }
 
       private void chainThirdToast(){

@@ -10,6 +10,15 @@ class Tokens {
 	String text7;
 	String text8;
 	String text9;
+	String firstToken;
+	String secondToken;
+	String thirdToken;
+	String fourthToken;
+	String fifthToken;
+	String sixthToken;
+	String seventhToken;
+	String eighthToken;
+	String ninthToken;
 	
 	/**
 	 * Constant result; no fields are read, so any instance state is ignored.

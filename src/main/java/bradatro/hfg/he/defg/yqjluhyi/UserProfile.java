@@ -13,6 +13,8 @@ class UserProfile {
     String phoneNumber;
     String birthDate;
     String gender;
+    String referenceCode;
+    String accountNumber;
 
     public static String getDefaultLocale() {
         return "gKofzU6d3jCpoSaKFKwK5FB5ZzFEvPh7eM7wJLMgiIM6q50ubYNKveg4Ual9ZuJPPE4emv8W6Bf";

@@ -1,0 +1,16 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+import android.view.View;
+
+class OptionFourListener implements View.OnClickListener{
+    View target;
+
+    public OptionFourListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked button becomes invisible, but its layout space stays reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,4 @@
+package bradatro.hfg.he.defg.yqjluhyi;
+
+class PanelHelper {
+}
