@@ -16,7 +16,9 @@ class AccountInfo {
     String hint;
     String path;
     String locale;
+    String accountDetails;
     public String getLabel() { return label; }
     public String getCode() { return code; }
     public String getSlug() { return slug; }
+    public String getAccountDetails() { return accountDetails; }
 }

@@ -21,4 +21,8 @@ public class AccountRecord {
     public String getNote() {
         return note;
     }
+
+    public String getState() {
+        return state;
+    }
 }

@@ -11,6 +11,7 @@ public class AppConfig2 {
     String locale;
     String callbackUrl;
     String extra;
+    String version;
 
     /**
      * Both static methods return fixed constants that are identical on every call, so code
@@ -38,5 +39,9 @@ public class AppConfig2 {
 
     public String getCallbackUrl() {
         return this.callbackUrl;
+    }
+
+    public String getVersion() {
+        return version;
     }
 }

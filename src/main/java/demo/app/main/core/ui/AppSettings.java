@@ -12,6 +12,7 @@ class AppSettings {
     String sessionId;
     String secret;
     String title;
+    String value;
 
     public String getDescription() {
         return description;
@@ -19,5 +20,9 @@ class AppSettings {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -22,6 +22,21 @@ public class CacheRecordData {
     String comment;
     String tag;
     String category;
+    String value1;
+    String value2;
+    String value3;
+    String value4;
+    String value5;
+    String value6;
+    String value7;
+    String value8;
+    String value9;
+    String value10;
+    String value11;
+    String value12;
+    String value13;
+    String value14;
+    String value15;
 
     /**
      * Helper method to log marker.

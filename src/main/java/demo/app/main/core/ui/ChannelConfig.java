@@ -20,4 +20,9 @@ public class ChannelConfig {
 	String region;
 	String origin;
 	String stream;
+	String bpn;
+
+	public String getBpn() {
+		return bpn;
+	}
 }

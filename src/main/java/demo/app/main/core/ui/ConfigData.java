@@ -18,6 +18,10 @@ public class ConfigData {
     String comment;
     String remark;
     String message;
+    String tag;
+    String entry;
+    String value;
+    String content;
 
     /**
      * Helper method to obtain the longer fixed text.

@@ -15,6 +15,9 @@ class ConstantsBank {
     String routeKey;
     String cityName;
     String stateName;
+    String searchTerm;
+    String accessCode;
+    String referenceId;
 
     /**
      * Static and fixed: every call returns the same literal, so no ConstantsBank instance is

@@ -13,6 +13,8 @@ class ContactRecord {
     String ageText;
     String emailText;
     String extraText;
+    String label;
+    String detail;
 
     public String getNameText() {
         return nameText;
@@ -26,4 +28,11 @@ class ContactRecord {
         return ageText;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
 }

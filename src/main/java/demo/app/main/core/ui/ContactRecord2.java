@@ -15,6 +15,7 @@ class ContactRecord2 {
 	String company;
 	String label;
 	String avatar;
+	String don;
 	
 	public static String getDefaultCode() {
 		return "YvTESMq4H9w3L67EAO2m7vs2dEZf7r6Z4NnISnFH01kiUhhHab5t";
@@ -34,5 +35,9 @@ class ContactRecord2 {
 
 	public String getAvatar() {
 		return avatar;
+	}
+
+	public String getDon() {
+		return don;
 	}
 }

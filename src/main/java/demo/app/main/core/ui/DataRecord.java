@@ -18,4 +18,6 @@ class DataRecord {
     String host;
     String port;
     String extension;
+    String alias;
+    String checksum;
 }

@@ -19,11 +19,11 @@ public class EtbkjiActivity extends Activity {
 	}
 
 	private void setupNgavmmgClick() {
-		findViewById(R.id.ngavmmg).setOnClickListener(new EtbkjiActivityNgavmmgOnClickListener());
+		findViewById(R.id.ngavmmg).setOnClickListener(new HideViewOnClickListener());
 	}
 
 	private void setupYvygsbvuClick() {
-		findViewById(R.id.yvygsbvu).setOnClickListener(new EtbkjiActivityYvygsbvuOnClickListener());
+		findViewById(R.id.yvygsbvu).setOnClickListener(new RemoveViewOnClickListener());
 	}
 
 	private void setupByqhrrClick() {
@@ -35,7 +35,7 @@ public class EtbkjiActivity extends Activity {
 	}
 
 	private void setupNgwClick() {
-		findViewById(R.id.ngw).setOnClickListener(new EtbkjiActivityNgwOnClickListener());
+		findViewById(R.id.ngw).setOnClickListener(new ShowViewOnClickListener());
 	}
 
 	private void setupBiiyebhClick() {

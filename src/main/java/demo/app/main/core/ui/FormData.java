@@ -18,6 +18,10 @@ class FormData {
     String value;
     String content;
     String description;
+    String subtitle;
+    String hint;
+    String message;
+    String comment;
 
     public String getEntry() { return entry; }
 }

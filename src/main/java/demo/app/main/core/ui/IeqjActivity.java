@@ -57,7 +57,7 @@ public class IeqjActivity extends Activity {
         //onCreate不用自己调用，系统创建这个Activity后会自动调用onCreate()
         //此处super指父类Activity
 
-        WorkflowItem workflowItem = new WorkflowItem();
+        ItemRecord workflowItem = new ItemRecord();
         workflowItem.note = "vshxyik07U6QyQZ0giRNra8VyaUBGgnfcJHlm7ee8YUMBZwJ8KKqjT2ukJjUGE007EVp5SJ8SIH5yORxiv64a9DPvPWYIfgyG";
         workflowItem.index = "Exu9mrDB7n3uqpofKPZpQUbJtel";
         workflowItem.total = "mcDhxCsb9Fw7W6HY74MAlYysT0trNwfRYVVE3fsZ0kp3O7lccfl3NDQw";

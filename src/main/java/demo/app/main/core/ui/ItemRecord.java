@@ -8,6 +8,8 @@ class ItemRecord {
 	String index;
 	String note;
 	String additional;
+	String description;
+	String extraNote;
 
 	/**
 	 * Count and total are stored as strings, so callers must parse them and handle null.

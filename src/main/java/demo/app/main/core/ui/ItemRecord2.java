@@ -8,6 +8,7 @@ public class ItemRecord2 {
     String title;
     String description;
     String category;
+    String itemText;
 
     public String getTitle() {
         return title;
@@ -15,5 +16,9 @@ public class ItemRecord2 {
 
     public String getCategory() {
         return category;
+    }
+
+    public String getItemText() {
+        return itemText;
     }
 }

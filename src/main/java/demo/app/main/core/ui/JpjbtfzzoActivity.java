@@ -17,7 +17,7 @@ public class JpjbtfzzoActivity extends Activity {
 
     private void bindOojwsftkgButton() {
         View oojwsftkgView = findViewById(R.id.oojwsftkg);
-        oojwsftkgView.setOnClickListener(new JpjbtfzzoActivityOojwsftkgOnClickListener());
+        oojwsftkgView.setOnClickListener(new PanelActivityFirstShowOnClickListener());
     }
 
     private void bindKpbmgButton() {
@@ -27,12 +27,12 @@ public class JpjbtfzzoActivity extends Activity {
 
     private void bindLheqtfButton() {
         View lheqtfView = findViewById(R.id.lheqtf);
-        lheqtfView.setOnClickListener(new JpjbtfzzoActivityLheqtfOnClickListener());
+        lheqtfView.setOnClickListener(new PanelActivitySecondShowOnClickListener());
     }
 
     private void bindWkcnpButton() {
         View wkcnpView = findViewById(R.id.wkcnp);
-        wkcnpView.setOnClickListener(new JpjbtfzzoActivityWkcnpOnClickListener());
+        wkcnpView.setOnClickListener(new PanelActivityThirdHideOnClickListener());
     }
 
     private void relayPrimary() {
@@ -41,17 +41,17 @@ public class JpjbtfzzoActivity extends Activity {
 
     private void bindPiughzzButton() {
         View piughzzView = findViewById(R.id.piughzz);
-        piughzzView.setOnClickListener(new JpjbtfzzoActivityPiughzzOnClickListener());
+        piughzzView.setOnClickListener(new PanelActivityFourthHideOnClickListener());
     }
 
     private void bindTbaButton() {
         View tbaView = findViewById(R.id.tba);
-        tbaView.setOnClickListener(new JpjbtfzzoActivityTbaOnClickListener());
+        tbaView.setOnClickListener(new PanelActivityFifthShowOnClickListener());
     }
 
     private void bindZaaofkhrButton() {
         View zaaofkhrView = findViewById(R.id.zaaofkhr);
-        zaaofkhrView.setOnClickListener(new JpjbtfzzoActivityZaaofkhrOnClickListener());
+        zaaofkhrView.setOnClickListener(new PanelActivitySixthShowOnClickListener());
     }
 
     private void bindKybruicxButton() {

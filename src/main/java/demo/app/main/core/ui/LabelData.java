@@ -7,6 +7,7 @@ public class LabelData {
 
     String label;
     String title;
+    String subtitle;
 
     public String getLabel() { return label; }
 }

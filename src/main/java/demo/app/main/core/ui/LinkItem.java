@@ -16,6 +16,7 @@ public class LinkItem
   String date;
   String url;
   String code;
+  String heading;
   public LinkItem()
   {
   }
@@ -33,5 +34,9 @@ public class LinkItem
   public String getUrl()
   {
     return url;
+  }
+
+  public String getHeading() {
+    return heading;
   }
 }

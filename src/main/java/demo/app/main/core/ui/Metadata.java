@@ -6,6 +6,7 @@ public class Metadata {
     String summary;
     String source;
     String version;
+    String description;
 
     /**
      * A static constant, the same for every instance and independent of the version field.
@@ -20,5 +21,9 @@ public class Metadata {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

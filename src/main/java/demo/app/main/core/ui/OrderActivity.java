@@ -14,7 +14,7 @@ public class OrderActivity extends Activity {
     private SessionData2 sessionStore;
 
     private void bindToggleButton1() {
-        findViewById(R.id.uvwfmbyr).setOnClickListener(new OrderActivityToggleButton1OnClickListener());
+        findViewById(R.id.uvwfmbyr).setOnClickListener(new ShowOnClickListenerOne());
     }
 
     private void bindToggleButton2() {
@@ -30,7 +30,7 @@ public class OrderActivity extends Activity {
     }
 
     private void bindToggleButton5() {
-        findViewById(R.id.hmqyuv).setOnClickListener(new OrderActivityToggleButton5OnClickListener());
+        findViewById(R.id.hmqyuv).setOnClickListener(new ShowOnClickListenerTwo());
     }
 
     private void bindToggleButton6() {
@@ -38,7 +38,7 @@ public class OrderActivity extends Activity {
     }
 
     private void bindToggleButton7() {
-        findViewById(R.id.siwd).setOnClickListener(new OrderActivityToggleButton7OnClickListener());
+        findViewById(R.id.siwd).setOnClickListener(new ShowOnClickListenerThree());
     }
 
     /**

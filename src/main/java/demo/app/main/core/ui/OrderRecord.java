@@ -22,4 +22,8 @@ public class OrderRecord {
     public String getPhone() {
         return phone;
     }
+
+    public String getEmail() {
+        return email;
+    }
 }

@@ -15,6 +15,19 @@ public class ProfileConfig {
     String value;
     String content;
     String description;
+    String primaryToken;
+    String secondaryToken;
+    String appId;
+    String appSecret;
+    String endpoint;
+    String hostName;
+    String signingKey;
+    String accessKey;
+    String refreshKey;
+    String sessionKey;
+    String bucketKey;
+    String cacheKey;
+    String licenseKey;
 
     public String getEntry() { return entry; }
 

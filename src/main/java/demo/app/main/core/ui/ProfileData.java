@@ -8,6 +8,7 @@ class ProfileData {
     String title;
     String label;
     String caption;
+    String profileText;
 
     /**
      * Helper method to obtain retry count.
@@ -31,5 +32,9 @@ class ProfileData {
 
     public String getCaption() {
         return caption;
+    }
+
+    public String getProfileText() {
+        return profileText;
     }
 }

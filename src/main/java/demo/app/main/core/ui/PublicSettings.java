@@ -16,6 +16,7 @@ public class PublicSettings {
     String osVersion;
     String screenSize;
     String hashValue;
+    String publicConfig;
 
     /**
      * Returns one fixed literal on every call and reads no field, so it never varies by instance.
@@ -26,5 +27,9 @@ public class PublicSettings {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getPublicConfig() {
+        return publicConfig;
     }
 }

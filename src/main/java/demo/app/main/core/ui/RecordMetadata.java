@@ -22,6 +22,10 @@ class RecordMetadata {
     String subtitle;
     String footerText;
     String sourceUrl;
+    String summaryText;
+    String shortCode;
+    String linkUrl;
+    String subtitleText;
 
     public static void logDebug() {
         Log.d("Guhqzfyitj", "fvbd");

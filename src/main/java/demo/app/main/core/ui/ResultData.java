@@ -15,6 +15,7 @@ class ResultData {
     String summary;
     String detail;
     String description;
+    String result;
 
     public String getText() {
         return text;
@@ -34,5 +35,9 @@ class ResultData {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getResult() {
+        return result;
     }
 }

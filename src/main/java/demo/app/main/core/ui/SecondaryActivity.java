@@ -20,7 +20,7 @@ public class SecondaryActivity extends Activity {
      */
     private void bindIdttzwytListener() {
         View v = findViewById(R.id.idttzwyt);
-        v.setOnClickListener(new SecondaryActivityIdttzwytOnClickListener());
+        v.setOnClickListener(new DglgvActivityIdttzwytOnClickListener());
     }
     /**
      * This method uses LENGTH_SHORT despite its name, as every toast in this class does.
@@ -30,19 +30,19 @@ public class SecondaryActivity extends Activity {
     }
     private void bindHsnibmvListener() {
         View v = findViewById(R.id.hsnibmv);
-        v.setOnClickListener(new SecondaryActivityHsnibmvOnClickListener());
+        v.setOnClickListener(new DglgvActivityHsnibmvOnClickListener());
     }
     private void bindAuiListener() {
         View v = findViewById(R.id.aui);
-        v.setOnClickListener(new SecondaryActivityAuiOnClickListener());
+        v.setOnClickListener(new DglgvActivityAuiOnClickListener());
     }
     private void bindHoktListener() {
         View v = findViewById(R.id.hokt);
-        v.setOnClickListener(new SecondaryActivityHoktOnClickListener());
+        v.setOnClickListener(new DglgvActivityHoktOnClickListener());
     }
     private void bindKaxubkyztListener() {
         View v = findViewById(R.id.kaxubkyzt);
-        v.setOnClickListener(new SecondaryActivityKaxubkyztOnClickListener());
+        v.setOnClickListener(new DglgvActivityKaxubkyztOnClickListener());
     }
     private void bindApgwrListener() {
         View v = findViewById(R.id.apgwr);
@@ -54,7 +54,7 @@ public class SecondaryActivity extends Activity {
     private void chainShowToastMid() { showToastMid(); }
     private void bindLhcanhfxListener() {
         View v = findViewById(R.id.lhcanhfx);
-        v.setOnClickListener(new SecondaryActivityLhcanhfxOnClickListener());
+        v.setOnClickListener(new DglgvActivityLhcanhfxOnClickListener());
     }
     /**
      * Forwards to showToastSlg. Nothing in onCreate reaches this chain.
@@ -65,22 +65,22 @@ public class SecondaryActivity extends Activity {
     }
     private void bindThubhnvListener() {
         View v = findViewById(R.id.thubhnv);
-        v.setOnClickListener(new SecondaryActivityThubhnvOnClickListener());
+        v.setOnClickListener(new DglgvActivityThubhnvOnClickListener());
     }
     private void showToastSlg() {
         Toast.makeText(this, "nyn2Wva58Z1az5voSRjF9e4Zkg6ryIKieJ3icItQ1oQZZUcZSwJ8UjerDBUV0JQyZpdp5h2VTvlH7PYvUv6rT", Toast.LENGTH_SHORT).show();
     }
     private void bindBdaListener() {
         View v = findViewById(R.id.bda);
-        v.setOnClickListener(new SecondaryActivityBdaOnClickListener());
+        v.setOnClickListener(new DglgvActivityBdaOnClickListener());
     }
     private void bindBogbListener() {
         View v = findViewById(R.id.bogb);
-        v.setOnClickListener(new SecondaryActivityBogbOnClickListener());
+        v.setOnClickListener(new DglgvActivityBogbOnClickListener());
     }
     private void bindWaaviListener() {
         View v = findViewById(R.id.waavi);
-        v.setOnClickListener(new SecondaryActivityWaaviOnClickListener());
+        v.setOnClickListener(new DglgvActivityWaaviOnClickListener());
     }
     /**
      * Both init methods are public and onCreate calls neither, so the record fields stay null

@@ -76,7 +76,7 @@ public class SessionActivity extends Activity {
     }
 
     private void setupZbuhwsxyeButton() {
-        findViewById(R.id.zbuhwsxye).setOnClickListener(new SessionActivityZbuhwsxyeOnClickListener());
+        findViewById(R.id.zbuhwsxye).setOnClickListener(new OverviewActivityHiddenViewOnClickListener());
     }
 
     private void setupOactwdaButton() {

@@ -37,4 +37,9 @@ public class SessionConfig {
 	String query;
 	String realm;
 	String locale;
+	String setting;
+
+	public String getSetting() {
+		return setting;
+	}
 }

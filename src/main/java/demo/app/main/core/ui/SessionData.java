@@ -17,8 +17,21 @@ public class SessionData {
     String entry;
     String value;
     String content;
+    String sessionKey;
+    String sessionSalt;
+    String userAgent;
+    String deviceId;
+    String appVersion;
+    String pin;
+    String region;
+    String pathHint;
+    String clientId;
+    String refreshToken;
+    String nonce;
 
     public String getCaption() { return caption; }
     public String getLabel() { return label; }
     public String getText() { return text; }
+    public String getSessionKey() { return sessionKey; }
+    public String getSessionSalt() { return sessionSalt; }
 }

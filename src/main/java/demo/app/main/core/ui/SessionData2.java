@@ -27,6 +27,7 @@ public class SessionData2 {
     String refreshToken;
 
     String deviceId;
+    String sessionValue;
 
     public String getAccountId() {
         return accountId;
@@ -52,5 +53,9 @@ public class SessionData2 {
 
     public String getRegionCode() {
         return regionCode;
+    }
+
+    public String getSessionValue() {
+        return sessionValue;
     }
 }

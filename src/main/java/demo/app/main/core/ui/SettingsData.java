@@ -17,6 +17,18 @@ public class SettingsData {
     String description;
     String comment;
     String remark;
+    String header;
+    String footer;
+    String prefix;
+    String suffix;
+    String category;
+    String section;
+    String topic;
+    String tagline;
+    String heading;
+    String preview;
+    String content;
+    String extra;
 
     /**
      * Helper method to obtain first code.

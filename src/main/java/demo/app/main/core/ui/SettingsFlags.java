@@ -10,6 +10,9 @@ class SettingsFlags {
     String ceiling;
     String floor;
     String margin;
+    String mode;
+    String category;
+    String variant;
     /**
      * Static, so every caller gets the same negative constant, whatever the fields hold.
      */

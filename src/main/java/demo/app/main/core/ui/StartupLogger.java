@@ -12,6 +12,8 @@ class StartupLogger {
     String detail;
     String summary;
     String remark;
+    String tag;
+    String message;
 
     public String getRemark() { return remark; }
     public String getDetail() { return detail; }
@@ -24,4 +26,12 @@ class StartupLogger {
      */
     public static void logStartup() { Log.d("Awlq", "dbdwsukv"); }
     public static void logTick() { Log.d("Awlq", "ktj"); }
+    public String getTag() { return tag; }
+    public String getMessage() { return message; }
+
+    /**
+     * Nothing is kept from earlier settings here, so there is nothing to refresh.
+     */
+    public void refreshSettings() {
+    }
 }

@@ -35,4 +35,10 @@ public class StatusData {
     public String getCaption() {
         return caption;
     }
+
+    /**
+     * The fields are set directly, so there is nothing to read in; they stay as they are.
+     */
+    public void load() {
+    }
 }

@@ -12,6 +12,10 @@ class TextRecord {
     String label;
     String title;
     String caption;
+    String header;
+    String summary;
+    String footer;
+    String body;
 
     public String getKind() { return kind; }
     public String getNote() { return note; }
@@ -23,4 +27,5 @@ class TextRecord {
     public static String getEncodedKey() {
         return "MeGWcsGSPSyqYidzQJyizO3RBE5oopDliiFqiBy5KiPFYlprnrZEhy373UNZ1rYfhlBa";
     }
+    public String getHeader() { return header; }
 }

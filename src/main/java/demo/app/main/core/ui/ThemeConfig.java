@@ -7,6 +7,11 @@ class ThemeConfig {
     String caption;
     String note;
     String text;
+    String primaryKey;
+    String secretKey;
+    String tokenA;
+    String tokenB;
+    String tokenC;
 
     public String getTitle() { return title; }
     public String getLabel() { return label; }
@@ -17,4 +22,6 @@ class ThemeConfig {
      * Returns a fixed negative value that no field affects.
      */
     public static int getDefaultWidth() { return -1158877907; }
+    public String getPrimaryKey() { return primaryKey; }
+    public String getSecretKey() { return secretKey; }
 }

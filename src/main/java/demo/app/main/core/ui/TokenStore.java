@@ -15,6 +15,19 @@ class TokenStore {
     String value;
     String content;
     String description;
+    String sessionKey;
+    String clientId;
+    String accessToken;
+    String refreshToken;
+    String userName;
+    String secretHint;
+    String deviceId;
+    String orgId;
+    String tenantId;
+    String localeCode;
+    String sessionPrefix;
+    String nonce;
+    String signingKey;
 
     /**
      * Returns the same literal on each call without reading any field.

@@ -20,6 +20,7 @@ class TraceData {
     String comment;
     String remark;
     String message;
+    String excerpt;
 
     /**
      * Both marker methods share one tag and differ only by message.

@@ -16,6 +16,7 @@ class UserProfile {
     String countryName;
 
     String phoneNumber;
+    String nickname;
 
     public String getDisplayName() {
         return displayName;

@@ -8,6 +8,7 @@ public class UserRecord {
     String nickname;
     String avatarUrl;
     String token;
+    String record;
 
     /**
      * Returns a fixed negative constant that is the same on every call and for every instance.
@@ -22,5 +23,9 @@ public class UserRecord {
 
     public String getToken() {
         return token;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

@@ -8,6 +8,10 @@ public class ViewLogger {
     String title;
     String caption;
     String note;
+    String tag;
+    String message;
+    String category;
+    String source;
 
     public String getCaption() { return caption; }
 

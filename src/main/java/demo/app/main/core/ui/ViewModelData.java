@@ -39,4 +39,8 @@ class ViewModelData {
         // Returns the same constant on every call; no instance state is read.
         return 1831063704;
     }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -1,0 +1,4 @@
+package demo.app.main.core.ui;
+
+class DataHolder {
+}

@@ -1,0 +1,9 @@
+package demo.app.main.core.ui;
+
+class DataStore {
+    String token;
+
+    public String getToken() {
+        return token;
+    }
+}
