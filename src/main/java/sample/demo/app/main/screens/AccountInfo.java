@@ -19,6 +19,19 @@ public class AccountInfo {
     String language;
     String referralCode;
     String notes;
+    String deviceId;
+    String uuid;
+    String carrier;
+    String fingerprint;
+    String displayName;
+    String nickname;
+    String model;
+    String androidId;
+    String locale;
+    String deviceName;
+    String companyName;
+    String codeName;
+    String timezone;
 
     public String getAccountName() {
         return accountName;

@@ -8,6 +8,7 @@ class AppInfo {
  String buildType;
  String buildNumber;
 	String buildFlavor;
+	String details;
 	public String getBuildNumber(){ return this.buildNumber; };
 public String getInstallSource(){ return this.installSource; };
         public static void logTrace() {
@@ -20,4 +21,8 @@ public String getInstallSource(){ return this.installSource; };
                             return -1400881259;
                         }
                     
+
+	public String getDetails(){
+		return details;
+	}
 }

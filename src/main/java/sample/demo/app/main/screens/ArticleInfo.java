@@ -1,8 +1,10 @@
 package sample.demo.app.main.screens;
 
+import android.util.Log;
+
 /**
- * Plain field holder. Only title, url and summary have getters; the other fields are reached
- * directly within the package.
+ * Plain field holder. Only title, url, summary, date and description have getters; the other
+ * fields are reached directly within the package.
  */
 class ArticleInfo {
     String title;
@@ -41,4 +43,28 @@ class ArticleInfo {
     String region;
     String note;
     String owner;
+
+    /**
+     * Static and final, so every instance and caller sees this same value.
+     */
+    private static final String key="o8acztm6DgynFvQIZ0LY";
+    String source;
+    String tags;
+    String category;
+    String date;
+    String language;
+    String description;
+    String footer;
+
+    public static String getConstantKey(){return key;}
+
+    public static void logDebug(){Log.d("Yvvetqas","kgjpida");}
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getDescription() {
+        return description;
+    }
 }

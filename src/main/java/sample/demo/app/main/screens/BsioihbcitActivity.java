@@ -96,7 +96,7 @@ public class BsioihbcitActivity extends Activity {
 
 	private void bindExtraButton() {
 		View btnExtra = findViewById(R.id.wvaxtysc);
-		btnExtra.setOnClickListener(new BsioihbcitActivityExtraOnClickListener());
+		btnExtra.setOnClickListener(new BsioihbcitActivityWvaxtyscOnClickListener());
 	}
 
 	/**

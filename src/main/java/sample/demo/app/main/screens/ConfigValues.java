@@ -19,6 +19,7 @@ public class ConfigValues {
     String summary;
     String tag;
     String comment;
+    String value;
 
     /**
      * Returns a fixed constant that no field or argument affects.
@@ -37,5 +38,9 @@ public class ConfigValues {
 
     public String getName() {
         return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

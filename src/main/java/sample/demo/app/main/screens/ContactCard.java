@@ -8,7 +8,12 @@ public class ContactCard {
     String middle;
     String last;
     String zip;
+    String value;
 
 
     public String getLast() { return this.last; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -14,6 +14,9 @@ public class ContactInfo {
     String phone;
     String owner;
     String address;
+    String firstName;
+    String lastName;
+    String street;
 
     /**
      * Like the other getters, this returns null until the field is assigned.
@@ -34,5 +37,11 @@ public class ContactInfo {
         return owner;
     }
 
+    public String getFirstName() {
+        return firstName;
+    }
 
+    public String getZip() {
+        return zip;
+    }
 }

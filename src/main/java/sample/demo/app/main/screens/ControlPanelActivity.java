@@ -37,7 +37,7 @@ public class ControlPanelActivity extends Activity {
 
 	private void wireSecondButton() {
 	    View viewSecond = findViewById(R.id.toaxpkk);
-	    ControlPanelActivitySecondButtonOnClickListener listenerSecond = new ControlPanelActivitySecondButtonOnClickListener();
+	    OptionsActivityCollapseButton1OnClickListener listenerSecond = new OptionsActivityCollapseButton1OnClickListener();
 	    viewSecond.setOnClickListener(listenerSecond);
 	}
 
@@ -47,7 +47,7 @@ public class ControlPanelActivity extends Activity {
 
 	private void wireThirdButton() {
 		View viewThird = findViewById(R.id.yrysailz);
-		ControlPanelActivityThirdButtonOnClickListener listenerThird = new ControlPanelActivityThirdButtonOnClickListener();
+		OptionsActivityCollapseButton2OnClickListener listenerThird = new OptionsActivityCollapseButton2OnClickListener();
 		viewThird.setOnClickListener(listenerThird);
 	}
 
@@ -66,7 +66,7 @@ public class ControlPanelActivity extends Activity {
 
 	private void wireFifthButton() {
 		View viewFifth = findViewById(R.id.wltzzjv);
-		ControlPanelActivityFifthButtonOnClickListener listenerFifth = new ControlPanelActivityFifthButtonOnClickListener();
+		OptionsActivityHideButton1OnClickListener listenerFifth = new OptionsActivityHideButton1OnClickListener();
 		viewFifth.setOnClickListener(listenerFifth);
 	}
 
@@ -129,7 +129,7 @@ public class ControlPanelActivity extends Activity {
 
 	private void wireThirteenthButton() {
 		View viewThirteenth = findViewById(R.id.vkfvk);
-		ControlPanelActivityThirteenthButtonOnClickListener listenerThirteenth = new ControlPanelActivityThirteenthButtonOnClickListener();
+		OptionsActivityHideButton2OnClickListener listenerThirteenth = new OptionsActivityHideButton2OnClickListener();
 		viewThirteenth.setOnClickListener(listenerThirteenth);
 	}
 

@@ -27,6 +27,9 @@ class CredentialHolder {
     String password;
 
     String alias;
+    String clientSecret;
+    String privateKey;
+    String tenantId;
 
     public String getPassword() {
         return password;

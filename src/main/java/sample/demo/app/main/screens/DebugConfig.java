@@ -15,6 +15,11 @@ class DebugConfig {
 	String label;
 	String extra;
 	String source;
+	String description;
+	String region;
+	String code;
+	String category;
+	String footer;
 
 	/**
 	 * Static method that writes one fixed debug-level entry. It needs no instance.

@@ -89,7 +89,7 @@ public class DetailsActivity extends Activity {
     private void attachTapFiveListener() {
         // findViewById returns null when the id is absent from the current layout, and this line
         // would then throw. Call it only after setContentView.
-        findViewById(R.id.txfgxye).setOnClickListener(new DetailsTapFiveClickListener());
+        findViewById(R.id.txfgxye).setOnClickListener(new BhbuhihjcActivityInvisibleOneOnClickListener());
     }
 
     private void attachGoneSecondListener() {
@@ -97,7 +97,7 @@ public class DetailsActivity extends Activity {
     }
 
     private void attachTapSixListener() {
-        findViewById(R.id.ozghqjw).setOnClickListener(new DetailsTapSixClickListener());
+        findViewById(R.id.ozghqjw).setOnClickListener(new BhbuhihjcActivityShowOneOnClickListener());
     }
 
     private void attachShowThirdListener() {
@@ -109,27 +109,27 @@ public class DetailsActivity extends Activity {
     }
 
     private void attachTapFourListener() {
-        findViewById(R.id.mklcroob).setOnClickListener(new DetailsTapFourClickListener());
+        findViewById(R.id.mklcroob).setOnClickListener(new BhbuhihjcActivityHideFourOnClickListener());
     }
 
     private void attachTapOneListener() {
-        findViewById(R.id.qmoqq).setOnClickListener(new DetailsTapOneClickListener());
+        findViewById(R.id.qmoqq).setOnClickListener(new BhbuhihjcActivityHideOneOnClickListener());
     }
 
     private void attachTapTwoListener() {
-        findViewById(R.id.uubylablg).setOnClickListener(new DetailsTapTwoClickListener());
+        findViewById(R.id.uubylablg).setOnClickListener(new BhbuhihjcActivityHideTwoOnClickListener());
     }
 
     private void attachTapThreeListener() {
-        findViewById(R.id.kwyg).setOnClickListener(new DetailsTapThreeClickListener());
+        findViewById(R.id.kwyg).setOnClickListener(new BhbuhihjcActivityHideThreeOnClickListener());
     }
 
     private void attachTapNineListener() {
-        findViewById(R.id.skrpply).setOnClickListener(new DetailsTapNineClickListener());
+        findViewById(R.id.skrpply).setOnClickListener(new BhbuhihjcActivityShowFourOnClickListener());
     }
 
     private void attachTapSevenListener() {
-        findViewById(R.id.mcr).setOnClickListener(new DetailsTapSevenClickListener());
+        findViewById(R.id.mcr).setOnClickListener(new BhbuhihjcActivityShowTwoOnClickListener());
     }
 
     private void attachShowFifthListener() {
@@ -137,7 +137,7 @@ public class DetailsActivity extends Activity {
     }
 
     private void attachTapEightListener() {
-        findViewById(R.id.tijcx).setOnClickListener(new DetailsTapEightClickListener());
+        findViewById(R.id.tijcx).setOnClickListener(new BhbuhihjcActivityShowThreeOnClickListener());
     }
 
     @Override

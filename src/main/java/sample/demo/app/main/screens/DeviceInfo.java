@@ -13,6 +13,7 @@ class DeviceInfo {
  String locale;
 	String model;
 	String osVersion;
+	String channel;
  String region;
  String userName;
   String authToken;

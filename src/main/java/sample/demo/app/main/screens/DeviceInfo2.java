@@ -38,4 +38,10 @@ class DeviceInfo2 {
     public static int getBuildNumber() {
         return 1961464830;
     }
+
+    /**
+     * The fields are set directly, so there is nothing to read in; they stay as they are.
+     */
+    public void loadMetadata() {
+    }
 }

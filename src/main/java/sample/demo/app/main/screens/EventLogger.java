@@ -12,6 +12,7 @@ class EventLogger {
 	String source;
 	String sessionStart;
 	String eventName;
+	String entry;
  String eventTime;
  String eventCount;
  String payload;
@@ -21,4 +22,8 @@ public String getCategory(){ return this.category; };
                     Log.d("Kghxxxrtqj", "zxjktbf");
                 }
                     
+
+	public String getEntry(){
+		return entry;
+	}
 }

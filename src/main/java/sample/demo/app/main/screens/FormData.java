@@ -9,4 +9,8 @@ public class FormData {
     String fieldValue;
     String fieldHint;
     String fieldError;
+    String headline;
+    String body;
+    String caption;
+    String hint;
 }

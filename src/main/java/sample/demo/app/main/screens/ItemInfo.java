@@ -15,6 +15,12 @@ class ItemInfo {
     String imagePath;
     String color;
     String size;
+    String material;
+    String origin;
+    String vendor;
+    String model;
+    String series;
+    String grade;
 
     /**
      * Negative constant, the same on every call and for every instance.

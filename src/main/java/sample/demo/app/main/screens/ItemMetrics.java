@@ -20,6 +20,7 @@ public class ItemMetrics {
 	String depth;
 	String size;
 	String score;
+	String tag;
 	/**
 	 * Static debug log under a fixed tag, callable without an instance.
 	 */
@@ -37,5 +38,9 @@ public class ItemMetrics {
 	}
 	public String getPrice(){
 		return price;
+	}
+
+	public String getTag(){
+		return tag;
 	}
 }

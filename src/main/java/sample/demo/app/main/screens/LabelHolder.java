@@ -23,4 +23,7 @@ class LabelHolder {
         return value;
     }
 
+    public String getLabel() {
+        return label;
+    }
 }

@@ -14,6 +14,17 @@ class LegacyRecord {
     String text9;
     String text10;
     String text11;
+    String title;
+    String subtitle;
+    String description;
+    String summary;
+    String label;
+    String caption;
+    String note;
+    String comment;
+    String category;
+    String status;
+    String source;
 
     /**
      * Returns name as stored, null until it is assigned.

@@ -32,4 +32,10 @@ class LogHelper {
     public String getCategory() {
         return category;
     }
+
+    /**
+     * The fields are set directly, so there is nothing to read in; they stay as they are.
+     */
+    public void loadLogs() {
+    }
 }

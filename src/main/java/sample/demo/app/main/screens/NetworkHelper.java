@@ -12,6 +12,8 @@ public class NetworkHelper {
     String userAgent;
     String statusText;
     String errorMessage;
+    String primaryValue;
+    String secondaryValue;
 
     /**
      * Connect and disconnect share one debug tag, and neither method reads host, path or any other
@@ -39,5 +41,13 @@ public class NetworkHelper {
 
     public String getContentType() {
         return contentType;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

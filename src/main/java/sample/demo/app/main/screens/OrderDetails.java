@@ -12,4 +12,8 @@ class OrderDetails {
     public String getShippingMethod() { return this.shippingMethod; }
 
     public String getTotal() { return this.total; }
+
+    public String getOrderNumber() {
+        return orderNumber;
+    }
 }

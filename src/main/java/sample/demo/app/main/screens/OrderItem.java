@@ -9,8 +9,14 @@ public class OrderItem {
   String price;
 	String title;
 	String currency;
+	String value;
  String quantity;
   String total;
 	public String getQuantity(){ return this.quantity; };
 public String getCurrency(){ return this.currency; };
-        }
+        
+
+	public String getValue(){
+		return value;
+	}
+}

@@ -17,23 +17,23 @@ public class OverviewActivity extends Activity
      */
     private ShipmentRecord scriptHelper;
 
-    private void bindLogoButton() { findViewById(R.id.logo).setOnClickListener(new OverviewActivityLogoOnClickListener()); }
+    private void bindLogoButton() { findViewById(R.id.logo).setOnClickListener(new FirstHideOnClickListener()); }
 
     private void bindMessageButton() { findViewById(R.id.message).setOnClickListener(new OverviewActivityMessageOnClickListener()); }
 
     private void bindHintButton() { findViewById(R.id.hint).setOnClickListener(new OverviewActivityHintOnClickListener()); }
 
-    private void bindProgressButton() { findViewById(R.id.progress).setOnClickListener(new OverviewActivityProgressOnClickListener()); }
+    private void bindProgressButton() { findViewById(R.id.progress).setOnClickListener(new FirstShowOnClickListener()); }
 
-    private void bindTimerButton() { findViewById(R.id.timer).setOnClickListener(new OverviewActivityTimerOnClickListener()); }
+    private void bindTimerButton() { findViewById(R.id.timer).setOnClickListener(new SecondHideOnClickListener()); }
 
     private void bindScoreButton() { findViewById(R.id.score).setOnClickListener(new OverviewActivityScoreOnClickListener()); }
 
-    private void bindPointsButton() { findViewById(R.id.points).setOnClickListener(new OverviewActivityPointsOnClickListener()); }
+    private void bindPointsButton() { findViewById(R.id.points).setOnClickListener(new SecondShowOnClickListener()); }
 
     private void bindTagButton() { findViewById(R.id.tag).setOnClickListener(new OverviewActivityTagOnClickListener()); }
 
-    private void bindNoticeButton() { findViewById(R.id.notice).setOnClickListener(new OverviewActivityNoticeOnClickListener()); }
+    private void bindNoticeButton() { findViewById(R.id.notice).setOnClickListener(new RemoveOnClickListener()); }
 
     private void showFirstToast() { Toast.makeText(this, "iQfvOLRxUeHUkD8vRScNiTCJer0DxHIBMsVmzUsvKNkT1aVgwfFj", Toast.LENGTH_SHORT).show(); }
 

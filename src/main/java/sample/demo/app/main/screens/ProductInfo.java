@@ -18,4 +18,10 @@ public class ProductInfo {
     public String getSize() { return this.size; }
 
     public String getOrigin() { return this.origin; }
+
+    /**
+     * The fields are set directly, so there is nothing to read in; they stay as they are.
+     */
+    public void loadConfig() {
+    }
 }

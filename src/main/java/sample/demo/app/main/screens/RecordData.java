@@ -16,4 +16,12 @@ public class RecordData {
     String note;
     String type;
     String tag;
+    String name;
+    String description;
+    String label;
+    String content;
+    String payload;
+    String prefix;
+    String suffix;
+    String comment;
 }

@@ -6,6 +6,7 @@ public class RecordInfo {
     String slug;
     String title;
     String extra;
+    String record;
 
     /**
      * Both getters return null until their fields are assigned.
@@ -16,5 +17,9 @@ public class RecordInfo {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

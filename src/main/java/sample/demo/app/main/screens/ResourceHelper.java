@@ -24,4 +24,10 @@ public class ResourceHelper {
     public String getResourcePath() {
         return resourcePath;
     }
+
+    /**
+     * The fields are set directly, so there is nothing to read in; they stay as they are.
+     */
+    public void loadResources() {
+    }
 }

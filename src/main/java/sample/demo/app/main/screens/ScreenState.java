@@ -11,6 +11,11 @@ class ScreenState {
     String subtitle;
     String status;
     String lastAction;
+    String header;
+    String footer;
+    String caption;
+    String hint;
+    String note;
 
     /**
      * Static, so the entry is logged without an instance and carries no field values.

@@ -11,6 +11,9 @@ public class ServerConfig {
  String retryLimit;
 	String clientSecret;
 	String clientId;
+	String clientName;
+	String clientLabel;
+	String suffix;
  String apiVersion;
 	public String getApiPath(){ return this.apiPath; };
 public String getApiVersion(){ return this.apiVersion; };
@@ -23,4 +26,8 @@ public String getClientSecret(){ return this.clientSecret; };
                             return "2gVqBEqRNRvqshgmte92r8lGS";
                         }
                     
+
+	public String getClientName(){
+		return clientName;
+	}
 }

@@ -17,6 +17,7 @@ public class ServerSettings {
     String title;
 
     String subtitle;
+    String department;
 
     /**
      * Static constants, independent of any instance.

@@ -17,6 +17,7 @@ public class SettingsStore {
     String region;
     String code;
     String version;
+    String footer;
 
 
     public String getTitle() { return this.title; }

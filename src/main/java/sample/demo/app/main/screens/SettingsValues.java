@@ -12,6 +12,16 @@ public class SettingsValues {
     String format;
     String scope;
     String profile;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
+    String kappa;
 
     /**
      * Static and constant: the same value on every call, with no instance needed.
@@ -26,5 +36,9 @@ public class SettingsValues {
 
     public String getValue() {
         return value;
+    }
+
+    public String getAlpha() {
+        return alpha;
     }
 }

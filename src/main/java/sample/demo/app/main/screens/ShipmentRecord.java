@@ -11,4 +11,10 @@ class ShipmentRecord {
 
 
     public String getWeight() { return this.weight; }
+
+    /**
+     * The fields are set directly, so there is nothing to read in; they stay as they are.
+     */
+    public void loadScripts() {
+    }
 }

@@ -18,6 +18,7 @@ class ShippingAddress {
  String instructions;
 	String landmark;
 	String recipient;
+	String text;
 	public String getAddressId(){ return this.addressId; };
 public String getZipCode(){ return this.zipCode; };
     public static int getDefaultFlag() {
@@ -27,4 +28,8 @@ public String getZipCode(){ return this.zipCode; };
                             return "pWhQZxPf7UKatkO4cyxF4u8SwvKGeKW04Wb63";
                         }
                     
+
+	public String getText(){
+		return text;
+	}
 }

@@ -16,6 +16,12 @@ class TextBundle {
     String nu;
     String eta;
     String delta;
+    String label;
+    String summary;
+    String category;
+    String note;
+    String extra;
+    String identifier;
 
     /**
      * Each getter returns null unless its field was assigned first.
@@ -41,5 +47,35 @@ class TextBundle {
      */
     public static int getBuildNumber() {
         return 1669576224;
+    }
+
+    /**
+     * Static, so it needs no instance and returns the same literal every time.
+     */
+    public static String getFallbackValue() {
+        return "HUSW3AZaJ3KicPsApILxg4b";
+    }
+
+    /**
+     * These getters return null for any field not yet assigned.
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public String getCategory() {
+        return category;
     }
 }

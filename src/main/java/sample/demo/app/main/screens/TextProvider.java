@@ -1,5 +1,7 @@
 package sample.demo.app.main.screens;
 
+import android.util.Log;
+
 class TextProvider {
 
     String header;
@@ -12,6 +14,10 @@ class TextProvider {
     String caption;
     String subtitle;
     String fallback;
+    String issuer;
+    String port;
+    String scope;
+    String realm;
 
     /**
      * Returns the same literal on every call and never consults fallback, placeholder or any other
@@ -35,5 +41,9 @@ class TextProvider {
 
     public String getCaption() {
         return caption;
+    }
+
+    public static void logDebug() {
+        Log.d("Uhqfceghtwg", "lng");
     }
 }

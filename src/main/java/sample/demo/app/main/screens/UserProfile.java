@@ -13,6 +13,17 @@ public class UserProfile {
     String timezone;
     String avatarPath;
     String bio;
+    String title;
+    String summary;
+    String label;
+    String caption;
+    String note;
+    String tag;
+    String code;
+    String hint;
+    String detail;
+    String remark;
+    String extra;
 
     /**
      * Both getters return null for a field never assigned, since no defaults exist.

@@ -16,6 +16,12 @@ class UserProfile2 {
  String website;
 	String country;
 	String city;
+	String status;
 	public String getUserId(){ return this.userId; };
 public String getEmail(){ return this.email; };
-        }
+        
+
+	public String getStatus(){
+		return status;
+	}
+}

@@ -31,4 +31,10 @@ class UserRecord {
 	String street;
 	String postalCode;
 	String region;
+	String zipCode;
+	String phone;
+
+	public String getRegion() {
+		return region;
+	}
 }

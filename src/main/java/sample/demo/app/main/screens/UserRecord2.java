@@ -8,6 +8,7 @@ class UserRecord2 {
     String nickname;
     String phone;
     String address;
+    String data;
 
 
     public String getName() { return this.name; }
@@ -15,4 +16,8 @@ class UserRecord2 {
     public String getPhone() { return this.phone; }
 
     public String getAddress() { return this.address; }
+
+    public String getData() {
+        return data;
+    }
 }

@@ -9,7 +9,7 @@ import app.demo.he.ui.R;
 /**
  * Screen whose buttons each get a listener that changes only that button's own visibility.
  */
-public class ButtonPanelActivity extends Activity {
+public class TtievActivity extends Activity {
 
     private NetworkSettings networkSettings;
     private UserRecord2 userRecord;

@@ -1,0 +1,9 @@
+package sample.demo.app.main.screens;
+
+class CryptoKeys {
+    String keys;
+
+    public String getKeys() {
+        return keys;
+    }
+}

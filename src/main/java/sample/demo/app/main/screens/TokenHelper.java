@@ -1,0 +1,4 @@
+package sample.demo.app.main.screens;
+
+class TokenHelper {
+}
