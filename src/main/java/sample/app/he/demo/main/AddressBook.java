@@ -9,6 +9,7 @@ class AddressBook
     String city;
     String suite;
     String zipCode;
+    String entry;
 
     public String getZipCode()
     {
@@ -30,5 +31,9 @@ class AddressBook
 
     public static String getEncodedNonce() {
         return "ejpAqQn7KS6WwId";
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -14,7 +14,12 @@ class AddressRecord {
 		return city;
 	}
 	String city;
+	String street;
 	public String getPostalCode() {
 		return postalCode;
+	}
+
+	public String getStreet() {
+		return street;
 	}
 }

@@ -27,4 +27,8 @@ public class Article {
     public String getSummary() {
         return summary;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -13,6 +13,7 @@ public class BadgeInfo {
   String badge;
   String banner;
   String icon;
+  String trackerId;
 
   public String getCaption() { return caption; }
   public String getPalette() { return palette; }
@@ -24,5 +25,9 @@ public class BadgeInfo {
    */
   public static void logDebug() {
     Log.d("Blaeiu", "nmqveub");
+  }
+
+  public String getTrackerId() {
+    return trackerId;
   }
 }

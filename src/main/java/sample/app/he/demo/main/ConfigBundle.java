@@ -19,6 +19,7 @@ class ConfigBundle {
 	String titleText;
 	String tagText;
 	String noteText;
+	String summary;
 
 
 	/**
@@ -28,5 +29,9 @@ class ConfigBundle {
 		return summaryText;
 	}
 
+
+	public String getSummary() {
+		return summary;
+	}
 
 }

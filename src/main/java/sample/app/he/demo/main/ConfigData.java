@@ -14,6 +14,8 @@ class ConfigData
     String region;
     String timeout;
     String appName;
+    String endpoint;
+    String sessionId;
 
     public String getHostName()
     {

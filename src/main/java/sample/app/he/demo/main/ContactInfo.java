@@ -15,6 +15,7 @@ public class ContactInfo {
     String country;
     String zipCode;
     String notes;
+    String nickname;
 
     public String getDisplayName() {
         return displayName;
@@ -30,5 +31,9 @@ public class ContactInfo {
 
     public String getBirthDate() {
         return birthDate;
+    }
+
+    public String getNickname() {
+        return nickname;
     }
 }

@@ -14,6 +14,7 @@ class ContactRecord {
   String street;
   String zip;
   String color;
+  String altNote;
 
   /**
    * Only zip has a getter; the other fields are package-private with no accessor.

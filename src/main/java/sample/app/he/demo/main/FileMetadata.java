@@ -28,4 +28,8 @@ class FileMetadata {
     public static int getBufferSize() {
         return 925250366;
     }
+
+    public String getFileName() {
+        return fileName;
+    }
 }

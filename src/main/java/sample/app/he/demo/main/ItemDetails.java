@@ -11,6 +11,7 @@ class ItemDetails {
   String label;
   String hint;
   String url;
+  String description;
 
   public String getExtra() { return extra; }
   public String getCategory() { return category; }
@@ -20,4 +21,12 @@ class ItemDetails {
    * Returns the same constant on every call; nothing here computes it.
    */
   public static int buildVersion() { return 439691202; }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public String getDescription() {
+    return description;
+  }
 }

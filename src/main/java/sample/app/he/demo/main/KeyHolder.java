@@ -4,6 +4,7 @@ public class KeyHolder {
     String keyOne;
     String keyTwo;
     String keyThree;
+    String key;
 
     /**
      * Static, and returns the same literal on every call, independent of any instance's keys.
@@ -18,5 +19,9 @@ public class KeyHolder {
 
     public String getKeyTwo() {
         return this.keyTwo;
+    }
+
+    public String getKey() {
+        return key;
     }
 }

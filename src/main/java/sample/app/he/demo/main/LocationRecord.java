@@ -14,6 +14,8 @@ class LocationRecord
     String speed;
     String locality;
     String landmark;
+    String city;
+    String country;
 
     /**
      * Returns postcode as a stored string, or null if it was never set.

@@ -5,10 +5,18 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.demo.he.ui.R;
+import android.view.View;
 
 public class ProfileActivity extends Activity {
 
   private ItemDetails helper;
+
+    /**
+     * Both fields stay null until loadDataLoader or initConfigStore runs, and onCreate calls
+     * neither.
+     */
+    private ConfigBundle dataLoader;
+    private ConstantsHolder configStore;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +40,21 @@ public class ProfileActivity extends Activity {
     profile.codeText = "dMoALG296jQFlPrv25QqqbAayv3QaSw2UEftdcIxYt8cxO4c2MpZv5mjVIjxIe5tC";
     profile.countryText = "rKq42f9GupIx";
     
+        ProfileData profileData = new ProfileData();
+        profileData.country = "p2Syr5uAnmmcmPyVSabORrL6VBE4ih9zttOMj5nwMPYpYOI0Yl8rwlFYaqpf1MQcw2NGZ710";
+        profileData.bio = "f0WdRVMMW8ppZ5RNWDsOkoTUeMK7pjZApZByhG7g70ZLfCaKezo3gLsI86IePrU1uqynSMyQhiPg7KdgS";
+        profileData.birthplace = "YVjMg0r4IC0tysIZmDjIqb";
+        profileData.occupation = "466LkCg8iNWHDj6jobpH8stpbhAWupVf318Q05iyzuz7nIdPoBr6CPZq";
+        profileData.city = "IY3hWddq9bdGkig8Wj8NxBoSVbdvpVr7oNO7fEk8zB6n5ufofIFyPePQ3VFEsfnIxZ";
+        profileData.region = "GyQfawk4i7usJqQV0Es2xHZb9VZ4xVRtYiBO1CUKFsy58f1OC6FRn57W2pVzrrVZN9A9U";
+        profileData.status = "y7TmL2Bbydo1W2tEphsknkLScvZWs0ZPE4VA4URj0gFLI70WBZfg5Vvc9B";
+        profileData.nickname = "tsKZPWFncO7wuoOkGViTw7A1P2q6MWsMP0sx4Eeay5u4Fxux1QnGiHpysADV9p15f37c9GMVKpFrW8uLBSnklPQZSu";
+        profileData.gender = "DdMr5AajKV8b4DjWiFrNijhSLTk";
+        profileData.middleName = "f5Qd092KzoBasraCdEZh";
+        profileData.locale = "FvtsvtzBjiC8PZdvk8cPQ591AOFTUKCs07Z4ZxY2Yc8ltER3J7Qz5orNneOFD5ZlTTdWKgEVVIaAPsEG";
+        profileData.currency = "KW1b1Qpw2SNgzDYmJ5aHBc7wfsCwKNdN98YID62M60fhOF";
+
+        profileData.getRegion();
     // The bind calls below need this layout loaded. Otherwise findViewById returns null and
     // setOnClickListener throws.
     setContentView(R.layout.activity_profile);
@@ -44,6 +67,28 @@ public class ProfileActivity extends Activity {
     bindGoneThirdButton();
     // Only the short toast runs on start. The other message methods are not called from onCreate.
     runShortMessage();
+        // Toasts are queued, so this shows the fourth toast, then the first, then the fourth
+        // again, one after another.
+        triggerFourthToast();
+        bindSeventeenthButton();
+        bindEleventhButton();
+        bindFifthButton();
+        bindFifteenthButton();
+        dispatchFirstToast();
+        bindTenthButton();
+        bindSeventhButton();
+        // Second showing of the fourth toast, this time through relayFourthToast rather than
+        // triggerFourthToast.
+        dispatchFourthToast();
+        bindNineteenthButton();
+        bindEighteenthButton();
+        bindSecondButton();
+        bindTwelfthButton();
+        bindThreeteenthButton();
+        bindFourthButton();
+        bindSixthButton();
+        bindThirdButton();
+        bindFirstButton();
   }
 
   
@@ -107,4 +152,156 @@ public class ProfileActivity extends Activity {
     helper.getTitle();
     helper.getDescription();
   }
+
+    private void bindThreeteenthButton() {
+        View btn = findViewById(R.id.zyxro);
+        btn.setOnClickListener(new ProfileActivityThirteenthButtonOnClickListener());
+    }
+
+    private void bindSeventeenthButton() {
+        View btn = findViewById(R.id.awjrd);
+        btn.setOnClickListener(new ProfileActivitySeventeenthButtonOnClickListener());
+    }
+
+    private void bindNineteenthButton() {
+        View btn = findViewById(R.id.ewaglfzrf);
+        btn.setOnClickListener(new ProfileActivityNineteenthButtonOnClickListener());
+    }
+
+    public void initConfigStore() {
+        configStore = new ConstantsHolder();
+    }
+
+    private void relayToThirdToast() {
+        showThirdToast();
+    }
+
+    private void bindEighteenthButton() {
+        View btn = findViewById(R.id.jwttckm);
+        btn.setOnClickListener(new ProfileActivityEighteenthButtonOnClickListener());
+    }
+
+    private void triggerFourthToast() {
+        showFourthToast();
+    }
+
+    private void relayFourthToast() {
+        showFourthToast();
+    }
+
+    /**
+     * Reached through triggerFourthToast, relayFourthToast and forwardFourthToast, so every path
+     * shows the same text.
+     */
+    private void showFourthToast() {
+        Toast.makeText(this, "ZtAk7p0rmGtMolmYVFvsfPSwCeLEkENDFR9TbviNUTMiDJck5KoZdbDA6NhyeJZwZHDddJOtmso0MTdwbBU8FNB1fl", Toast.LENGTH_SHORT)
+                .show();
+    }
+
+    private void bindFifteenthButton() {
+        View btn = findViewById(R.id.xprxc);
+        btn.setOnClickListener(new ProfileActivityFifteenthButtonOnClickListener());
+    }
+
+    private void bindSeventhButton() {
+        View btn = findViewById(R.id.acw);
+        btn.setOnClickListener(new ProfileActivitySeventhButtonOnClickListener());
+    }
+
+    private void bindTwelfthButton() {
+        View btn = findViewById(R.id.ygw);
+        btn.setOnClickListener(new ProfileActivityTwelfthButtonOnClickListener());
+    }
+
+    private void forwardFourthToast() {
+        showFourthToast();
+    }
+
+    private void bindEleventhButton() {
+        View btn = findViewById(R.id.mwythnit);
+        btn.setOnClickListener(new ProfileActivityEleventhButtonOnClickListener());
+    }
+
+    private void relayFirstToast() {
+        showFirstToast();
+    }
+
+    private void bindFifthButton() {
+        View btn = findViewById(R.id.naka);
+        btn.setOnClickListener(new ProfileActivityFifthButtonOnClickListener());
+    }
+
+    private void showFirstToast() {
+        Toast.makeText(this, "cZqZBcV2qojqTWClqszPVWlbwDk63NyuQHtKuqtNSYqqYC19Yup6g6uYYmddfSJ5DPF3Kue4xR", Toast.LENGTH_SHORT)
+                .show();
+    }
+
+    private void bindSixthButton() {
+        View btn = findViewById(R.id.bumbctsjc);
+        btn.setOnClickListener(new ProfileActivitySixthButtonOnClickListener());
+    }
+
+    private void bindThirdButton() {
+        View btn = findViewById(R.id.noyjzhwz);
+        btn.setOnClickListener(new ProfileActivityThirdButtonOnClickListener());
+    }
+
+    /**
+     * The chain runs dispatchFirstToast, then relayFirstToast, then showFirstToast. Toast.makeText
+     * needs a thread with a Looper; onCreate runs on the main thread, which has one.
+     */
+    private void dispatchFirstToast() {
+        relayFirstToast();
+    }
+
+    private void bindTenthButton() {
+        View btn = findViewById(R.id.ziuewcpyg);
+        btn.setOnClickListener(new ProfileActivityTenthButtonOnClickListener());
+    }
+
+    private void showSecondToast() {
+        Toast.makeText(this, "ebAQdHuDzRavgJgqtJ2R10xH0Id1WeK", Toast.LENGTH_SHORT)
+                .show();
+    }
+
+    private void triggerThirdToast() {
+        relayToThirdToast();
+    }
+
+    private void bindFourthButton() {
+        View btn = findViewById(R.id.kxeguw);
+        btn.setOnClickListener(new ProfileActivityFourthButtonOnClickListener());
+    }
+
+    private void bindSecondButton() {
+        View btn = findViewById(R.id.ldsvjz);
+        btn.setOnClickListener(new ProfileActivitySecondButtonOnClickListener());
+    }
+
+    private void showThirdToast() {
+        Toast.makeText(this, "dhvc8umRrerDe0v5zLLiTGa", Toast.LENGTH_SHORT)
+                .show();
+    }
+
+    private void dispatchForwardedToast() {
+        forwardFourthToast();
+    }
+
+    private void dispatchFourthToast() {
+        relayFourthToast();
+    }
+
+    private void bindFirstButton() {
+        View btn = findViewById(R.id.haijau);
+        btn.setOnClickListener(new ProfileActivityFirstButtonOnClickListener());
+    }
+
+    /**
+     * Public and not called from onCreate, so dataLoader is null until this runs.
+     */
+    public void loadDataLoader() {
+        dataLoader = new ConfigBundle();
+
+        dataLoader.getSummary();
+    }
 }

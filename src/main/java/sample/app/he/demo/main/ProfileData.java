@@ -13,6 +13,7 @@ public class ProfileData {
     String gender;
     String occupation;
     String currency;
+    String nickname;
 
     /**
      * Both codes are fixed negative ints and do not depend on any instance.

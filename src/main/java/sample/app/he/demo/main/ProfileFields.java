@@ -18,6 +18,7 @@ public class ProfileFields {
     String iota;
     String kappa;
     String lambda;
+    String value;
 
     public static String sampleText() {
         return "6wlHjNGkotW0Sz2U6JVcqxzEZtdUn1oL6e4UCz2Oauyi70RkKT7OqDO9VjOthSEsgGxMI9d6klbHTiAgKh";
@@ -40,5 +41,9 @@ public class ProfileFields {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

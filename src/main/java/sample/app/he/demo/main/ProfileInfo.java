@@ -19,4 +19,8 @@ public class ProfileInfo {
    */
   public static int getStatusCode() { return 1696015821; }
   public static String getPlaceholder() { return "6kio7cVjZ6lkRYLzocQyRZ5S7KuBLadhZgKi4gfZpie5ll1IwdZEl8o6eiC4S8ZqJE4sbH"; }
+
+  public String getDescription() {
+    return description;
+  }
 }

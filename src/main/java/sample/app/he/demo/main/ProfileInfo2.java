@@ -11,6 +11,13 @@ public class ProfileInfo2 {
     String themeId;
     String regionId;
     String timeZoneId;
+    String details;
+    String id;
+    String label;
+    String phone;
+    String tag;
+    String notes;
+    String address;
 
     public static void logStart() {
         Log.d("Ptczpcawvh", "vgvbgzkh");

@@ -11,6 +11,7 @@ class ProfileRecord {
     String country;
     String street;
     String zipCode;
+    String middleName;
 
     /**
      * Getters return the raw field, which is null until something in this package assigns it.

@@ -31,4 +31,5 @@ public class RecordBundle {
 	String kappa;
 	String lambda;
 	String code;
+	String sigma;
 }

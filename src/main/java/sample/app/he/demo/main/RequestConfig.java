@@ -48,4 +48,7 @@ class RequestConfig {
     public String getAccept() {
         return accept;
     }
+
+    public void configure() {
+    }
 }

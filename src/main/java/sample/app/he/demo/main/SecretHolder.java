@@ -9,4 +9,5 @@ public class SecretHolder {
 	}
 	String vendorSecret;
 	String keyLabel;
+	String secondarySecret;
 }

@@ -17,6 +17,7 @@ class SessionStore
     String networkType;
     String sdkVersion;
     String channel;
+    String value;
 
     /**
      * The getters return null until the fields are assigned; this class has no setters.
@@ -45,5 +46,9 @@ class SessionStore
 
     public static String getEncodedSalt() {
         return "UDgAxP67dZfTnzJNVqGbw";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

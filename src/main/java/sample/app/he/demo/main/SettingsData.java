@@ -14,6 +14,9 @@ public class SettingsData {
     String summary;
     String note;
     String extra;
+    String middleName;
+    String department;
+    String biography;
 
     /**
      * Static, so it returns the same literal every time and reads no instance field.

@@ -34,6 +34,20 @@ public class SettingsHolder {
   String secret;
   String deviceId;
   String endpoint;
+    String title;
+    String summary;
+    String keyName;
+
+    /**
+     * Returns null until code in this package assigns title.
+     */
+    public String getTitle() {
+        return title;
+    }
+
+    public static int defaultCode() {
+        return -789713232;
+    }
 
   
 }

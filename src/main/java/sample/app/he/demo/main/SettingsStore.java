@@ -12,6 +12,7 @@ public class SettingsStore {
     String userPreferences;
     String cacheHeader;
     String debugMode;
+    String value;
 
     public static void logStart() {
         Log.d("Pshpvkmul", "guaronzhk");
@@ -30,5 +31,9 @@ public class SettingsStore {
 
     public String getCacheHeader() {
         return cacheHeader;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

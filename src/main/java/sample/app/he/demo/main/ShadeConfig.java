@@ -9,6 +9,7 @@ class ShadeConfig {
     String prefix;
     String creationDate;
     String dataDir;
+    String lay;
 
     /**
      * Static constant; same negative value on every call.
@@ -26,5 +27,9 @@ class ShadeConfig {
      */
     public String getShade() {
         return shade;
+    }
+
+    public String getLay() {
+        return lay;
     }
 }

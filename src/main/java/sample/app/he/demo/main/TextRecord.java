@@ -8,4 +8,20 @@ public class TextRecord {
     String scope;
     String secret;
     String expiry;
+    String first;
+    String second;
+    String third;
+    String fourth;
+    String fifth;
+    String sixth;
+    String seventh;
+    String eighth;
+
+    public String getFirst() {
+        return first;
+    }
+
+    public String getSecond() {
+        return second;
+    }
 }

@@ -13,6 +13,12 @@ class ThemeConfig {
     String analyticsId;
     String headerValue;
     String timestamp;
+    String description;
+    String author;
+    String token;
+    String code;
+    String owner;
+    String state;
 
     public static void logStart() {
         Log.d("Qkfpwwbk", "akcxgu");
@@ -35,5 +41,9 @@ class ThemeConfig {
 
     public String getTimestamp() {
         return timestamp;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

@@ -20,7 +20,12 @@ public class UserAccount {
     String createdAt;
     String updatedAt;
     String color;
+    String name;
 
     public String getTitle() { return title; }
     public String getDescription() { return description; }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -23,7 +23,12 @@ public class UserProfile2 {
 	String jobTitle;
 	String gender;
 	String address;
+	String settings;
     public static String getDefaultString() {
 		return "jEbggsYflt4HfWup";
+	}
+
+	public String getSettings() {
+		return settings;
 	}
 }

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivityNinthButtonOnClickListener implements View.OnClickListener{
+class ConfigActivityNinthButtonOnClickListener implements View.OnClickListener{
 
     View target;
 
-    public DetailActivityNinthButtonOnClickListener() {}
+    public ConfigActivityNinthButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class VbukbcrzActivityDqkhzjdtbOnClickListener implements View.OnClickListener
+class ButtonGroupActivityDqkhzjdtbOnClickListener implements View.OnClickListener
 {
     View target;
 
-    public VbukbcrzActivityDqkhzjdtbOnClickListener() {}
+    public ButtonGroupActivityDqkhzjdtbOnClickListener() {}
 
     /**
      * Hides the clicked view and frees its space; a gone view gets no further clicks.

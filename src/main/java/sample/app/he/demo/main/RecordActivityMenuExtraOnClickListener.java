@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Clicking hides the clicked view itself and frees its layout space.
  */
-class CwcwqayActivityXuhbOnClickListener implements View.OnClickListener {
+class RecordActivityMenuExtraOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public CwcwqayActivityXuhbOnClickListener() {}
+    public RecordActivityMenuExtraOnClickListener() {}
 
     @Override
     public void onClick(View view) {

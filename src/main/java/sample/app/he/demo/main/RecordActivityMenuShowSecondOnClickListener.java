@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Clicking hides the clicked view itself and frees its layout space.
  */
-class CwcwqayActivityXcydjrpOnClickListener implements View.OnClickListener {
+class RecordActivityMenuShowSecondOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public CwcwqayActivityXcydjrpOnClickListener() {}
+    public RecordActivityMenuShowSecondOnClickListener() {}
 
     @Override
     public void onClick(View view) {

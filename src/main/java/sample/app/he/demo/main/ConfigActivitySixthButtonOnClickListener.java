@@ -2,10 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivityThirteenthButtonOnClickListener implements View.OnClickListener{
+class ConfigActivitySixthButtonOnClickListener implements View.OnClickListener{
+
     View target;
 
-    public DetailActivityThirteenthButtonOnClickListener() {}
+    public ConfigActivitySixthButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class VbukbcrzActivityMjquvOnClickListener implements View.OnClickListener
+class ButtonGroupActivityMjquvOnClickListener implements View.OnClickListener
 {
     View target;
 
-    public VbukbcrzActivityMjquvOnClickListener() {}
+    public ButtonGroupActivityMjquvOnClickListener() {}
 
     /**
      * Hides the clicked view but keeps its space, so the layout around it does not shift.

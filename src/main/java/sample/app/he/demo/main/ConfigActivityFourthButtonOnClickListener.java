@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivityFourthButtonOnClickListener implements View.OnClickListener{
+class ConfigActivityFourthButtonOnClickListener implements View.OnClickListener{
 
     View target;
 
-    public DetailActivityFourthButtonOnClickListener() {}
+    public ConfigActivityFourthButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,10 +2,10 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class ToggleActivityShowOnClickListener implements View.OnClickListener {
+class GkrmlActivityJagOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public ToggleActivityShowOnClickListener() {}
+    public GkrmlActivityJagOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,10 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivitySixthButtonOnClickListener implements View.OnClickListener{
-
+class ConfigActivityThirteenthButtonOnClickListener implements View.OnClickListener{
     View target;
 
-    public DetailActivitySixthButtonOnClickListener() {}
+    public ConfigActivityThirteenthButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,10 +2,10 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivitySeventhButtonOnClickListener implements View.OnClickListener{
+class ConfigActivitySeventhButtonOnClickListener implements View.OnClickListener{
     View target;
 
-    public DetailActivitySeventhButtonOnClickListener() {}
+    public ConfigActivitySeventhButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivityTenthButtonOnClickListener implements View.OnClickListener{
+class ConfigActivityTenthButtonOnClickListener implements View.OnClickListener{
 
     View target;
 
-    public DetailActivityTenthButtonOnClickListener() {}
+    public ConfigActivityTenthButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivityEleventhButtonOnClickListener implements View.OnClickListener{
+class ConfigActivityEighthButtonOnClickListener implements View.OnClickListener{
 
     View target;
 
-    public DetailActivityEleventhButtonOnClickListener() {}
+    public ConfigActivityEighthButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivitySecondButtonOnClickListener implements View.OnClickListener{
+class ConfigActivitySecondButtonOnClickListener implements View.OnClickListener{
 
     View target;
 
-    public DetailActivitySecondButtonOnClickListener() {}
+    public ConfigActivitySecondButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

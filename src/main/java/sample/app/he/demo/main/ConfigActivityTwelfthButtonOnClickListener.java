@@ -2,10 +2,10 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivityTwelfthButtonOnClickListener implements View.OnClickListener{
+class ConfigActivityTwelfthButtonOnClickListener implements View.OnClickListener{
     View target;
 
-    public DetailActivityTwelfthButtonOnClickListener() {}
+    public ConfigActivityTwelfthButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,10 +2,10 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class ToggleActivityRevealOnClickListener implements View.OnClickListener {
+class GkrmlActivityGnhkOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public ToggleActivityRevealOnClickListener() {}
+    public GkrmlActivityGnhkOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,10 +2,10 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class ToggleActivityHideOnClickListener implements View.OnClickListener {
+class GkrmlActivityIpcbwOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public ToggleActivityHideOnClickListener() {}
+    public GkrmlActivityIpcbwOnClickListener() {}
 
     @Override
     public void onClick(View v) {

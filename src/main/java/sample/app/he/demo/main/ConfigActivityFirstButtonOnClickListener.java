@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Each click hides its own view; the view still keeps its layout space.
  */
-class DetailActivityFirstButtonOnClickListener implements View.OnClickListener{
+class ConfigActivityFirstButtonOnClickListener implements View.OnClickListener{
 
     View target;
 
-    public DetailActivityFirstButtonOnClickListener() {}
+    public ConfigActivityFirstButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,10 +2,10 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class ToggleActivityCollapseOnClickListener implements View.OnClickListener {
+class GkrmlActivityNapOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public ToggleActivityCollapseOnClickListener() {}
+    public GkrmlActivityNapOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class VbukbcrzActivityGaeOnClickListener implements View.OnClickListener
+class ButtonGroupActivityGaeOnClickListener implements View.OnClickListener
 {
     View target;
 
-    public VbukbcrzActivityGaeOnClickListener() {}
+    public ButtonGroupActivityGaeOnClickListener() {}
 
     /**
      * Hides the clicked view and frees its space; a gone view gets no further clicks.

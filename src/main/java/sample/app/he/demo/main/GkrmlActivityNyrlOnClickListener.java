@@ -2,10 +2,10 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class ToggleActivityRemoveOnClickListener implements View.OnClickListener {
+class GkrmlActivityNyrlOnClickListener implements View.OnClickListener {
     View targetView;
 
-    public ToggleActivityRemoveOnClickListener() {}
+    public GkrmlActivityNyrlOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class VbukbcrzActivityBwshcrOnClickListener implements View.OnClickListener
+class ButtonGroupActivityBwshcrOnClickListener implements View.OnClickListener
 {
     View target;
 
-    public VbukbcrzActivityBwshcrOnClickListener() {}
+    public ButtonGroupActivityBwshcrOnClickListener() {}
 
     /**
      * Hides the clicked view and frees its layout space; once gone it cannot be clicked again.

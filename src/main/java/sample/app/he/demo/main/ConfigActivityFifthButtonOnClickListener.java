@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivityFifthButtonOnClickListener implements View.OnClickListener{
+class ConfigActivityFifthButtonOnClickListener implements View.OnClickListener{
 
     View target;
 
-    public DetailActivityFifthButtonOnClickListener() {}
+    public ConfigActivityFifthButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivityEighthButtonOnClickListener implements View.OnClickListener{
+class ConfigActivityEleventhButtonOnClickListener implements View.OnClickListener{
 
     View target;
 
-    public DetailActivityEighthButtonOnClickListener() {}
+    public ConfigActivityEleventhButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Hides whichever view was clicked; GONE frees its layout space for siblings.
  */
-class DetailActivityHideOnClickListener implements View.OnClickListener {
+class EkujzspyActivitySbrhuOnClickListener implements View.OnClickListener {
     View target;
 
 
-    public DetailActivityHideOnClickListener() {
+    public EkujzspyActivitySbrhuOnClickListener() {
     }
 
     @Override

@@ -2,10 +2,10 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class DetailActivityThirdButtonOnClickListener implements View.OnClickListener{
+class ConfigActivityThirdButtonOnClickListener implements View.OnClickListener{
     View target;
 
-    public DetailActivityThirdButtonOnClickListener() {}
+    public ConfigActivityThirdButtonOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -2,11 +2,11 @@ package sample.app.he.demo.main;
 
 import android.view.View;
 
-class VbukbcrzActivityPcvtnvpOnClickListener implements View.OnClickListener
+class ButtonGroupActivityPcvtnvpOnClickListener implements View.OnClickListener
 {
     View target;
 
-    public VbukbcrzActivityPcvtnvpOnClickListener() {}
+    public ButtonGroupActivityPcvtnvpOnClickListener() {}
 
     /**
      * Shows the clicked view; repeated clicks leave it unchanged.

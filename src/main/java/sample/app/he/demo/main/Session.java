@@ -1,0 +1,4 @@
+package sample.app.he.demo.main;
+
+class Session {
+}
