@@ -30,4 +30,9 @@ class AccountHolder {
     String secret;
     String role;
     String token;
+    String account;
+
+    public String getAccount() {
+        return account;
+    }
 }

@@ -10,6 +10,7 @@ public class AccountRecord {
     String vendor;
     String channel;
     String kind;
+    String recordId;
 
     public AccountRecord() {
         super();
@@ -28,5 +29,9 @@ public class AccountRecord {
 
     public String getKind() {
         return this.kind;
+    }
+
+    public String getRecordId() {
+        return recordId;
     }
 }

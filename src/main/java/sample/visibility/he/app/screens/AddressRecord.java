@@ -10,6 +10,7 @@ class AddressRecord {
     String province;
     String country;
     String house;
+    String city;
 
     public AddressRecord() {
         super();
@@ -29,5 +30,9 @@ class AddressRecord {
 
     public String getCountry() {
         return this.country;
+    }
+
+    public String getCity() {
+        return city;
     }
 }

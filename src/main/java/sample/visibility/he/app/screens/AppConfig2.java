@@ -11,6 +11,8 @@ public class AppConfig2 {
     String tag;
     String hint;
     String footer;
+    String body;
+    String heading;
 
     public static String getConfigBlobA() { return "RccvZGwLsmsDUf2CCoMsnBeu4UYa5iflz2l4xFCi3wCNGcFgSH2TzZNgx1AyuZNUCi80TmmkSMBEHDJ4pf"; }
 

@@ -12,6 +12,8 @@ public class ArticleModel {
 	String body;
 	String url;
 	String footer;
+	String headline;
+	String category;
 
 	public String getTitle() {
 		return title;
@@ -27,6 +29,14 @@ public class ArticleModel {
 
 	public String getAuthor() {
 		return author;
+	}
+
+	public String getHeadline() {
+		return headline;
+	}
+
+	public String getCategory() {
+		return category;
 	}
 
 }

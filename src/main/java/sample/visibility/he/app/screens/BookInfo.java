@@ -31,4 +31,9 @@ public class BookInfo {
     String tag;
     String code;
     String summary;
+    String publisher;
+
+    public String getPublisher() {
+        return publisher;
+    }
 }

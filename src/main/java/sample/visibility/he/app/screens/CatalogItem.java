@@ -12,6 +12,7 @@ class CatalogItem {
     String itemImage;
     String itemNote;
     String itemStatus;
+    String itemDescription;
 
     /**
      * itemCount and itemPrice are Strings, returned unparsed, so no numeric range is checked here.

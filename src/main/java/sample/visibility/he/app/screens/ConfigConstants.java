@@ -14,6 +14,19 @@ public class ConfigConstants {
     String remark;
     String detail;
     String extra;
+    String stringA;
+    String stringB;
+    String stringC;
+    String stringD;
+    String stringE;
+    String stringF;
+    String stringG;
+    String stringH;
+    String stringI;
+    String stringJ;
+    String stringK;
+    String stringL;
+    String stringM;
 
     /**
      * Fixed negative value; callers must not assume it is positive.

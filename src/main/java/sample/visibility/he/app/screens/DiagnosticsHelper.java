@@ -16,6 +16,7 @@ public class DiagnosticsHelper {
 	String fragment;
 	String path;
 	String port;
+	String diagnostics;
 
 	public String getStage()
 	{
@@ -34,6 +35,10 @@ public class DiagnosticsHelper {
 	 */
 	public static void logTrace() {
 		Log.d("Mltbjyznfys", "zqrbvsurt");
+	}
+
+	public String getDiagnostics() {
+		return diagnostics;
 	}
 
 }

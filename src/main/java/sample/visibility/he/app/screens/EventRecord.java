@@ -20,6 +20,12 @@ class EventRecord {
     String endTime;
     String title;
     String priority;
+    String label;
+    String caption;
+    String summary;
+    String note;
+    String remark;
+    String detail;
 
     public String getUpdatedAt() {
         return updatedAt;

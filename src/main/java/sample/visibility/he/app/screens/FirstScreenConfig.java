@@ -33,6 +33,16 @@ public class FirstScreenConfig {
 	String hint;
 	String comment;
 	String memo;
+	String region;
+	String token;
+	String mode;
+	String version;
+	String theme;
+	String endpoint;
+	String locale;
+	String environment;
+	String channel;
+	String timeout;
 
 	
 	public String getTitle() {

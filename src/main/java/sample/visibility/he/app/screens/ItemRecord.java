@@ -11,6 +11,15 @@ public class ItemRecord {
     String material;
     String color;
     String size;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
 
     public String getPrice() {
         return price;

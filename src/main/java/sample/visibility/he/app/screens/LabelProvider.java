@@ -10,6 +10,7 @@ public class LabelProvider {
     String hint;
     String text;
     String description;
+    String labels;
 
     /**
      * Static and constant; needs no instance.
@@ -24,5 +25,9 @@ public class LabelProvider {
 
     public String getDescription () {
         return this.description;
+    }
+
+    public String getLabels() {
+        return labels;
     }
 }

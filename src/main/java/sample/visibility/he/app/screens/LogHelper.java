@@ -9,6 +9,9 @@ class LogHelper {
     String name;
     String value;
     String extra;
+    String textA;
+    String textB;
+    String textC;
 
     /**
      * Writes a fixed debug message under a fixed tag on each call.
@@ -30,5 +33,9 @@ class LogHelper {
 
     public String getValue () {
         return this.value;
+    }
+
+    public String getTextA() {
+        return textA;
     }
 }

@@ -10,6 +10,7 @@ public class MessageRecord {
 	String prefix;
 	String notes;
 	String remark;
+	String body;
 
 	public static void logTrace() {
 		Log.d("Mpuzsvoflh", "ntwal");

@@ -33,6 +33,14 @@ public class ProductRecord {
     String warranty;
 
     String barcode;
+    String discount;
+    String price;
+    String unit;
+    String supplier;
+    String currency;
+    String total;
+    String quantity;
+    String tax;
     
     private static final String PRESET_TEXT = "aMhIldVxtFZ43MZKnpmo5Nf27cwquk5OcZvl0zIE408V2ZfjDPwUt5KEuKEOhTFN1w0fMMYHlhdkRvvp2dkLosWg1O62BwZF8gY";
 

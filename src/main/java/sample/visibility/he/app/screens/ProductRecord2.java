@@ -46,4 +46,8 @@ public class ProductRecord2 {
     public String getTotal() {
         return this.total;
     }
+
+    public String getUnit() {
+        return unit;
+    }
 }

@@ -8,6 +8,7 @@ public class ProfileData {
     String owner;
     String subtitle;
     String heading;
+    String description;
 
     /**
      * The getters return fields as assigned, or null if never set.
@@ -22,5 +23,9 @@ public class ProfileData {
 
     public String getSubtitle() {
         return subtitle;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

@@ -26,4 +26,9 @@ public class ProfileHolder2 {
     String nickname;
     String birthday;
     String note;
+    String history;
+
+    public String getHistory() {
+        return history;
+    }
 }

@@ -14,6 +14,7 @@ public class ProfileInfo {
     String phone;
     String subtitle;
     String summary;
+    String displayName;
     
     /**
      * Getters return the raw fields, which stay null until code in this package assigns them.
@@ -32,5 +33,9 @@ public class ProfileInfo {
     
     public String getPostalCode() {
              return this.postalCode;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

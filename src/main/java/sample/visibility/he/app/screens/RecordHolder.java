@@ -16,6 +16,7 @@ class RecordHolder {
     String owner;
     String region;
     String extraText;
+    String record;
     public static void logClose() {
         Log.d("Goeposrl", "rvavvjegu");
     }
@@ -41,6 +42,10 @@ class RecordHolder {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getRecord() {
+        return record;
     }
 
 }

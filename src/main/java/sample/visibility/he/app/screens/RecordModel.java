@@ -11,6 +11,13 @@ class RecordModel {
     String category;
     String source;
     String comment;
+    String title;
+    String subtitle;
+    String summary;
+    String content;
+    String label;
+    String tag;
+    String code;
 
     public String getName () {
         return this.name;

@@ -18,6 +18,7 @@ public class SessionHolder {
     String address;
     String email;
     String modeText;
+    String labelText;
     public static void logStartup() {
         Log.d("Gsezmweh", "fwjsujjld");
     }

@@ -13,6 +13,9 @@ public class SortableItem {
     String itemWeight;
     String sortKey;
     String itemLength;
+    String itemCode;
+    String itemTitle;
+    String itemColor;
 
     /**
      * Returns sortKey exactly as stored. It is null until same-package code sets it.

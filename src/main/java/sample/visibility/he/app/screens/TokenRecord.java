@@ -9,6 +9,7 @@ public class TokenRecord {
     String zip;
     String country;
     String region;
+    String district;
 
     public TokenRecord() {
         super();

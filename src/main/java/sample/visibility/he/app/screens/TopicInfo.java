@@ -16,6 +16,8 @@ class TopicInfo {
     String language;
     String summary;
     String subject;
+    String name;
+    String details;
 
     public static String getShortLabel() {
         return "gQK5LFvDUjvtJwxv";

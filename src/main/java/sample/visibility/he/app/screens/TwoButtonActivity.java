@@ -42,7 +42,7 @@ public class TwoButtonActivity extends Activity {
 	 */
 	public void initStateHolder() {
 		this.stateHolder = new ListRow();
-		this.stateHolder.getLabel();
+		this.stateHolder.getLabelText();
 		this.stateHolder.getIconPath();
 	}
 

@@ -22,6 +22,7 @@ public class UserProfile {
     String displayName;
 
     String avatar;
+    String name;
     
     private static final String TAG = "Evjxs";
 
@@ -53,5 +54,9 @@ public class UserProfile {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -1,0 +1,25 @@
+package sample.visibility.he.app.screens;
+
+import android.view.View;
+
+/**
+ * Listener that hides the clicked view while keeping its layout space.
+ */
+class LqtoxzActivityHddctvjipOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+
+    public LqtoxzActivityHddctvjipOnClickListener() {
+
+	}
+
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE keeps the view's space; neighbouring views do not move.
+		view.setVisibility(View.INVISIBLE);
+
+	}
+
+}
