@@ -1,0 +1,16 @@
+package sample.app.he.demo.main;
+
+import android.view.View;
+
+class ConfigActivityEighthButtonOnClickListener implements View.OnClickListener{
+
+    View target;
+
+    public ConfigActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view passed in, not on the target field.
+        v.setVisibility(View.VISIBLE);
+    }
+}
