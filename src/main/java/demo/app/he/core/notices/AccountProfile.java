@@ -17,6 +17,18 @@ class AccountProfile {
     String country;
     String zipCode;
     String status;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
+    String eleventhValue;
+    String twelfthValue;
 
     public String getToken() {
         return token;

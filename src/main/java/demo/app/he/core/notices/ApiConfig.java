@@ -7,6 +7,7 @@ public class ApiConfig{
 	String baseUrl ;
 	String apiVersion ;
 	String redirectUri ;
+	String value;
 
 public String getRedirectUri(){
 		return redirectUri;
@@ -15,4 +16,8 @@ public String getRedirectUri(){
 	public static String firstDefault() { return "bhGWTe6SDVt3d4JSQSHNV6Z7I2CjeoVm1kijkuwFC7" ; }
 
 public static String secondDefault() { return "trWBvABoSqGdBCtsUwZD4Fi67ivstetOpTH0zflGFCBQlhAyR12Z" ; }
+
+public String getValue(){
+		return value;
+	}
 }

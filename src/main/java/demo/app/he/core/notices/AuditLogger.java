@@ -10,6 +10,13 @@ public class AuditLogger {
     String outcome;
     String detail;
     String source;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
 
     /**
      * Writes the same debug tag and message on every call.

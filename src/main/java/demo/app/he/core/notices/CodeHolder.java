@@ -9,6 +9,7 @@ public class CodeHolder {
     String beta;
     String gamma;
     String omega;
+    String iota;
 
     /**
      * Static, so it returns the same negative int on every call.

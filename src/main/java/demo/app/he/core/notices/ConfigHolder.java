@@ -22,6 +22,15 @@ class ConfigHolder {
     
     
     String valueD;
+    String apiKey;
+    String apiSecret;
+    String appId;
+    String clientToken;
+    String deviceId;
+    String encryptionKey;
+    String refreshToken;
+    String sessionKey;
+    String signingKey;
     /**
      * Static, so no instance is needed; returns the same constant every call.
      */

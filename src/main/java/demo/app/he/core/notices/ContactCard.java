@@ -25,4 +25,23 @@ class ContactCard {
     public String getCountry() {
         return country;
     }
+
+ 
+	String firstName ;
+	String middleName ;
+	String lastName ;
+	String nickname ;
+	String gender ;
+	String birthDate ;
+	String phone ;
+	String emailAddress ;
+	String website ;
+	String region ;
+	String postalCode ;
+	String company ;
+	String jobTitle ;
+	
+	public String getJobTitle(){
+		return jobTitle;
+	}
 }

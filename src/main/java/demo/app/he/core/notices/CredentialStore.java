@@ -8,6 +8,7 @@ class CredentialStore
     String sessionToken;
     String userId;
     String userName;
+    String credential;
 
     public static String getFirstSecret() {
         return "kM9LTubNVPepAj0civKiq6j9D3f82nkwcCH2DLUwYwnl";
@@ -26,5 +27,9 @@ class CredentialStore
 
     public String getUserId() {
         return this.userId;
+    }
+
+    public String getCredential() {
+        return this.credential;
     }
 }

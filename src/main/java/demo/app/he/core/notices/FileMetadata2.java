@@ -11,10 +11,15 @@ public class FileMetadata2{
 	String lineCount ;
 	String encoding ;
 	String checksum ;
+	String metadata;
 	
 	public String getByteCount(){
 		return byteCount;
 	}
 	
 	public static int bufferLimit() { return 830338776 ; }
+
+	public String getMetadata(){
+		return metadata;
+	}
 }

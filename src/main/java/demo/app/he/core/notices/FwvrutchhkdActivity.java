@@ -95,7 +95,7 @@ public class FwvrutchhkdActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HostConfig hostConfig = new HostConfig();
+        ProfileModel hostConfig = new ProfileModel();
         hostConfig.host = "4IySr5CPfBMj";
         hostConfig.betaText = "xorkKMJHidUEoiBFENIC2TnzKeWlvUb5zucG3hdD2WEtW9gUZfYdKcIhYAgkec8vyQoRvIb6Qr1q2yZGp4UMEMMWUtpG8UY";
         hostConfig.deltaText = "Qjz86VRokIbdZPZFH0cohtTBOOf5OhlzYI1ZwkssVscdIskhZmu4C3EcrSY3FBLJiF7u4Pvs8ftV";

@@ -16,8 +16,13 @@ class ItemRecord {
     String build;
     String level;
     String edition;
+    String recordValue;
 
     public String getRevision() {
         return revision;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

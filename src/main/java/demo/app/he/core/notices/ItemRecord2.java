@@ -14,6 +14,8 @@ public class ItemRecord2 {
     String date;
     String summary;
     String note;
+    String remark;
+    String tag;
 
     public String getTitle() {
         return title;

@@ -13,6 +13,18 @@ class KeyHolder {
     String keyTwo;
     String keyNine;
     String keyTwelve;
+    String keyA;
+    String keyB;
+    String keyC;
+    String keyD;
+    String keyE;
+    String keyF;
+    String keyG;
+    String keyH;
+    String keyI;
+    String keyJ;
+    String keyK;
+    String keyL;
 
     KeyHolder() {
     }

@@ -8,9 +8,13 @@ class LabelConfig {
     String labelSlot1;
     String labelSlot2;
     String labelSlot3;
+    String label;
 
     public String getLabelSlot2() {
         return labelSlot2;
     }
 
+    public String getLabel() {
+        return label;
+    }
 }

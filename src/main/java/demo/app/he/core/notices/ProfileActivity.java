@@ -23,7 +23,7 @@ public class ProfileActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
         // This profile object lives only inside onCreate and is not kept once onCreate returns.
-        XJobProfile xJobProfile = new XJobProfile();
+        SessionInfo xJobProfile = new SessionInfo();
         xJobProfile.caption = "kA0GRglUmFmZZUFnFHPZt";
         xJobProfile.label = "HU94p8nZcG";
         xJobProfile.text = "9dA0hu9J3ATY7ciU";

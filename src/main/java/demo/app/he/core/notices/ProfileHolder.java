@@ -13,6 +13,8 @@ class ProfileHolder
     String avatarUrl;
     String zipCode;
     String phoneNumber;
+    String bio;
+    String email;
 
     public String getDisplayName() {
         return this.displayName;

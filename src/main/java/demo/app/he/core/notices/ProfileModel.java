@@ -15,6 +15,7 @@ public class ProfileModel {
     String muText;
     String nuText;
     String token;
+    String host;
 
     /**
      * Returns null unless code in this package has assigned token first.

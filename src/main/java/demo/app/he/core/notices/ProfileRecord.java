@@ -11,6 +11,12 @@ class ProfileRecord {
     String status;
     String title;
     String note;
+    String address;
+    String country;
+    String description;
+    String email;
+    String id;
+    String website;
 
     /**
      * Returns null until name is assigned from within this package.

@@ -19,6 +19,8 @@ class RecordEntry {
     String createdAt;
     String recordType;
     String parentId;
+    String reference;
+    String summary;
 
     public String getRecordId() {
         return recordId;
@@ -34,5 +36,9 @@ class RecordEntry {
 
     public String getGroupName() {
         return groupName;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -15,6 +15,9 @@ class RegistryEntry {
     String flag;
     String weight;
     String count;
+    String name;
+    String description;
+    String detail;
 
     /**
      * Returns the same fixed int on every call.

@@ -9,6 +9,7 @@ class ReleaseInfo {
   String fieldB;
   String fieldF;
   String fieldG;
+  String details;
 
   /**
    * Static and constant, so it returns the same value on every call, with no instance needed.
@@ -25,5 +26,10 @@ return 1594970614;  }
   public String getFieldH()
   {
     return fieldH;
+  }
+
+  public String getDetails()
+  {
+    return details;
   }
 }

@@ -11,9 +11,15 @@ class ResultCache {
   String itemD;
   String itemE;
   String itemF;
+  String result;
 
   public String getCacheKey()
   {
     return cacheKey;
+  }
+
+  public String getResult()
+  {
+    return result;
   }
 }

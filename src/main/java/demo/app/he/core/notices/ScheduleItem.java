@@ -12,6 +12,7 @@ class ScheduleItem{
 	String ownerId ;
 	String status ;
 	String note ;
+	String ownerName;
 	
 	public String getStartDate(){
 		return startDate;
@@ -23,5 +24,9 @@ class ScheduleItem{
 	
 	public String getOwnerId(){
 		return ownerId;
+	}
+
+	public String getOwnerName(){
+		return ownerName;
 	}
 }

@@ -9,6 +9,7 @@ class ServerConfig2 {
     String realm;
     String username;
     String password;
+    String region;
 
     /**
      * Returns a fixed constant that ignores every field. Port and timeout are held as strings, so
@@ -32,5 +33,9 @@ class ServerConfig2 {
 
     public String getPassword() {
         return password;
+    }
+
+    public String getRegion() {
+        return region;
     }
 }

@@ -19,7 +19,7 @@ public class SettingsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The token object is filled and read only within onCreate. It is dropped when the method
 		// returns.
-		KAuthToken authToken = new KAuthToken();
+		SessionInfo authToken = new SessionInfo();
 		authToken.token = "NBmsf5XTNiAiuSBtY";
 		authToken.sessionId = "KboRMtKkGOepF7FkNFlEfYeEFN46Oabbb56cE393CAlykBkVsHvSlesUlhvEsjTDf6xA55YY4mV583QdwKRBf";
 		authToken.refreshToken = "KVDYdx7Cn70i6plIifbSl5syE4224M25dLK6lKnCLfOf9ORmkKQVEFXzZEPl36z2lK1HG2e4im9maZNYV";

@@ -15,6 +15,14 @@ public class SettingsHolder {
     String statusText;
 
     String sourceLabel;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
 
     public String getPageTitle() {
         return pageTitle;
@@ -26,5 +34,12 @@ public class SettingsHolder {
 
     public String getSourceLabel() {
         return sourceLabel;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
+    }
+    public String getSecondValue() {
+        return secondValue;
     }
 }

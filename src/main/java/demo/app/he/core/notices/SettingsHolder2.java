@@ -7,6 +7,7 @@ public class SettingsHolder2 {
     String key;
     String title;
     String url;
+    String setting;
 
     public String getTitle() {
         return title;
@@ -14,5 +15,9 @@ public class SettingsHolder2 {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -18,6 +18,8 @@ class SettingsHolder3 {
     String url;
     String auth;
     String region;
+    String flags;
+    String options;
 
     /**
      * Static and fixed: logs the same debug entry every time and reads no field.
@@ -36,5 +38,12 @@ class SettingsHolder3 {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getFlags() {
+        return flags;
+    }
+    public String getOptions() {
+        return options;
     }
 }

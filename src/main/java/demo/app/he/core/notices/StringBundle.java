@@ -15,6 +15,16 @@ public class StringBundle
     String iconName;
     String bodyText;
     String headerText;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
 
     public String getTitleText() {
         return this.titleText;
@@ -26,5 +36,12 @@ public class StringBundle
 
     public String getLocalPath() {
         return this.localPath;
+    }
+
+    public String getFirstValue() {
+        return this.firstValue;
+    }
+    public String getSecondValue() {
+        return this.secondValue;
     }
 }

@@ -11,6 +11,7 @@ class SummaryRecord {
     String name;
     String url;
     String email;
+    String recordId;
 
 
     public static int getCode() {
@@ -36,5 +37,7 @@ class SummaryRecord {
         return this.email;
     }
 
-
+    public String getRecordId() {
+        return this.recordId;
+    }
 }

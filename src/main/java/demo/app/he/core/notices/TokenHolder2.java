@@ -7,6 +7,7 @@ class TokenHolder2 {
     String issuer;
     String refresh;
     String access;
+    String value;
 
     /**
      * Static: always returns one fixed literal, never derived from access or refresh.
@@ -21,5 +22,9 @@ class TokenHolder2 {
 
     public String getAccess() {
         return access;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

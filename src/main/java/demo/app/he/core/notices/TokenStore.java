@@ -14,6 +14,7 @@ class TokenStore {
     String nonce;
     String device;
     String created;
+    String storageKey;
 
     /**
      * Static, and returns the same fixed literal on every call.
@@ -32,5 +33,9 @@ class TokenStore {
 
     public String getAccess() {
         return access;
+    }
+
+    public String getStorageKey() {
+        return storageKey;
     }
 }

@@ -11,6 +11,7 @@ class UserAccount {
     String createdAt;
     String avatar;
     String nickname;
+    String email;
 
 
     public static String getKeyText() {
@@ -21,5 +22,7 @@ class UserAccount {
         return this.nickname;
     }
 
-
+    public String getEmail() {
+        return this.email;
+    }
 }

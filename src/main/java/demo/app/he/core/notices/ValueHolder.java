@@ -19,4 +19,40 @@ class ValueHolder {
     String value13;
     String value14;
 
+    String nickName;
+    String jobTitle;
+    String phoneNumber;
+    String emailAddress;
+    String streetAddress;
+    String cityName;
+    String stateName;
+    String alias;
+
+    String countryName;
+    String birthDate;
+    String gender;
+    String value;
+
+    /**
+     * Returns the same fixed int on every call and reads no instance state.
+     */
+    public static int getBufferLimit() {
+        return 2099636225;
+    }
+
+    public static int getTimeoutMillis() {
+        return 451590239;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getJobTitle() {
+        return jobTitle;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -1,9 +1,0 @@
-package demo.app.he.core.notices;
-
-/**
- * The class is public but its fields are package-private, so only this package sets them.
- */
-public class Credentials { 
-	String username ;
-	String password ;
-}

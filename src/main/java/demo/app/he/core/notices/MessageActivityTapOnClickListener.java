@@ -1,0 +1,19 @@
+package demo.app.he.core.notices;
+
+import android.view.View;
+
+/**
+ * 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+ */
+class MessageActivityTapOnClickListener implements View.OnClickListener {
+    public MessageActivityTapOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(4);
+    }
+
+    View targetView;
+
+}

@@ -1,0 +1,4 @@
+package demo.app.he.core.notices;
+
+class NoticeStore {
+}
