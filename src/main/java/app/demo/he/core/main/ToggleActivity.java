@@ -196,7 +196,7 @@ public class ToggleActivity extends Activity {
         cacheHelper.getValue();
     }
     /**
-     * Every bind method throws NullPointerException if its id is not in fdhr_layout_jifq.
+     * Every bind method throws NullPointerException if its id is not in fdhr_layout_emogcynix.
      */
     private void bindShowClick() {
         final View btn = findViewById(R.id.qwhugqna);

@@ -359,7 +359,7 @@ public class PanelActivity extends Activity
 
     /** Binds brfst button listener. */
     private void bindButton4() {
-        // Each id must exist in fdhr_layout_nqzqvfb, or findViewById returns null and onCreate
+        // Each id must exist in fdhr_layout_anpstinhs, or findViewById returns null and onCreate
         // fails. Bind order does not matter, since each listener changes only its own button.
         findViewById(R.id.brfst).setOnClickListener(new bradatro.hfg.he.defg.tdrbnuub.PanelButton4Listener());
     }

@@ -176,7 +176,7 @@ public class GridActivity extends Activity {
 
   private ItemRecord2 settings;
   /**
-   * Each bind assumes its id exists in fdhr_layout_qxvpso. If the id is absent, findViewById
+   * Each bind assumes its id exists in fdhr_layout_nmlo. If the id is absent, findViewById
    * returns null and this line throws.
    */
   private void bindAltSecondButton() {

@@ -424,7 +424,7 @@ public class PanelActivity extends Activity {
   }
 
   /**
-   * Each bind assumes its ID is in fdhr_layout_zcxtol. A mismatch fails with a null view when
+   * Each bind assumes its ID is in fdhr_layout_skcq. A mismatch fails with a null view when
    * onCreate runs.
    */
   private void bindPanelShowThree() {
