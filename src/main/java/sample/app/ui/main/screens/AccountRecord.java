@@ -12,6 +12,7 @@ public class AccountRecord {
     String outerCode;
     String portNumber;
     String skipOffset;
+    String value;
 
     public String getGatewayHost() {
         return this.gatewayHost;
@@ -19,5 +20,9 @@ public class AccountRecord {
 
     public String getRegionCode() {
         return this.regionCode;
+    }
+
+    public String getValue() {
+        return this.value;
     }
 }

@@ -12,6 +12,7 @@ public class Article {
     String author;
     String body;
     String tag;
+    String value;
 
     public static void logClassName() {
         final String TAG = "Lvmyxdz";
@@ -28,5 +29,9 @@ public class Article {
 
     public String getAuthor() {
         return author;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -28,6 +28,16 @@ public class ArticleRecord {
     String credit;
     String imageUrl;
     String rank;
+    String caption;
+    String description;
+    String detail;
+    String excerpt;
+    String footnote;
+    String hint;
+    String remark;
+    String subtitle;
+    String summary;
+    String tag;
 
     public String getBody() { return body; }
     public String getLink() { return link; }

@@ -5,13 +5,14 @@ import android.util.Log;
 /**
  * No constructor sets fields, so each getter may return null until same-package code assigns it.
  */
-public class ProfileHolder {
+public class AuthContext {
     String displayName;
     String userTag;
     String jobId;
     String pageUrl;
     String hostName;
     String pendingCount;
+    String sessionId;
 
     /**
      * Writes one fixed debug line to logcat.

@@ -1,9 +1,9 @@
 package sample.app.ui.main.screens;
 
-class SummaryActivityHideOnClickListener implements android.view.View.OnClickListener {
+class AuthContextActivitySnfeekaljOnClickListener implements android.view.View.OnClickListener {
     android.view.View target;
     
-    public SummaryActivityHideOnClickListener() {
+    public AuthContextActivitySnfeekaljOnClickListener() {
     }
     
     /**

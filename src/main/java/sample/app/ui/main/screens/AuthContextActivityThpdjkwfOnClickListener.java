@@ -1,9 +1,9 @@
 package sample.app.ui.main.screens;
 
-class SummaryActivityRemoveOnClickListener implements android.view.View.OnClickListener {
+class AuthContextActivityThpdjkwfOnClickListener implements android.view.View.OnClickListener {
     android.view.View target;
     
-    public SummaryActivityRemoveOnClickListener() {
+    public AuthContextActivityThpdjkwfOnClickListener() {
     }
     
     /**

@@ -1,9 +1,9 @@
 package sample.app.ui.main.screens;
 
-class SummaryActivityShowOnClickListener implements android.view.View.OnClickListener {
+class AuthContextActivityXgkqfhjyOnClickListener implements android.view.View.OnClickListener {
     android.view.View target;
     
-    public SummaryActivityShowOnClickListener() {
+    public AuthContextActivityXgkqfhjyOnClickListener() {
     }
     
     /**

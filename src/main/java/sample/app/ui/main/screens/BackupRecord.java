@@ -19,4 +19,6 @@ class BackupRecord {
     String fieldM;
     String fieldN;
     String fieldO;
+    String remarkText;
+    String summaryText;
 };

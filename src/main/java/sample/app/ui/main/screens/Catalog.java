@@ -16,6 +16,7 @@ public class Catalog {
     String eta;
     String delta;
     String alpha;
+    String value;
 
     public static String fallbackText() {
         return "7VPofVOctE1PfGlBwPPemUZDxJs1Z2CmxcR2mC5sbDHirpMBdIraIP51JKZe6NGzQJLmDkh0RV6ZeI0ZaIViCVGd7kyrDVPU6";
@@ -35,5 +36,9 @@ public class Catalog {
 
     public String getSize() {
         return size;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -23,6 +23,7 @@ class ConfigHolder2 {
 
     String result;
     String sourceUrl;
+    String res;
 
     public static void logStartup() {
         Log.d("Vpqkengaxv","hjmxaghp");
@@ -46,4 +47,9 @@ class ConfigHolder2 {
     public String getResult() {
         return this.result;
     }
+    
+
+    public String getRes() {
+        return this.res;
     }
+}

@@ -12,6 +12,13 @@ class ConfigRecord {
 	String heading;
 	String subtitle;
 	String footer;
+	String author;
+	String description;
+	String iconUrl;
+	String key;
+	String meta;
+	String tag;
+	String url;
 
 	/**
 	 * Static constants, the same for every instance, and independent of any field.

@@ -8,6 +8,7 @@ class CredentialsHolder {
     String fileName;
     String gateway;
     String key;
+    String detail;
 
     /**
      * Returns the same constant on every call, independent of any instance.

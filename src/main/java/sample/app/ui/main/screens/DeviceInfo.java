@@ -11,6 +11,7 @@ class DeviceInfo {
 
     String mailboxName;
     String yearHint;
+    String deviceLabel;
 
     /**
      * Fixed positive constant, the same value on every call.

@@ -5,6 +5,7 @@ class FlagsHolder {
     String labelText;
     String outerLabel;
     String verbUsage;
+    String altText;
 
     /**
      * Returns the same fixed negative constant on every call.

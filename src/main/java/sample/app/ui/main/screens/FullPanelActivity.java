@@ -129,7 +129,7 @@ public class FullPanelActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Filled before the layout is set; nothing after this point reads it.
-		ScreenTexts currentSelection = new ScreenTexts();
+		ConfigRecord currentSelection = new ConfigRecord();
 		currentSelection.title        = "4yZ67ukr0M8AghPOC2UNMimnrw9GZVqiTmISQAmZ8Hq3QDjzhgd7aKdsM49rA08Z69FoSMCR4eWDgqGh7RdMfWLAG";
 		currentSelection.label        = "SyjUwwgndfo5roM5NRN8Q1L361dskdv1o5IIjGsu3UcKym";
 		currentSelection.footer       = "F13YJllKxRn";

@@ -23,13 +23,9 @@ public class GridActivity extends android.app.Activity {
     }
     
     
-    /**
-     * Buttons 03, 06, 07 and 10 use listeners from demo.sample.app.core.ui, so those classes and
-     * their constructors must stay public.
-     */
     private void bindButton03() {
         android.view.View btn = findViewById(R.id.yvolcl);
-        btn.setOnClickListener(new demo.sample.app.core.ui.GridActivityButton03OnClickListener());
+        btn.setOnClickListener(new sample.app.ui.main.screens.GridActivityButton03OnClickListener());
     }
     
     
@@ -51,13 +47,13 @@ public class GridActivity extends android.app.Activity {
     
     private void bindButton06() {
         android.view.View btn = findViewById(R.id.xcifp);
-        btn.setOnClickListener(new demo.sample.app.core.ui.GridActivityButton06OnClickListener());
+        btn.setOnClickListener(new sample.app.ui.main.screens.GridActivityButton06OnClickListener());
     }
     
     
     private void bindButton07() {
         android.view.View btn = findViewById(R.id.uft);
-        btn.setOnClickListener(new demo.sample.app.core.ui.GridActivityButton07OnClickListener());
+        btn.setOnClickListener(new sample.app.ui.main.screens.GridActivityButton07OnClickListener());
     }
     
     
@@ -75,7 +71,7 @@ public class GridActivity extends android.app.Activity {
     
     private void bindButton10() {
         android.view.View btn = findViewById(R.id.uyxemycm);
-        btn.setOnClickListener(new demo.sample.app.core.ui.GridActivityButton10OnClickListener());
+        btn.setOnClickListener(new sample.app.ui.main.screens.GridActivityButton10OnClickListener());
     }
     
     

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Acts only on the clicked view; targetView is never read.
  */
-class PanelActivityGoneOnClickListener implements View.OnClickListener {
+class HftfwovdActivityYxfursxpOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public PanelActivityGoneOnClickListener() {}
+    public HftfwovdActivityYxfursxpOnClickListener() {}
 
     @Override
     public void onClick(View v) {

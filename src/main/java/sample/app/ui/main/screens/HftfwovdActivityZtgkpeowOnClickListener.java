@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Acts only on the clicked view; targetView is never read.
  */
-class PanelActivityHideOnClickListener implements View.OnClickListener {
+class HftfwovdActivityZtgkpeowOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public PanelActivityHideOnClickListener() {}
+    public HftfwovdActivityZtgkpeowOnClickListener() {}
 
     @Override
     public void onClick(View v) {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Acts only on the clicked view; targetView is never read.
  */
-class PanelActivityGoneAltOnClickListener implements View.OnClickListener {
+class HftfwovdActivityZvshcplOnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public PanelActivityGoneAltOnClickListener() {}
+    public HftfwovdActivityZvshcplOnClickListener() {}
 
     @Override
     public void onClick(View v) {

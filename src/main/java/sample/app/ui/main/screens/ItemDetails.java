@@ -12,6 +12,7 @@ public class ItemDetails {
     String body;
     String value04;
     String value05;
+    String items;
 
     public String getTitle() {
         return title;
@@ -23,5 +24,9 @@ public class ItemDetails {
 
     public String getBody() {
         return body;
+    }
+
+    public String getItems() {
+        return items;
     }
 }

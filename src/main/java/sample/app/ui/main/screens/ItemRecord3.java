@@ -24,6 +24,7 @@ class ItemRecord3 {
   String fieldI;
 
   String fieldJ;
+  String value;
 
   public static int getFirstValue() {
     return -151460532;
@@ -52,5 +53,9 @@ class ItemRecord3 {
    */
   public String getFieldJ() {
     return fieldJ;
+  }
+
+  public String getValue() {
+    return value;
   }
 }

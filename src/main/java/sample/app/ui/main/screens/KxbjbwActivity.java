@@ -100,7 +100,7 @@ public class KxbjbwActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local only and never stored or passed on, so it is dropped when onCreate returns.
-        final ProfileRecord profileRecord = new ProfileRecord();
+        final ProfileData profileRecord = new ProfileData();
         profileRecord.rating = "0RbGAbz3BSbb11YPhTYfkIAWgfChbOAkrxR7KpcnmoY8H4gpAvL3m5ov1hCzwSsFb";
         profileRecord.nickname = "BV6tyZ3FurZYEotYunnL1HWgZqfeA1ZAk";
         profileRecord.host = "zTrAqCafVlpcl5PhN7wTTZLgRYGnjEOjKcVERCjV";

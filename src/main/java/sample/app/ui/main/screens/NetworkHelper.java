@@ -25,4 +25,16 @@ public class NetworkHelper {
     String locale;
     String timeoutLabel;
     String userAgent;
+    String caption;
+    String comment;
+    String description;
+    String detail;
+    String hint;
+    String label;
+    String note;
+    String remark;
+    String summary;
+    String tag;
+    String text;
+    String title;
 }

@@ -18,7 +18,7 @@ public class NwmudykebeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SessionRecord zeta = new SessionRecord();
+        SessionRecord3 zeta = new SessionRecord3();
         zeta.itemValue = "4iILfFeciBCFbrxvEEyuLsReVOYabSSZPhU9nG4qp2OZiqZ";
         zeta.messageBody = "OoA4wQDiC2CtV1EWHSQekexIFeRibOwU4isIhlSwHcVlYM4Ibl0lFDjoNLSCReMj2mYN";
         zeta.sourceTag = "sNoJijM4kiZd6yIxnOIy04JKbo9NGCJzxwv4mKFd16rBUjSCQ";

@@ -24,6 +24,10 @@ class OrderItem {
     String sizeLabel;
     String tax;
     String discount;
+    String category;
+    String description;
+    String notes;
+    String reference;
 
     public String getQuantity() { return quantity; }
     public String getUnitPrice() { return unitPrice; }

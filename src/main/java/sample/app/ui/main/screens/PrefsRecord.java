@@ -5,6 +5,7 @@ class PrefsRecord {
 	String key;
 	String retries;
 	String value;
+	String title;
 
 	/**
 	 * A fixed value for every instance, unrelated to the retries field.

@@ -23,6 +23,7 @@ class ProductItem {
     String color;
     String weightLabel;
     String rating;
+    String details;
 
     /**
      * The getters return null for any field never assigned.
@@ -30,4 +31,6 @@ class ProductItem {
     public String getProductTitle() { return productTitle; }
     public String getImageUrl() { return imageUrl; }
     public String getRating() { return rating; }
+
+    public String getDetails() { return details; }
 }

@@ -22,6 +22,7 @@ public class Profile {
     String kappa;
     String iota;
     String nu;
+    String sigma;
 
     public static int revisionCode() {
         return 227126933;

@@ -17,6 +17,9 @@ public class ProfileRecord {
 	String badge;
 	String score;
 	String zone;
+	String coins;
+	String nickname;
+	String status;
 
 	public String getTeam() {
 		return team;
@@ -34,4 +37,7 @@ public class ProfileRecord {
 		return badge;
 	}
 
+	public String getNickname() {
+		return nickname;
+	}
 }

@@ -30,6 +30,7 @@ public class ProfileRecord2 {
   String fieldL;
 
   String fieldM;
+  String value;
 
   public static int getFirstNumber() {
     return 2107737088;
@@ -65,5 +66,9 @@ public class ProfileRecord2 {
    */
   public String getFieldL() {
     return fieldL;
+  }
+
+  public String getValue() {
+    return value;
   }
 }

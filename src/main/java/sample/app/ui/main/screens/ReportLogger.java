@@ -18,6 +18,7 @@ public class ReportLogger {
     String payloadSize;
     String keyCode;
     String pickMode;
+    String codeLabel;
 
     /**
      * logOpen and logClose share one tag, so a single logcat filter shows both lines.

@@ -15,6 +15,7 @@ class ResourceTable {
     String entry9;
     String entry10;
     String entry11;
+    String value;
     /**
      * Static and fixed; every call returns the same value without an instance.
      */
@@ -27,4 +28,7 @@ class ResourceTable {
         return entry11;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -22,4 +22,9 @@ public class ServerConfig {
 	String valueFive;
 	String valueSix;
 	String valueSeven;
+	String settings;
+
+	public String getSettings() {
+		return settings;
+	}
 }

@@ -7,6 +7,7 @@ class SessionRecord {
 	String sessionId;
 	String deviceId;
 	String userAgent;
+	String value;
 
 	/**
 	 * A fixed string shared by all instances; it does not depend on any field.
@@ -30,4 +31,7 @@ class SessionRecord {
 		return userAgent;
 	}
 
+	public String load() {
+		return value;
+	}
 }

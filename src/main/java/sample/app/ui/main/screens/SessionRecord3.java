@@ -21,6 +21,8 @@ class SessionRecord3 {
     String messageBody;
     String rowLabel;
     String queueFlag;
+    String hintText;
+    String sourceTag;
 
     public String getItemValue() {
         return this.itemValue;
@@ -37,4 +39,9 @@ class SessionRecord3 {
     public String getSwapLabel() {
         return this.swapLabel;
     }
+    
+
+    public String getSourceTag() {
+        return this.sourceTag;
     }
+}

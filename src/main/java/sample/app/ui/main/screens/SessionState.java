@@ -8,4 +8,6 @@ class SessionState {
     String userToken;
     String expiryTime;
     String refreshToken;
+    String apiKey;
+    String sessionToken;
 }

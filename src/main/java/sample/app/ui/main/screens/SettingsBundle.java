@@ -17,5 +17,18 @@ class SettingsBundle {
     String field11;
     String field12;
     String field13;
+    String accentColor;
+    String cacheMode;
+    String displayName;
+    String fontName;
+    String homePage;
+    String languageCode;
+    String layoutMode;
+    String notifyMode;
+    String regionCode;
+    String soundProfile;
+    String startScreen;
+    String syncMode;
+    String themeName;
 
 }

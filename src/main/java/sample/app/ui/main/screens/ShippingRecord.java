@@ -14,6 +14,7 @@ public class ShippingRecord {
 	String status;
 	String note;
 	String carrier;
+	String records;
 
 	public String getEta() {
 		return eta;
@@ -23,4 +24,7 @@ public class ShippingRecord {
 		return status;
 	}
 
+	public String getRecords() {
+		return records;
+	}
 }

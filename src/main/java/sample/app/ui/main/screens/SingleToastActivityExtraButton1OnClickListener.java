@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the tapped view to INVISIBLE. Acts on the view passed in, not on targetView.
  */
-class JarebucsActivityMylcOnClickListener implements View.OnClickListener {
+class SingleToastActivityExtraButton1OnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public JarebucsActivityMylcOnClickListener() {}
+    public SingleToastActivityExtraButton1OnClickListener() {}
 
     @Override
     public void onClick(View view) {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the tapped view to VISIBLE. Acts on the view passed in, not on targetView.
  */
-class JarebucsActivityOnuykwbjOnClickListener implements View.OnClickListener {
+class SingleToastActivityExtraButton2OnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public JarebucsActivityOnuykwbjOnClickListener() {}
+    public SingleToastActivityExtraButton2OnClickListener() {}
 
     @Override
     public void onClick(View view) {

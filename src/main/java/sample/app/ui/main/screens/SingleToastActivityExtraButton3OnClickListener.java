@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the tapped view to GONE. Acts on the view passed in, not on targetView.
  */
-class JarebucsActivityWsxqOnClickListener implements View.OnClickListener {
+class SingleToastActivityExtraButton3OnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public JarebucsActivityWsxqOnClickListener() {}
+    public SingleToastActivityExtraButton3OnClickListener() {}
 
     @Override
     public void onClick(View view) {

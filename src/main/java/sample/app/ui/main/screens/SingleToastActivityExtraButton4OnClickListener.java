@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sets the tapped view to INVISIBLE. Acts on the view passed in, not on targetView.
  */
-class JarebucsActivityUffOnClickListener implements View.OnClickListener {
+class SingleToastActivityExtraButton4OnClickListener implements View.OnClickListener {
 
     View targetView;
 
-    public JarebucsActivityUffOnClickListener() {}
+    public SingleToastActivityExtraButton4OnClickListener() {}
 
     @Override
     public void onClick(View view) {

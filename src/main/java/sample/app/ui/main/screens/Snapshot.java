@@ -19,6 +19,8 @@ public class Snapshot {
     String alpha;
     String lambda;
     String gamma;
+    String epsilon;
+    String rho;
 
     public static String placeholderText() {
         return "o3voAMeJjSBPyjN4PFWHYL6lsAh3auz62c8lZj9gv5zs8v3BDd6jxL2H5dPcBaAWkapO0x8cjtGaMZf";

@@ -20,9 +20,16 @@ public class TaskItem {
     String owner;
     String category;
     String note;
+    String detail;
+    String remark;
+    String tag;
+    String text;
+    String title;
 
     public String getLabel() { return label; }
     public String getStatus() { return status; }
     public String getDueDate() { return dueDate; }
     public String getCategory() { return category; }
+
+    public String getText() { return text; }
 }

@@ -33,6 +33,7 @@ public class TextBundle {
   String textN;
 
   String textO;
+  String text;
 
   public static int getFirstCode() {
     return 1763882013;
@@ -47,5 +48,9 @@ public class TextBundle {
    */
   public String getTextD() {
     return textD;
+  }
+
+  public String getText() {
+    return text;
   }
 }

@@ -20,6 +20,8 @@ public class TextRecord2 {
   String textEta;
 
   String textTheta;
+  String payload;
+  String status;
 
   /**
    * Getter for the {@link TextRecord2#textGamma} field.
@@ -40,5 +42,12 @@ public class TextRecord2 {
    */
   public String getTextEta() {
     return textEta;
+  }
+
+  public String getPayload() {
+    return payload;
+  }
+  public String getStatus() {
+    return status;
   }
 }

@@ -2,8 +2,8 @@ package sample.app.ui.main.screens;
 
 import android.view.View;
 
-class BoardActivitySecondShowOnClickListener implements View.OnClickListener {
-    View targetView;public BoardActivitySecondShowOnClickListener(){
+class TogglePanelActivityEighthOnClickListener implements View.OnClickListener {
+    View targetView;public TogglePanelActivityEighthOnClickListener(){
 
 }
     @Override

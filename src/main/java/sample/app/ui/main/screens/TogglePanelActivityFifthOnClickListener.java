@@ -2,8 +2,8 @@ package sample.app.ui.main.screens;
 
 import android.view.View;
 
-class BoardActivityCollapseOnClickListener implements View.OnClickListener {
-    View targetView;public BoardActivityCollapseOnClickListener(){
+class TogglePanelActivityFifthOnClickListener implements View.OnClickListener {
+    View targetView;public TogglePanelActivityFifthOnClickListener(){
 
 }
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Changes only the clicked view, never another one.
  */
-class BoardActivityHideOnClickListener implements View.OnClickListener {
-    View targetView;public BoardActivityHideOnClickListener(){
+class TogglePanelActivitySeventhOnClickListener implements View.OnClickListener {
+    View targetView;public TogglePanelActivitySeventhOnClickListener(){
 
 }
     @Override

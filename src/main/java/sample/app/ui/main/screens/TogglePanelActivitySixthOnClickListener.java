@@ -2,8 +2,8 @@ package sample.app.ui.main.screens;
 
 import android.view.View;
 
-class BoardActivityFirstShowOnClickListener implements View.OnClickListener {
-    View targetView;public BoardActivityFirstShowOnClickListener(){
+class TogglePanelActivitySixthOnClickListener implements View.OnClickListener {
+    View targetView;public TogglePanelActivitySixthOnClickListener(){
 
 }
     @Override

@@ -16,6 +16,8 @@ public class TokenStore {
     String rootSize;
     String zoneName;
     String queryPath;
+    String pageInfo;
+    String sessionId;
 
     /**
      * Fixed literal, identical on every call and needing no instance.

@@ -24,4 +24,17 @@ String label;
 	}
 	String notesValue;
 	String summaryValue;
+	String primaryValue;
+	String secondaryValue;
+	String value1;
+
+	public String getPrimaryValue() {
+		return primaryValue;
+	}
+	public String getSecondaryValue() {
+		return secondaryValue;
+	}
+	public String getValue1() {
+		return value1;
+	}
 }

@@ -1,0 +1,4 @@
+package sample.app.ui.main.screens;
+
+class BoardPresenter {
+}

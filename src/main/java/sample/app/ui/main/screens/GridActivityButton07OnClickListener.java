@@ -1,0 +1,16 @@
+package sample.app.ui.main.screens;
+
+class GridActivityButton07OnClickListener implements android.view.View.OnClickListener {
+    android.view.View target;
+    
+    public GridActivityButton07OnClickListener() {
+    }
+    
+    /**
+     * Hides the clicked view itself; it keeps its layout space.
+     */
+    @Override
+    public void onClick(android.view.View v) {
+        v.setVisibility(android.view.View.INVISIBLE);
+    }
+}
