@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hides the clicked view and removes it from layout, so neighbours reflow.
  */
-class UftOnClickListener implements android.view.View.OnClickListener {
+public class UftOnClickListener implements android.view.View.OnClickListener {
 
 	View targetView;
 	

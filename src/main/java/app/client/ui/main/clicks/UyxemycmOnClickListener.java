@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Shows the clicked view; a click on an already visible view changes nothing.
  */
-class UyxemycmOnClickListener implements android.view.View.OnClickListener {
+public class UyxemycmOnClickListener implements android.view.View.OnClickListener {
 
 	View targetView;
 	

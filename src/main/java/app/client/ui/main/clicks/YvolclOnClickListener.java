@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hides the clicked view but keeps its layout space, so neighbours stay put.
  */
-class YvolclOnClickListener implements android.view.View.OnClickListener {
+public class YvolclOnClickListener implements android.view.View.OnClickListener {
 
 	View targetView;
 	

@@ -23,9 +23,13 @@ public class GridActivity extends android.app.Activity {
     }
     
     
+    /**
+     * Buttons 03, 06, 07 and 10 use listeners from app.client.ui.main.clicks, so those classes and
+     * their constructors must stay public.
+     */
     private void bindButton03() {
         android.view.View btn = findViewById(R.id.yvolcl);
-        btn.setOnClickListener(new sample.app.ui.main.screens.GridActivityButton03OnClickListener());
+        btn.setOnClickListener(new app.client.ui.main.clicks.YvolclOnClickListener());
     }
     
     
@@ -47,13 +51,13 @@ public class GridActivity extends android.app.Activity {
     
     private void bindButton06() {
         android.view.View btn = findViewById(R.id.xcifp);
-        btn.setOnClickListener(new sample.app.ui.main.screens.GridActivityButton06OnClickListener());
+        btn.setOnClickListener(new app.client.ui.main.clicks.XcifpOnClickListener());
     }
     
     
     private void bindButton07() {
         android.view.View btn = findViewById(R.id.uft);
-        btn.setOnClickListener(new sample.app.ui.main.screens.GridActivityButton07OnClickListener());
+        btn.setOnClickListener(new app.client.ui.main.clicks.UftOnClickListener());
     }
     
     
@@ -71,7 +75,7 @@ public class GridActivity extends android.app.Activity {
     
     private void bindButton10() {
         android.view.View btn = findViewById(R.id.uyxemycm);
-        btn.setOnClickListener(new sample.app.ui.main.screens.GridActivityButton10OnClickListener());
+        btn.setOnClickListener(new app.client.ui.main.clicks.UyxemycmOnClickListener());
     }
     
     
