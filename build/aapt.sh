@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Runs in generate-sources (see pom.xml): unpacks the AAR libraries that maven-dependency-plugin
 # copied to target/aar (main) and target/test-aar (tests), puts their classes.jar on the class
-# path, makes R for the app, its extra packages and each library with Debian's aapt, and writes
-# the test_config.properties through which Robolectric finds the manifest and resources.
+# path, makes R for the app, its extra packages and each library with Debian's aapt (the app's
+# assets go into the same package), and writes the test_config.properties through which
+# Robolectric finds the manifest, resources and assets.
 set -euo pipefail
 framework="$1"
 cd "$(dirname "$0")/.."
@@ -33,8 +34,10 @@ unpack() { # $1: folder of .aar files, $2: where their classes go
 unpack "$target/aar" "$target/classes"
 unpack "$target/test-aar" "$target/test-aar/classes"
 mkdir -p "$target/generated-sources/r" "$target/generated-test-resources/com/android/tools"
+assets=()
+if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml \
-    "${res_args[@]}" --extra-packages "$packages" -I "$framework" -F "$target/app.ap_"
+    "${res_args[@]}" "${assets[@]}" --extra-packages "$packages" -I "$framework" -F "$target/app.ap_"
 cat > "$target/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$target/app.ap_

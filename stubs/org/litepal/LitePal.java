@@ -1,7 +1,9 @@
 // Stand-in for LitePal (org.litepal), which no registry here serves: the calls the app makes,
-// over Android's SQLite. Each LitePalSupport class is a table of its own name, made on first use
-// with a column for each field of a plain type (text, whole number, real number, true/false) and
-// an id for the row; conditions are SQL with "?" for each value, handed on as parameters.
+// over Android's SQLite. As LitePal does, initialize reads assets/litepal.xml: the database's name
+// (dbname), its version and the mapped classes, whose tables it makes. Each LitePalSupport class is
+// a table of its own name, with a column for each field of a plain type (text, whole number, real
+// number, true/false) and an id for the row; a class that litepal.xml doesn't list gets its table
+// on first use. Conditions are SQL with "?" for each value, handed on as parameters.
 package org.litepal;
 
 import android.content.ContentValues;
@@ -9,9 +11,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Xml;
 
 import org.litepal.crud.LitePalSupport;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -29,7 +36,24 @@ public final class LitePal {
     }
 
     public static void initialize(Context context) {
-        helper = new SQLiteOpenHelper(context.getApplicationContext(), "litepal.db", null, 1) {
+        Context application = context.getApplicationContext();
+        String name = "litepal";
+        int version = 1;
+        List<String> mappings = new ArrayList<>();
+        try (InputStream in = application.getAssets().open("litepal.xml")) {
+            XmlPullParser parser = Xml.newPullParser();
+            parser.setInput(in, "UTF-8");
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event != XmlPullParser.START_TAG) continue;
+                String value = parser.getAttributeValue(null, "value");
+                if (parser.getName().equals("dbname")) name = value;
+                else if (parser.getName().equals("version")) version = Integer.parseInt(value);
+                else if (parser.getName().equals("mapping")) mappings.add(parser.getAttributeValue(null, "class"));
+            }
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalStateException("can't read assets/litepal.xml", e);
+        }
+        helper = new SQLiteOpenHelper(application, name + ".db", null, version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
             }
@@ -39,6 +63,13 @@ public final class LitePal {
             }
         };
         tables.clear();
+        for (String mapping : mappings) {
+            try {
+                table(Class.forName(mapping));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("litepal.xml maps a class that isn't there: " + mapping, e);
+            }
+        }
     }
 
     public static FluentQuery where(String... conditions) {

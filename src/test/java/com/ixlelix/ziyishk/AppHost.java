@@ -7,19 +7,16 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,11 +24,16 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The host's part and no more: starts the application from the manifest, then one screen as the
- * system would, and prints what shows. {@code mvn -q test -Dtest=AppHost -Dscreen=<activity class>
- * -Dclick=<id>,<id> -Dshot=<file.png> -Dwait=<ms>}; with no screen it starts the manifest's launcher.
- * After the start and after each click, the screen's clock runs on by the wait (2000 ms unless
- * set), as it would while a person looks, so that timed steps such as a splash run their course.
+ * The host's part and no more: points the app's server setting at the server stand-in on this
+ * machine (unless -Dziyishk.server names one), starts the application from the manifest, then one
+ * screen as the system would, and prints what shows. {@code mvn -q test -Dtest=AppHost
+ * -Dscreen=<activity class> -Dclick=<id or text>,back,... -Dshot=<file.png> -Dwait=<ms> -Dend=true};
+ * with no screen it starts the manifest's launcher. A click names a view's id, or else the text a
+ * person taps; "back" is the back key. Each screen that a click starts is followed, and the one
+ * below comes back when it finishes; dialogs print under the screen they cover. After the start
+ * and after each click, the screen's clock runs on by the wait (2000 ms unless set), as it would
+ * while a person looks, so that timed steps such as a splash run their course; -Dend=true prints
+ * the last screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +42,7 @@ public class AppHost {
 
     @Test
     public void start() throws Exception {
+        System.out.println("server: " + Driver.server());
         String screen = System.getProperty("screen", "");
         Intent intent;
         if (screen.isEmpty()) {
@@ -55,56 +58,53 @@ public class AppHost {
         }
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("screen: " + screen);
-        Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), intent)
-                .setup().get();
-        settle();
-        activity = current(activity);
+        Driver driver = new Driver(Long.getLong("wait", 2000L));
+        Activity activity = driver.start(intent);
         printToasts();
-        print(activity.getWindow().getDecorView(), "");
+        printWindows(driver);
         for (String name : System.getProperty("click", "").split(",")) {
             if (name.isBlank()) continue;
-            int id = activity.getResources().getIdentifier(name.trim(), "id", activity.getPackageName());
-            View view = id == 0 ? null : activity.findViewById(id);
-            if (view == null) {
-                System.out.println("click " + name + ": no such view on " + activity.getClass().getName());
-                continue;
+            name = name.trim();
+            List<View> before = driver.windows();
+            if (name.equals("back")) {
+                driver.back();
+                System.out.println("back");
+            } else {
+                View view = driver.find(name);
+                if (view == null) {
+                    System.out.println("click " + name + ": no such view on " + activity.getClass().getName());
+                    continue;
+                }
+                boolean handled = view.performClick();
+                driver.settle();
+                System.out.println("click " + name + (handled ? "" : " (no listener)") + ": now "
+                        + (view.getParent() == null ? "removed" : visibility(view.getVisibility())));
             }
-            boolean handled = view.performClick();
-            settle();
-            System.out.println("click " + name + (handled ? "" : " (no listener)") + ": now "
-                    + (view.getParent() == null ? "removed" : visibility(view.getVisibility())));
             printToasts();
-            Activity next = current(activity);
-            if (next != activity) {
-                activity = next;
+            if (driver.top() != activity) {
+                activity = driver.top();
                 System.out.println("screen: " + activity.getClass().getName());
-                print(activity.getWindow().getDecorView(), "");
+                printWindows(driver);
+            } else if (!driver.windows().equals(before)) {
+                printWindows(driver);
             }
         }
         String shot = System.getProperty("shot", "");
         if (!shot.isEmpty()) save(activity.getWindow().getDecorView(), shot);
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.getLong("wait", 2000L)));
-    }
-
-    /** The activity that a click or the screen itself started last, as the system would show it. */
-    private static Activity current(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        Activity shown = activity;
-        while (next != null && next.getComponent() != null) {
-            try {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class);
-                shown = Robolectric.buildActivity(type, next).setup().get();
-                settle();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-            next = shadowOf(shown).getNextStartedActivity();
+        if (Boolean.getBoolean("end")) {
+            System.out.println("end: " + activity.getClass().getName());
+            printWindows(driver);
         }
-        return shown;
+        driver.close();
+    }
+
+    /** The screen, and over it each dialog that shows, top-most last. */
+    private static void printWindows(Driver driver) {
+        List<View> windows = driver.windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (i < windows.size() - 1) System.out.println("dialog:");
+            print(windows.get(i), "");
+        }
     }
 
     private void printToasts() {
@@ -115,10 +115,10 @@ public class AppHost {
     }
 
     private static void print(View view, String indent) {
-        if (view.getId() != View.NO_ID) {
-            String name;
+        if (view.getId() != View.NO_ID || view instanceof TextView && ((TextView) view).length() > 0) {
+            String name = "-";
             try {
-                name = view.getResources().getResourceEntryName(view.getId());
+                if (view.getId() != View.NO_ID) name = view.getResources().getResourceEntryName(view.getId());
             } catch (RuntimeException e) {
                 name = Integer.toHexString(view.getId());
             }

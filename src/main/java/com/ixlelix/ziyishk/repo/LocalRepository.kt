@@ -65,12 +65,14 @@ object LocalRepository {
      */
     fun localExamList(): List<QuestionData> {
         // Subject "1" draws 100 random questions and other subjects draw 50, fewer if the bank is
-        // smaller. Each question is reset to unanswered and numbered from 1 in the shuffled order.
+        // smaller. Each question is reset to unanswered and unlocked, numbered from 1 in the
+        // shuffled order.
         return localPracticeList().shuffled().take(if (GlobalUtil.globalSubject == "1") 100 else 50).also {
             it.forEachIndexed { index, questionData ->
                 questionData.result = "-1"
                 questionData.serial = index + 1
                 questionData.answerResult = ""
+                questionData.isCurSelected = false
             }
         }
     }
@@ -139,6 +141,7 @@ object LocalRepository {
                         it.result = "-1"
                         it.serial = index + 1
                         it.answerResult = ""
+                        it.isCurSelected = false
                     }
                 }
                 BrowseData(

@@ -101,7 +101,8 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
         viewModel.mode = requireArguments().getSerializable("MODE") as AnswerMode
         // A null BROWSE_TYPE becomes the text "null" through toString(), so browseType is never
         // null and the challenge lookups compare against that text.
-        viewModel.browseType = requireArguments().getString("BROWSE_TYPE").toString()
+        val browseType: String? = requireArguments().getString("BROWSE_TYPE")
+        viewModel.browseType = browseType.toString()
         when (viewModel.mode) {
             AnswerMode.PRACTICE -> {
                 viewModel.setBehavior(

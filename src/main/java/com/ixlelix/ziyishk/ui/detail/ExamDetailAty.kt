@@ -63,7 +63,7 @@ class ExamDetailAty : BaseActivity<ActivityExamDetailBinding, ExamDetailVM>() {
                         )
                     )
                 } else {
-                    ivPass.setImageResource(com.ixlelix.ziyishk.R.mipmap.icon_record_pass)
+                    ivPass.setImageResource(com.ixlelix.ziyishk.R.mipmap.icon_record_unpass)
                     tvPass.text = "成绩不合格"
                     tvPass.setTextColor(
                         ContextCompat.getColor(

@@ -5,6 +5,7 @@ import android.view.View
 import com.ixlelix.ziyishk.R
 import com.ixlelix.ziyishk.databinding.FragmentMineBinding
 import com.ixlelix.ziyishk.entity.SetData
+import com.ixlelix.ziyishk.ui.examinfo.ExamInfoAty
 import com.github.forjrking.drawable.ShapeBuilder
 import com.moge.common.activity.FeedBackAty
 import com.moge.common.activity.WebAty
@@ -107,6 +108,7 @@ class MineFrg : BaseFragment<FragmentMineBinding, MineVM>(), View.OnClickListene
             add(SetData("意见反馈",R.mipmap.icon_mine_3_bg))
             add(SetData("隐私政策",R.mipmap.icon_mine_4_bg))
             add(SetData("关于我们",R.mipmap.icon_mine_5_bg))
+            add(SetData("考试信息",R.mipmap.icon_exam_info_1))
             // Clicks are matched by the item's display name, so a renamed label needs the same
             // change in its branch; an unmatched name does nothing.
             setOnItemClickListener { adapter, view, position ->
@@ -148,6 +150,11 @@ class MineFrg : BaseFragment<FragmentMineBinding, MineVM>(), View.OnClickListene
             "关于我们"->{
                 ActivityManager.getInstance().topActivity?.apply {
                     startActivity(Intent(this,AboutAty::class.java))
+                }
+            }
+            "考试信息"->{
+                ActivityManager.getInstance().topActivity?.apply {
+                    startActivity(Intent(this,ExamInfoAty::class.java))
                 }
             }
             "版本更新"->{

@@ -192,15 +192,15 @@ public class RealExamAnswerActivity extends BaseOldAty implements RealExamPicFra
                 }
                 vpContet.setCurrentItem(choosePosition + 1);
                 choosePosition++;
-                if (((RealExamPicFragment) fragmentList.get(vpContet.getCurrentItem() + 1)).getQuestionType() == 2) {
+                if (((RealExamPicFragment) fragmentList.get(vpContet.getCurrentItem())).getQuestionType() == 2) {
                     tvQuestionType.setText("操作提醒：判断题");
                     tvChoiceC.setVisibility(View.GONE);
                     tvChoiceD.setVisibility(View.GONE);
-                } else if (((RealExamPicFragment) fragmentList.get(vpContet.getCurrentItem() + 1)).getQuestionType() == 1) {
+                } else if (((RealExamPicFragment) fragmentList.get(vpContet.getCurrentItem())).getQuestionType() == 1) {
                     tvQuestionType.setText("操作提醒：单选题");
                     tvChoiceC.setVisibility(View.VISIBLE);
                     tvChoiceD.setVisibility(View.VISIBLE);
-                } else if (((RealExamPicFragment) fragmentList.get(vpContet.getCurrentItem() + 1)).getQuestionType() == 3) {
+                } else if (((RealExamPicFragment) fragmentList.get(vpContet.getCurrentItem())).getQuestionType() == 3) {
                     tvQuestionType.setText("操作提醒：多选题");
                     tvChoiceC.setVisibility(View.VISIBLE);
                     tvChoiceD.setVisibility(View.VISIBLE);

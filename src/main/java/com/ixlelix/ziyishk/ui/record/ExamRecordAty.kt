@@ -48,9 +48,9 @@ class ExamRecordAty : BaseActivity<ActivityExamRecordBinding, BaseViewModel>() {
             examTimes++
         }
 
-        // This is Int division. The zero check avoids an ArithmeticException when there are no
-        // records.
-        binding.tvPassingRate.text = if (examTimes == 0) "0" else "${successTimes / examTimes}"
+        // A percentage in whole numbers, as the home tab shows it: 1 pass in 2 exams shows 50. The
+        // zero check avoids an ArithmeticException when there are no records.
+        binding.tvPassingRate.text = if (examTimes == 0) "0" else "${successTimes * 100 / examTimes}"
         binding.tvExamTimes.text = "$examTimes"
         binding.tvExamSuccessTimes.text = "$successTimes"
     }

@@ -1,0 +1,197 @@
+package com.ixlelix.ziyishk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixlelix.ziyishk.server.ExamServer;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Runs screens as the system and a person would, for AppHost and the exam app's tests: starts one,
+ * follows each activity that a screen starts and goes back to the one below when the top one
+ * finishes (pausing and resuming them), lets the clock run on after each step while the server's
+ * answers come in, and taps views by id or by the text they show, in the top-most window (a
+ * dialog over the screen first).
+ */
+final class Driver {
+    private static final String SERVER = "ziyishk.server";
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final long wait;
+
+    Driver(long waitMillis) {
+        this.wait = waitMillis;
+    }
+
+    /** The app's server setting, pointed at a server stand-in on this machine unless it is set. */
+    static synchronized String server() throws Exception {
+        if (System.getProperty(SERVER) == null) System.setProperty(SERVER, ExamServer.start(0).url());
+        return System.getProperty(SERVER);
+    }
+
+    Activity start(Intent intent) throws Exception {
+        stack.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup());
+        return settle();
+    }
+
+    /** The screen on top. */
+    Activity top() {
+        return stack.peek().get();
+    }
+
+    /** Taps the view of this id or text, as find picks it; false when there is none. */
+    boolean click(String name) {
+        View view = find(name);
+        if (view == null) return false;
+        view.performClick();
+        settle();
+        return true;
+    }
+
+    /**
+     * The view of this id, or else the view that a tap on this text reaches, in the top-most
+     * window first and the one on screen first; null if there is none.
+     */
+    View find(String name) {
+        // No id's name starts with a digit, and the resources take such a name as a number.
+        int id = Character.isDigit(name.charAt(0)) ? 0
+                : top().getResources().getIdentifier(name, "id", top().getPackageName());
+        for (View root : windows()) {
+            View found = pick(root, id, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Back: closes the top dialog, else goes back on the top screen. */
+    void back() {
+        List<Dialog> dialogs = dialogs();
+        if (dialogs.isEmpty()) top().onBackPressed();
+        else dialogs.get(dialogs.size() - 1).onBackPressed();
+        settle();
+    }
+
+    /** The windows on screen, top-most first: the showing dialogs, then the screen on top. */
+    List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        List<Dialog> dialogs = dialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) windows.add(dialogs.get(i).getWindow().getDecorView());
+        windows.add(top().getWindow().getDecorView());
+        return windows;
+    }
+
+    /** The dialogs showing over the screen on top (a finished screen's dialogs go with it). */
+    List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Activity owner = dialog.getOwnerActivity();
+            if (dialog.isShowing() && (owner == null || owner == top())) showing.add(dialog);
+        }
+        return showing;
+    }
+
+    /** Ends every screen still open, top first. */
+    void close() {
+        for (Dialog dialog : dialogs()) dialog.dismiss();
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> controller = stack.pop();
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the clock run on by the wait, then keeps running what the main thread is handed (the
+     * server's answers) until it has been quiet a while; follows what that started or finished.
+     */
+    Activity settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 5000;
+        while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        return follow();
+    }
+
+    private Activity follow() {
+        while (true) {
+            ActivityController<? extends Activity> controller = stack.peek();
+            Activity top = controller.get();
+            Intent next = shadowOf(top).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                if (top.isFinishing()) stack.pop().pause().stop().destroy();
+                else controller.pause();
+                try {
+                    stack.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                            .asSubclass(Activity.class), next).setup());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (top.isFinishing() && stack.size() > 1) {
+                stack.pop().pause().stop().destroy();
+                stack.peek().resume();
+            } else {
+                return top;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
+        }
+    }
+
+    private static View pick(View root, int id, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root, id, text, found);
+        View best = found.isEmpty() ? null : found.get(0);
+        for (int i = found.size() - 1; i >= 0; i--) if (found.get(i).isShown()) best = found.get(i);
+        for (int i = found.size() - 1; i >= 0; i--) {
+            if (found.get(i).isShown() && found.get(i).getGlobalVisibleRect(new Rect())) best = found.get(i);
+        }
+        return best == null || id != 0 ? best : clickable(best);
+    }
+
+    private static void collect(View view, int id, String text, List<View> found) {
+        if (id != 0 ? view.getId() == id
+                : view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, text, found);
+        }
+    }
+
+    /** The view, or where a person's tap on it lands: its nearest parent that answers clicks. */
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) return v;
+        }
+        return view;
+    }
+}
