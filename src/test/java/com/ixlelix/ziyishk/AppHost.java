@@ -3,6 +3,7 @@ package com.ixlelix.ziyishk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import android.widget.Toast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -32,11 +35,14 @@ import org.robolectric.util.ReflectionHelpers;
  * -Dclick=<id>,<id> -Dshot=<file.png> -Dwait=<ms>}; with no screen it starts the manifest's launcher.
  * After the start and after each click, the screen's clock runs on by the wait (2000 ms unless
  * set), as it would while a person looks, so that timed steps such as a splash run their course.
+ * A click names a view by its id, or else by what it reads (a list row by its text, the title
+ * bar's back button by 返回); a dialog that a click opens is printed, and its views come first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
     private int toastsSeen;
+    private Dialog dialogShown;
 
     @Test
     public void start() throws Exception {
@@ -63,8 +69,7 @@ public class AppHost {
         print(activity.getWindow().getDecorView(), "");
         for (String name : System.getProperty("click", "").split(",")) {
             if (name.isBlank()) continue;
-            int id = activity.getResources().getIdentifier(name.trim(), "id", activity.getPackageName());
-            View view = id == 0 ? null : activity.findViewById(id);
+            View view = find(activity, name.trim());
             if (view == null) {
                 System.out.println("click " + name + ": no such view on " + activity.getClass().getName());
                 continue;
@@ -74,6 +79,12 @@ public class AppHost {
             System.out.println("click " + name + (handled ? "" : " (no listener)") + ": now "
                     + (view.getParent() == null ? "removed" : visibility(view.getVisibility())));
             printToasts();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && dialog != dialogShown) {
+                dialogShown = dialog;
+                System.out.println("dialog: " + dialog.getClass().getName());
+                print(dialog.getWindow().getDecorView(), "");
+            }
             Activity next = current(activity);
             if (next != activity) {
                 activity = next;
@@ -83,6 +94,48 @@ public class AppHost {
         }
         String shot = System.getProperty("shot", "");
         if (!shot.isEmpty()) save(activity.getWindow().getDecorView(), shot);
+    }
+
+    /**
+     * The view that a click names: by id in the dialog showing, else on the screen; failing that,
+     * the view that reads the name (its text or description), or the nearest holder that takes its
+     * clicks, as a list row does.
+     */
+    private static View find(Activity activity, String name) {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        roots.add(activity.getWindow().getDecorView());
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        for (View root : roots) {
+            View view = id == 0 ? null : root.findViewById(id);
+            if (view != null) return view;
+        }
+        for (View root : roots) {
+            View found = reading(root, name);
+            View view = found;
+            while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (found != null) return view.hasOnClickListeners() ? view : found;
+        }
+        return null;
+    }
+
+    private static View reading(View view, String name) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        CharSequence description = view.getContentDescription();
+        if ((text != null && name.contentEquals(text)) || (description != null && name.contentEquals(description))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = reading(group.getChildAt(i), name);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void settle() {

@@ -1,6 +1,7 @@
 package com.moge.common.ext
 
 import android.content.res.Resources
+import android.os.SystemClock
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 fun View.onClick(block: (View) -> Unit) {
     var last = 0L
     setOnClickListener {
-        val now = System.currentTimeMillis()
+        val now = SystemClock.elapsedRealtime()
         if (now - last >= 500) {
             last = now
             block(it)

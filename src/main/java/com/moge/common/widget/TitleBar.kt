@@ -20,6 +20,7 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private val back = ImageView(context).apply {
         setImageResource(R.mipmap.img_back_black_bg)
         setPadding(12.dp2px, 12.dp2px, 12.dp2px, 12.dp2px)
+        contentDescription = "返回"
         setOnClickListener { (context as? Activity)?.onBackPressed() }
     }
     private val title = TextView(context).apply {
