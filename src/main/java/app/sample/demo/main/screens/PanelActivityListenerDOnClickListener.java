@@ -3,9 +3,14 @@ package app.sample.demo.main.screens;
 import android.view.View;
 
 class PanelActivityListenerDOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityListenerDOnClickListener() {
+    }
 
     @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    public void onClick(View v) {
+        // Acts on the clicked view itself; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -2,13 +2,16 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityBadgeButtonOnClickListener implements View.OnClickListener {
+/**
+ * INVISIBLE hides the clicked view, but its bounds still occupy the layout.
+ */
+public class SettingsActivityBadgeButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityBadgeButtonOnClickListener() {
-    }
+    public SettingsActivityBadgeButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 }

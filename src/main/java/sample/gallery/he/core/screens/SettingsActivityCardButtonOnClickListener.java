@@ -2,13 +2,16 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityCardButtonOnClickListener implements View.OnClickListener {
+/**
+ * The clicked view turns GONE, and the next layout pass measures without it.
+ */
+public class SettingsActivityCardButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityCardButtonOnClickListener() {
-    }
+    public SettingsActivityCardButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.GONE);
     }
 }

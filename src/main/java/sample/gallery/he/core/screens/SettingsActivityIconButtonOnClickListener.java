@@ -2,10 +2,13 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityIconButtonOnClickListener implements View.OnClickListener {
+/**
+ * Makes the clicked view VISIBLE; a repeated click changes nothing further.
+ */
+public class SettingsActivityIconButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityIconButtonOnClickListener() {
-    }
+    public SettingsActivityIconButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {

@@ -2,13 +2,16 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityLabelButtonOnClickListener implements View.OnClickListener {
+/**
+ * The clicked view goes INVISIBLE; once hidden, it no longer receives taps.
+ */
+public class SettingsActivityLabelButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityLabelButtonOnClickListener() {
-    }
+    public SettingsActivityLabelButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 }

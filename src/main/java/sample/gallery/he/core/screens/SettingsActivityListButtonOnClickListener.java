@@ -2,10 +2,13 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityListButtonOnClickListener implements View.OnClickListener {
+/**
+ * Sets the clicked view itself VISIBLE; other views are left unchanged.
+ */
+public class SettingsActivityListButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityListButtonOnClickListener() {
-    }
+    public SettingsActivityListButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {

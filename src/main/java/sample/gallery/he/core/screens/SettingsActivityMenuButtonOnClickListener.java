@@ -2,13 +2,16 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityMenuButtonOnClickListener implements View.OnClickListener {
+/**
+ * Same as conceal: INVISIBLE, layout space kept, siblings stay where they are.
+ */
+public class SettingsActivityMenuButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityMenuButtonOnClickListener() {
-    }
+    public SettingsActivityMenuButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 }

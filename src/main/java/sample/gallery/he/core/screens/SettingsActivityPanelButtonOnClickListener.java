@@ -2,13 +2,16 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityPanelButtonOnClickListener implements View.OnClickListener {
+/**
+ * Same effect as collapse: the clicked view becomes GONE and its space is freed.
+ */
+public class SettingsActivityPanelButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityPanelButtonOnClickListener() {
-    }
+    public SettingsActivityPanelButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.GONE);
     }
 }

@@ -2,13 +2,16 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityPictureButtonOnClickListener implements View.OnClickListener {
+/**
+ * Sets the clicked view GONE, so siblings take over its layout space.
+ */
+public class SettingsActivityPictureButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityPictureButtonOnClickListener() {
-    }
+    public SettingsActivityPictureButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.GONE);
     }
 }

@@ -2,13 +2,16 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityTabButtonOnClickListener implements View.OnClickListener {
+/**
+ * INVISIBLE keeps the clicked view's layout space, unlike GONE, so nothing shifts.
+ */
+public class SettingsActivityTabButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityTabButtonOnClickListener() {
-    }
+    public SettingsActivityTabButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 }

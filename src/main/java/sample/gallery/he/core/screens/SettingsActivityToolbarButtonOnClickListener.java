@@ -2,13 +2,16 @@ package sample.gallery.he.core.screens;
 
 import android.view.View;
 
-public class SettingsActivityToolbarButtonOnClickListener implements View.OnClickListener {
+/**
+ * One instance can serve several views, since onClick reads only its argument.
+ */
+public class SettingsActivityToolbarButtonOnClickListener implements View.OnClickListener{
+    View target;
 
-    public SettingsActivityToolbarButtonOnClickListener() {
-    }
+    public SettingsActivityToolbarButtonOnClickListener() {}
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.GONE);
     }
 }
