@@ -4,8 +4,13 @@ import android.view.View;
 
 class ToastDemoActivityButtonFourOnClickListener implements View.OnClickListener {
 
+    View targetView;
+
+    public ToastDemoActivityButtonFourOnClickListener() {}
+
     @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    public void onClick(View v) {
+        // VISIBLE puts the clicked view back on screen and in layout.
+        v.setVisibility(View.VISIBLE);
     }
 }

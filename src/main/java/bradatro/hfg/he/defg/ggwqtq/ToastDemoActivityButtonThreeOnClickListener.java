@@ -4,8 +4,13 @@ import android.view.View;
 
 class ToastDemoActivityButtonThreeOnClickListener implements View.OnClickListener {
 
+    View targetView;
+
+    public ToastDemoActivityButtonThreeOnClickListener() {}
+
     @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    public void onClick(View v) {
+        // GONE drops the clicked view from layout, so siblings reflow into its space.
+        v.setVisibility(View.GONE);
     }
 }

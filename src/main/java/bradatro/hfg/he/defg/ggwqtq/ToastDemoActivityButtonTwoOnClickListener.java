@@ -4,8 +4,13 @@ import android.view.View;
 
 class ToastDemoActivityButtonTwoOnClickListener implements View.OnClickListener {
 
+    View targetView;
+
+    public ToastDemoActivityButtonTwoOnClickListener() {}
+
     @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view itself while keeping its layout space.
+        v.setVisibility(View.INVISIBLE);
     }
 }
