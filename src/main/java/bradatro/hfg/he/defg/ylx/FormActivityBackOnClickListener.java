@@ -3,9 +3,11 @@ package bradatro.hfg.he.defg.ylx;
 import android.view.View;
 
 class FormActivityBackOnClickListener implements View.OnClickListener {
-
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
-    }
+	View targetView;
+	
+	@Override
+	public void onClick(View view) {
+		// Targets the clicked view; on an already visible view nothing changes.
+		view.setVisibility(View.VISIBLE);
+	}
 }

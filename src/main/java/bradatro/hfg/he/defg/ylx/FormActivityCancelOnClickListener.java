@@ -3,9 +3,11 @@ package bradatro.hfg.he.defg.ylx;
 import android.view.View;
 
 class FormActivityCancelOnClickListener implements View.OnClickListener {
-
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
-    }
+	View targetView;
+	
+	@Override
+	public void onClick(View view) {
+		// Clicked view collapses itself; a GONE view receives no further clicks.
+		view.setVisibility(View.GONE);
+	}
 }

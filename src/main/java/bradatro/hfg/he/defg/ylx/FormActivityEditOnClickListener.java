@@ -3,9 +3,11 @@ package bradatro.hfg.he.defg.ylx;
 import android.view.View;
 
 class FormActivityEditOnClickListener implements View.OnClickListener {
-
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
-    }
+	View targetView;
+	
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE hides the clicked view but keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
 }

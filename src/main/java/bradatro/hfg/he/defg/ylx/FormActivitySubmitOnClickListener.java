@@ -3,9 +3,11 @@ package bradatro.hfg.he.defg.ylx;
 import android.view.View;
 
 class FormActivitySubmitOnClickListener implements View.OnClickListener {
-
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
-    }
+	View targetView;
+	
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view itself, making it visible again.
+		view.setVisibility(View.VISIBLE);
+	}
 }

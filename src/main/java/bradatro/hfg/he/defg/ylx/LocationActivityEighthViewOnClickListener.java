@@ -4,8 +4,16 @@ import android.view.View;
 
 class LocationActivityEighthViewOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    View target;
+
+    public LocationActivityEighthViewOnClickListener() {
+        super();
     }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space, so siblings do not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+
 }

@@ -4,8 +4,16 @@ import android.view.View;
 
 class LocationActivityFourthViewOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    View target;
+
+    public LocationActivityFourthViewOnClickListener() {
+        super();
     }
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the clicked view from layout, and a GONE view takes no further clicks.
+        v.setVisibility(View.GONE);
+    }
+
 }

@@ -4,8 +4,16 @@ import android.view.View;
 
 class LocationActivitySecondViewOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    View target;
+
+    public LocationActivitySecondViewOnClickListener() {
+        super();
     }
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the clicked view from layout, and a GONE view takes no further clicks.
+        v.setVisibility(View.GONE);
+    }
+
 }

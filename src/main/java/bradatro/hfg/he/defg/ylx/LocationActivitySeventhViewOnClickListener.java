@@ -4,8 +4,16 @@ import android.view.View;
 
 class LocationActivitySeventhViewOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    View target;
+
+    public LocationActivitySeventhViewOnClickListener() {
+        super();
     }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the clicked view's space in the layout, so nearby views stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+
 }

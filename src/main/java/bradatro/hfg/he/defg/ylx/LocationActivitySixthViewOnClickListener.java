@@ -4,8 +4,16 @@ import android.view.View;
 
 class LocationActivitySixthViewOnClickListener implements View.OnClickListener {
 
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    View target;
+
+    public LocationActivitySixthViewOnClickListener() {
+        super();
     }
+
+    @Override
+    public void onClick(View v) {
+        // Changes the clicked view v itself. A view that is already visible stays as it is.
+        v.setVisibility(View.VISIBLE);
+    }
+
 }
