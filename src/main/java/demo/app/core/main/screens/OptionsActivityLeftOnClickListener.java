@@ -2,10 +2,16 @@ package demo.app.core.main.screens;
 
 import android.view.View;
 
-class OptionsActivityLeftOnClickListener implements View.OnClickListener {
-
-    @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
-    }
-}
+class OptionsActivityLeftOnClickListener implements View.OnClickListener
+        {
+        View target;
+public OptionsActivityLeftOnClickListener() {}
+/**
+ * GONE frees the clicked view's layout space, and the view can no longer be tapped.
+ */
+@Override
+public void onClick(View view)
+        {
+        view.setVisibility(View.GONE);
+        }
+        }

@@ -4,8 +4,15 @@ import android.view.View;
 
 class VisibilityPanelActivityExtraOnClickListener implements View.OnClickListener {
 
+	View clickedView;
+	
+	public VisibilityPanelActivityExtraOnClickListener() {
+	}
+	
     @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    public void onClick(View v) {
+    // GONE also drops the clicked view from layout, so views around it may shift.
+    v.setVisibility(View.GONE);
     }
+
 }
