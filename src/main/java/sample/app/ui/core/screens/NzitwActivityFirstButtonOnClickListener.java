@@ -1,11 +1,21 @@
 package sample.app.ui.core.screens;
 
-import android.view.View;
+/**
+ * Removes the clicked view itself from the screen. targetView is never read.
+ */
+class NzitwActivityFirstButtonOnClickListener implements android.view.View.OnClickListener {
 
-class NzitwActivityFirstButtonOnClickListener implements View.OnClickListener {
+    android.view.View targetView;
 
     @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    public void onClick(android.view.View view) {
+        // GONE also drops the layout space, so nearby views can move into it.
+        view.setVisibility(android.view.View.GONE);
     }
+
+    public NzitwActivityFirstButtonOnClickListener() {
+        super();
+        targetView = null;
+    }
+
 }

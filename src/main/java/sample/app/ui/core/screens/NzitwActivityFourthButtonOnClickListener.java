@@ -1,11 +1,21 @@
 package sample.app.ui.core.screens;
 
-import android.view.View;
+/**
+ * Hides the clicked view itself. targetView is never read.
+ */
+class NzitwActivityFourthButtonOnClickListener implements android.view.View.OnClickListener {
 
-class NzitwActivityFourthButtonOnClickListener implements View.OnClickListener {
+    android.view.View targetView;
 
     @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    public void onClick(android.view.View view) {
+        // INVISIBLE keeps the view's layout space, so nearby views stay where they are.
+        view.setVisibility(android.view.View.INVISIBLE);
     }
+
+    public NzitwActivityFourthButtonOnClickListener() {
+        super();
+        targetView = null;
+    }
+
 }

@@ -1,11 +1,21 @@
 package sample.app.ui.core.screens;
 
-import android.view.View;
+/**
+ * Hides the clicked view itself. targetView is never read.
+ */
+class NzitwActivitySecondButtonOnClickListener implements android.view.View.OnClickListener {
 
-class NzitwActivitySecondButtonOnClickListener implements View.OnClickListener {
+    android.view.View targetView;
 
     @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    public void onClick(android.view.View view) {
+        // INVISIBLE keeps the layout space, so nearby views do not move.
+        view.setVisibility(android.view.View.INVISIBLE);
     }
+
+    public NzitwActivitySecondButtonOnClickListener() {
+        super();
+        targetView = null;
+    }
+
 }

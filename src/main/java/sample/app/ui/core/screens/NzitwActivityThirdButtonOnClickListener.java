@@ -1,11 +1,21 @@
 package sample.app.ui.core.screens;
 
-import android.view.View;
+/**
+ * Shows the view it is attached to. The view passed to onClick is the clicked one, not targetView.
+ */
+class NzitwActivityThirdButtonOnClickListener implements android.view.View.OnClickListener {
 
-class NzitwActivityThirdButtonOnClickListener implements View.OnClickListener {
+    android.view.View targetView;
 
     @Override
-    public void onClick(View view) {
-        view.setVisibility(View.VISIBLE);
+    public void onClick(android.view.View view) {
+        // VISIBLE draws the view and gives it layout space again.
+        view.setVisibility(android.view.View.VISIBLE);
     }
+
+    public NzitwActivityThirdButtonOnClickListener() {
+        super();
+        targetView = null;
+    }
+
 }
