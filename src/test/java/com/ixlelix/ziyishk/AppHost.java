@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
  * After the start and after each click, the screen's clock runs on by the wait (2000 ms unless
  * set), as it would while a person looks, so that timed steps such as a splash run their course.
  * A click names a view by its id, or else by what it reads (a list row by its text, the title
- * bar's back button by 返回); a dialog that a click opens is printed, and its views come first.
+ * bar's back button by 返回); a dialog that shows is printed, and its views come first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +67,7 @@ public class AppHost {
         activity = current(activity);
         printToasts();
         print(activity.getWindow().getDecorView(), "");
+        printDialog();
         for (String name : System.getProperty("click", "").split(",")) {
             if (name.isBlank()) continue;
             View view = find(activity, name.trim());
@@ -79,12 +80,7 @@ public class AppHost {
             System.out.println("click " + name + (handled ? "" : " (no listener)") + ": now "
                     + (view.getParent() == null ? "removed" : visibility(view.getVisibility())));
             printToasts();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && dialog != dialogShown) {
-                dialogShown = dialog;
-                System.out.println("dialog: " + dialog.getClass().getName());
-                print(dialog.getWindow().getDecorView(), "");
-            }
+            printDialog();
             Activity next = current(activity);
             if (next != activity) {
                 activity = next;
@@ -94,6 +90,16 @@ public class AppHost {
         }
         String shot = System.getProperty("shot", "");
         if (!shot.isEmpty()) save(activity.getWindow().getDecorView(), shot);
+    }
+
+    /** The dialog showing, unless printed already. */
+    private void printDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog != dialogShown) {
+            dialogShown = dialog;
+            System.out.println("dialog: " + dialog.getClass().getName());
+            print(dialog.getWindow().getDecorView(), "");
+        }
     }
 
     /**
