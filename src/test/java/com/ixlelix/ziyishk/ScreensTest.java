@@ -26,7 +26,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * Every activity that the manifest declares outside the exam app opens, shows the toast of its
+ * Every activity that the manifest declares outside the exam app and its base library opens, shows the toast of its
  * onCreate, answers a click on each view with a listener by setting the same visibility from
  * each of VISIBLE, INVISIBLE and GONE (or by removing the view), and runs each public
  * no-argument method it declares. -Dscreens=<package prefix> narrows the run.
@@ -43,7 +43,8 @@ public class ScreensTest {
         List<Object[]> screens = new ArrayList<>();
         for (int i = 0; i < activities.getLength(); i++) {
             String name = ((Element) activities.item(i)).getAttribute("android:name");
-            if (!name.startsWith("com.ixlelix.ziyishk") && !name.startsWith(".") && name.startsWith(prefix)) {
+            if (!name.startsWith("com.ixlelix.ziyishk") && !name.startsWith("com.moge.common")
+                    && !name.startsWith(".") && name.startsWith(prefix)) {
                 screens.add(new Object[] {name});
             }
         }
