@@ -1,7 +1,9 @@
 // Stand-in for the base library's account (sign-in is not rebuilt): nobody is signed in, nobody
-// is a VIP, and nothing asked of the account ever runs its callback.
+// is a VIP, and nothing asked of the account ever runs its callback. Only a test, through
+// setTestUser, signs a user in or makes one a VIP.
 package com.moge.common.util
 
+import android.os.Build
 import com.moge.common.base.BaseActivity
 import com.moge.common.base.BaseViewModel
 
@@ -14,9 +16,19 @@ object UserUtil {
     /** Driving points bought with VIP. */
     val vipToken: Int get() = 0
 
-    fun isLogin(): Boolean = false
+    private var signedIn = false
+    private var vip = false
 
-    fun isVip(): Boolean = false
+    fun isLogin(): Boolean = signedIn
+
+    fun isVip(): Boolean = vip
+
+    /** For tests only, and refused anywhere but under Robolectric: who the test's user is. */
+    fun setTestUser(signedIn: Boolean, vip: Boolean) {
+        check(Build.FINGERPRINT == "robolectric") { "only a test sets the user" }
+        this.signedIn = signedIn
+        this.vip = vip
+    }
 
     fun isTourists(): Boolean = false
 

@@ -64,7 +64,7 @@ class PracticeFrg : BaseFragment<FragmentPracticeBinding, PracticeVm>() {
     }
 
     override fun initData() {
-
+        initTab()
     }
 
     override fun initObserver() {
