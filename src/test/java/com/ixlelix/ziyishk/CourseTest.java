@@ -1,12 +1,14 @@
 package com.ixlelix.ziyishk;
 
+import static com.ixlelix.ziyishk.Steps.back;
+import static com.ixlelix.ziyishk.Steps.idle;
+import static com.ixlelix.ziyishk.Steps.open;
+import static com.ixlelix.ziyishk.Steps.started;
+import static com.ixlelix.ziyishk.Steps.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,8 +21,6 @@ import com.ixlelix.ziyishk.ui.main.MainAty;
 import com.ixlelix.ziyishk.ui.study.StudyAty;
 import com.ixlelix.ziyishk.ui.vip.VipAty;
 import com.moge.common.util.UserUtil;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,36 +53,13 @@ public class CourseTest {
         Activity study = open(started(courses), StudyAty.class);
         assertEquals(View.VISIBLE, study.findViewById(R.id.letter).getVisibility());
         assertEquals(View.GONE, study.findViewById(R.id.pic).getVisibility());
+        back(study);
 
         RecyclerView strip = find((ViewGroup) courses.findViewById(android.R.id.content));
         tap(strip.findViewHolderForAdapterPosition(2).itemView);
         Intent gestures = started(courses);
         assertEquals(2, gestures.getIntExtra(GestureAty.TYPE, -1));
         open(gestures, GestureAty.class);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** A tap, half a second after the last one, as the app's click listeners take taps. */
-    private static void tap(View view) throws InterruptedException {
-        Thread.sleep(500);
-        view.performClick();
-        idle();
-    }
-
-    private static Intent started(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        return next;
-    }
-
-    private static Activity open(Intent intent, Class<? extends Activity> type) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        Activity shown = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return shown;
     }
 
     /** The horizontal picture strip. */
