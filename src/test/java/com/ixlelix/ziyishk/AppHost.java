@@ -27,9 +27,9 @@ import org.robolectric.util.ReflectionHelpers;
  * The host's part and no more: points the app's server setting at the server stand-in on this
  * machine (unless -Dziyishk.server names one), starts the application from the manifest, then one
  * screen as the system would, and prints what shows. {@code mvn -q test -Dtest=AppHost
- * -Dscreen=<activity class> -Dclick=<id or text>,back,... -Dshot=<file.png> -Dwait=<ms> -Dend=true};
- * with no screen it starts the manifest's launcher. A click names a view's id, or else the text a
- * person taps; "back" is the back key. Each screen that a click starts is followed, and the one
+ * -Dscreen=<activity class> -Dclick=<id or text>,back,<id>=<text>,... -Dshot=<file.png> -Dwait=<ms>
+ * -Dend=true}; with no screen it starts the manifest's launcher. A click names a view's id, or else
+ * the text a person taps; "back" is the back key; id=text types the text into that field. Each screen that a click starts is followed, and the one
  * below comes back when it finishes; dialogs print under the screen they cover. After the start
  * and after each click, the screen's clock runs on by the wait (2000 ms unless set), as it would
  * while a person looks, so that timed steps such as a splash run their course; -Dend=true prints
@@ -69,6 +69,9 @@ public class AppHost {
             if (name.equals("back")) {
                 driver.back();
                 System.out.println("back");
+            } else if (name.contains("=")) {
+                String[] typed = name.split("=", 2);
+                System.out.println("type " + typed[0] + ": " + (driver.type(typed[0], typed[1]) ? typed[1] : "no such view"));
             } else {
                 View view = driver.find(name);
                 if (view == null) {

@@ -66,16 +66,41 @@ final class Driver {
         return true;
     }
 
+    /** Types the text into the field of this id; false when there is none. */
+    boolean type(String name, String text) {
+        View view = view(name);
+        if (!(view instanceof TextView)) return false;
+        ((TextView) view).setText(text);
+        settle();
+        return true;
+    }
+
     /**
-     * The view of this id, or else the view that a tap on this text reaches, in the top-most
-     * window first and the one on screen first; null if there is none.
+     * Where a tap on the view of this id, or else on this text, lands (the view, or its nearest
+     * parent that answers clicks), in the top-most window first and the one on screen first; null
+     * if there is none.
      */
     View find(String name) {
+        return find(name, true);
+    }
+
+    /** The view of this id, or showing this text, as find picks it but not where a tap lands. */
+    View view(String name) {
+        return find(name, false);
+    }
+
+    /** The text that the view of this id shows, or null when there is none. */
+    String text(String name) {
+        View view = view(name);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    private View find(String name, boolean tap) {
         // No id's name starts with a digit, and the resources take such a name as a number.
         int id = Character.isDigit(name.charAt(0)) ? 0
                 : top().getResources().getIdentifier(name, "id", top().getPackageName());
         for (View root : windows()) {
-            View found = pick(root, id, name);
+            View found = pick(root, id, name, tap);
             if (found != null) return found;
         }
         return null;
@@ -165,7 +190,7 @@ final class Driver {
         }
     }
 
-    private static View pick(View root, int id, String text) {
+    private static View pick(View root, int id, String text, boolean tap) {
         List<View> found = new ArrayList<>();
         collect(root, id, text, found);
         View best = found.isEmpty() ? null : found.get(0);
@@ -173,7 +198,7 @@ final class Driver {
         for (int i = found.size() - 1; i >= 0; i--) {
             if (found.get(i).isShown() && found.get(i).getGlobalVisibleRect(new Rect())) best = found.get(i);
         }
-        return best == null || id != 0 ? best : clickable(best);
+        return best == null || !tap ? best : clickable(best);
     }
 
     private static void collect(View view, int id, String text, List<View> found) {

@@ -2,13 +2,14 @@ package com.moge.common.base
 
 import android.app.Application
 import com.blankj.utilcode.util.Utils
+import com.kongzue.dialogx.DialogX
 import com.moge.common.manager.ActivityManager
 import com.tencent.mmkv.MMKV
 import org.litepal.LitePal
 
 /**
  * Sets up what the screens stand on: the utilities' application, the key-value store, the
- * database, and the activity list behind ActivityManager.
+ * database, the dialogs' library (DialogX), and the activity list behind ActivityManager.
  */
 open class BaseApplication : Application() {
     override fun onCreate() {
@@ -17,6 +18,7 @@ open class BaseApplication : Application() {
         Utils.init(this)
         MMKV.initialize(this)
         LitePal.initialize(this)
+        DialogX.init(this)
         registerActivityLifecycleCallbacks(ActivityManager.getInstance())
     }
 

@@ -103,12 +103,12 @@ class MineFrg : BaseFragment<FragmentMineBinding, MineVM>(), View.OnClickListene
 
     private val adapter : SetAdapter by lazy {
         SetAdapter().apply{
+            add(SetData("考试信息",R.mipmap.icon_exam_info_1))
             add(SetData("实时客服",R.mipmap.icon_mine_01_bg))
             add(SetData("用户协议",R.mipmap.icon_mine_2_bg))
             add(SetData("意见反馈",R.mipmap.icon_mine_3_bg))
             add(SetData("隐私政策",R.mipmap.icon_mine_4_bg))
             add(SetData("关于我们",R.mipmap.icon_mine_5_bg))
-            add(SetData("考试信息",R.mipmap.icon_exam_info_1))
             // Clicks are matched by the item's display name, so a renamed label needs the same
             // change in its branch; an unmatched name does nothing.
             setOnItemClickListener { adapter, view, position ->
