@@ -123,6 +123,9 @@ public final class ExamServer {
             if (field2 != null && value2 != null && !holds(entry.get(field2), value2)) continue;
             JsonObject out = entry.deepCopy();
             out.remove("types");
+            // An entry listed under several values of the second field answers as the one asked:
+            // the app reads that field as one value.
+            if (field2 != null && value2 != null) out.addProperty(field2, value2);
             for (String address : ADDRESSES) {
                 if (out.has(address) && !out.get(address).getAsString().startsWith("http")) {
                     out.addProperty(address, base + out.get(address).getAsString());

@@ -1,13 +1,7 @@
 package com.ixlelix.ziyishk;
 
-import static com.ixlelix.ziyishk.Steps.back;
-import static com.ixlelix.ziyishk.Steps.idle;
-import static com.ixlelix.ziyishk.Steps.open;
-import static com.ixlelix.ziyishk.Steps.started;
-import static com.ixlelix.ziyishk.Steps.tap;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,57 +17,66 @@ import com.ixlelix.ziyishk.ui.vip.VipAty;
 import com.moge.common.util.UserUtil;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The home tab's courses: the VIP gate, the study courses and the picture sets. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
+    private final Driver driver = new Driver(1000);
+
+    @BeforeClass
+    public static void server() throws Exception {
+        Driver.server();
+    }
 
     @After
-    public void signOut() {
+    public void end() {
+        driver.close();
         UserUtil.INSTANCE.setTestUser(false, false);
     }
 
     @Test
     public void courseEntryIsGatedAndOpensStudyAndGestures() throws Exception {
-        MainAty main = Robolectric.buildActivity(MainAty.class).setup().get();
-        idle();
-        View entry = main.findViewById(R.id.tv_9);
-        tap(entry);
-        assertEquals("a new user is offered VIP", VipAty.class.getName(), started(main).getComponent().getClassName());
+        driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
+        driver.click("tv_9");
+        assertEquals("a new user is offered VIP", VipAty.class, driver.top().getClass());
+        leaveVip();
 
         UserUtil.INSTANCE.setTestUser(true, true);
-        tap(entry);
-        Activity courses = open(started(main), CourseAty.class);
-        assertEquals("字母速记", ((TextView) courses.findViewById(R.id.tv_1)).getText().toString());
-        tap(courses.findViewById(R.id.tv_btn));
-        Activity study = open(started(courses), StudyAty.class);
-        assertEquals(View.VISIBLE, study.findViewById(R.id.letter).getVisibility());
-        assertEquals(View.GONE, study.findViewById(R.id.pic).getVisibility());
-        back(study);
+        driver.click("tv_9");
+        assertEquals(CourseAty.class, driver.top().getClass());
+        driver.click("tv_btn");
+        assertEquals(StudyAty.class, driver.top().getClass());
+        assertEquals(View.VISIBLE, driver.find("letter").getVisibility());
+        assertEquals(View.GONE, driver.find("pic").getVisibility());
+        driver.back();
 
-        RecyclerView strip = find((ViewGroup) courses.findViewById(android.R.id.content));
-        tap(strip.findViewHolderForAdapterPosition(2).itemView);
-        Intent gestures = started(courses);
-        assertEquals(2, gestures.getIntExtra(GestureAty.TYPE, -1));
-        open(gestures, GestureAty.class);
+        strip((ViewGroup) driver.top().getWindow().getDecorView()).findViewHolderForAdapterPosition(2).itemView.performClick();
+        driver.settle();
+        assertEquals(GestureAty.class, driver.top().getClass());
+        assertEquals("the traffic police gestures from the server", "停止信号", ((TextView) driver.find("tv_sign_name")).getText().toString());
     }
 
-    /** The horizontal picture strip. */
-    private static RecyclerView find(ViewGroup group) {
+    /** The horizontal strip of picture sets. */
+    private static RecyclerView strip(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof RecyclerView && ((RecyclerView) child).getLayoutManager().canScrollHorizontally()) {
                 return (RecyclerView) child;
             }
-            if (child instanceof ViewGroup) {
-                RecyclerView found = find((ViewGroup) child);
-                if (found != null) return found;
-            }
+            RecyclerView found = child instanceof ViewGroup ? strip((ViewGroup) child) : null;
+            if (found != null) return found;
         }
         return null;
+    }
+
+    /** Back on the VIP screen offers a discount; its cancel leaves. */
+    private void leaveVip() {
+        driver.back();
+        driver.click("tv_cancel");
     }
 }

@@ -138,7 +138,10 @@ final class Driver {
                 quietSince = System.currentTimeMillis();
             }
         }
-        return follow();
+        // A screen that this started gets its own server answers before it is looked at.
+        Activity before = top();
+        Activity after = follow();
+        return after == before ? after : settle();
     }
 
     private Activity follow() {

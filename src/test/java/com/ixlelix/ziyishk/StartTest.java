@@ -21,6 +21,7 @@ import com.ixlelix.ziyishk.ui.splash.SplashAty;
 
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The start: the splash runs its progress and opens the main screen, whose four tabs switch. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** The app's server setting is read once, on first use, so every test class sets it first. */
+    @BeforeClass
+    public static void server() throws Exception {
+        Driver.server();
+    }
 
     @Test
     public void splashOpensMainOnHomeAndEachTabShowsItsPage() {

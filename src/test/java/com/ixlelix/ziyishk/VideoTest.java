@@ -1,0 +1,68 @@
+package com.ixlelix.ziyishk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.ixlelix.ziyishk.databinding.ActivityVideoDetailBinding;
+import com.ixlelix.ziyishk.ui.ke.VideoDetailActivity;
+import com.ixlelix.ziyishk.ui.main.MainAty;
+import com.ixlelix.ziyishk.ui.vip.VipAty;
+import com.moge.common.util.UserUtil;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The subject pages' video lists from the server, the VIP gate and the video detail. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+    private final Driver driver = new Driver(1000);
+
+    @BeforeClass
+    public static void server() throws Exception {
+        Driver.server();
+    }
+
+    @After
+    public void end() {
+        driver.close();
+        UserUtil.INSTANCE.setTestUser(false, false);
+    }
+
+    @Test
+    public void videoListOpensTheDetailBehindItsGate() throws Exception {
+        driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
+        String passRate = ((TextView) driver.find("tv_tong")).getText().toString();
+        assertTrue(passRate, passRate.matches("通过率9\\d%"));
+
+        driver.click("科目二考试倒车入库");
+        assertEquals("a new user is offered VIP", VipAty.class, driver.top().getClass());
+        leaveVip();
+        driver.click("科目二准备阶段");
+        assertEquals("the preparation video opens for anyone", VideoDetailActivity.class, driver.top().getClass());
+        ActivityVideoDetailBinding detail = ((VideoDetailActivity) driver.top()).getBinding();
+        assertTrue(detail.videoTrack.getUrl().endsWith("/files/k2_prepare.mp4"));
+        assertEquals("上车前绕车检查，调整座椅、后视镜，系好安全带。", ((TextView) driver.find("tv_synopsis")).getText().toString());
+        driver.back();
+
+        UserUtil.INSTANCE.setTestUser(true, true);
+        driver.click("科目二考试倒车入库");
+        assertEquals("科目二考试倒车入库", ((TextView) driver.find("tv_title")).getText().toString());
+        driver.back();
+
+        driver.click("tv_c2");
+        assertTrue("the C2 list", driver.find("科目二考试侧方位停车") != null);
+    }
+
+    /** Back on the VIP screen offers a discount; its cancel leaves. */
+    private void leaveVip() {
+        driver.back();
+        driver.click("tv_cancel");
+    }
+}
