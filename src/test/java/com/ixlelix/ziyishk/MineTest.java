@@ -43,7 +43,7 @@ public class MineTest {
         RecyclerView rv = main.findViewById(R.id.rv_list);
         List<String> names = new ArrayList<>();
         for (SetData item : ((SetAdapter) rv.getAdapter()).getItems()) names.add(item.getName());
-        assertEquals(List.of("驾驶点数:0", "实时客服", "用户协议", "意见反馈", "隐私政策", "关于我们", "考试信息"), names);
+        assertEquals(List.of("驾驶点数:0", "考试信息", "实时客服", "用户协议", "意见反馈", "隐私政策", "关于我们"), names);
 
         Intent agreement = tap(main, "用户协议");
         assertEquals(WebAty.class.getName(), agreement.getComponent().getClassName());

@@ -38,7 +38,7 @@ public class VideoTest {
     @Test
     public void videoListOpensTheDetailBehindItsGate() throws Exception {
         driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
-        String passRate = ((TextView) driver.find("tv_tong")).getText().toString();
+        String passRate = ((TextView) driver.view("tv_tong")).getText().toString();
         assertTrue(passRate, passRate.matches("通过率9\\d%"));
 
         driver.click("科目二考试倒车入库");
