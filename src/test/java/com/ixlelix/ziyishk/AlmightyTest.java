@@ -40,7 +40,7 @@ public class AlmightyTest {
         driver.click("tv");
         assertEquals(SRAty.class, driver.top().getClass());
         assertNotNull("titled with the first tab's subject", driver.find("科目一"));
-        RecyclerView list = (RecyclerView) driver.find("rv_list");
+        RecyclerView list = (RecyclerView) driver.view("rv_list");
         assertEquals("subject four's two pictures", 2, list.getAdapter().getItemCount());
 
         driver.click("next");

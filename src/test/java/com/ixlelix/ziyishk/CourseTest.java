@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,14 +50,14 @@ public class CourseTest {
         assertEquals(CourseAty.class, driver.top().getClass());
         driver.click("tv_btn");
         assertEquals(StudyAty.class, driver.top().getClass());
-        assertEquals(View.VISIBLE, driver.find("letter").getVisibility());
-        assertEquals(View.GONE, driver.find("pic").getVisibility());
+        assertEquals(View.VISIBLE, driver.view("letter").getVisibility());
+        assertEquals(View.GONE, driver.view("pic").getVisibility());
         driver.back();
 
         strip((ViewGroup) driver.top().getWindow().getDecorView()).findViewHolderForAdapterPosition(2).itemView.performClick();
         driver.settle();
         assertEquals(GestureAty.class, driver.top().getClass());
-        assertEquals("the traffic police gestures from the server", "停止信号", ((TextView) driver.find("tv_sign_name")).getText().toString());
+        assertEquals("the traffic police gestures from the server", "停止信号", driver.text("tv_sign_name"));
     }
 
     /** The horizontal strip of picture sets. */

@@ -3,7 +3,6 @@ package com.ixlelix.ziyishk;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -58,7 +57,7 @@ public class RulesTest {
 
         driver.click("tv3");
         assertEquals(CommonActivity.class, driver.top().getClass());
-        assertEquals("科目二考试流程", ((TextView) driver.find("tv_title")).getText().toString());
+        assertEquals("科目二考试流程", driver.text("tv_title"));
         driver.back();
 
         driver.click("tv21");
@@ -66,7 +65,7 @@ public class RulesTest {
         leaveVip();
         UserUtil.INSTANCE.setTestUser(true, true);
         driver.click("tv21");
-        assertEquals("安全带", ((TextView) driver.find("tv_title")).getText().toString());
+        assertEquals("安全带", driver.text("tv_title"));
     }
 
     /** Back on the VIP screen offers a discount; its cancel leaves. */

@@ -1,10 +1,10 @@
 package com.ixlelix.ziyishk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.ixlelix.ziyishk.databinding.ActivityVideoDetailBinding;
 import com.ixlelix.ziyishk.ui.ke.VideoDetailActivity;
@@ -38,7 +38,7 @@ public class VideoTest {
     @Test
     public void videoListOpensTheDetailBehindItsGate() throws Exception {
         driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
-        String passRate = ((TextView) driver.find("tv_tong")).getText().toString();
+        String passRate = driver.text("tv_tong");
         assertTrue(passRate, passRate.matches("通过率9\\d%"));
 
         driver.click("科目二考试倒车入库");
@@ -48,16 +48,16 @@ public class VideoTest {
         assertEquals("the preparation video opens for anyone", VideoDetailActivity.class, driver.top().getClass());
         ActivityVideoDetailBinding detail = ((VideoDetailActivity) driver.top()).getBinding();
         assertTrue(detail.videoTrack.getUrl().endsWith("/files/k2_prepare.mp4"));
-        assertEquals("上车前绕车检查，调整座椅、后视镜，系好安全带。", ((TextView) driver.find("tv_synopsis")).getText().toString());
+        assertEquals("上车前绕车检查，调整座椅、后视镜，系好安全带。", driver.text("tv_synopsis"));
         driver.back();
 
         UserUtil.INSTANCE.setTestUser(true, true);
         driver.click("科目二考试倒车入库");
-        assertEquals("科目二考试倒车入库", ((TextView) driver.find("tv_title")).getText().toString());
+        assertEquals("科目二考试倒车入库", driver.text("tv_title"));
         driver.back();
 
         driver.click("tv_c2");
-        assertTrue("the C2 list", driver.find("科目二考试侧方位停车") != null);
+        assertNotNull("the C2 list", driver.find("科目二考试侧方位停车"));
     }
 
     /** Back on the VIP screen offers a discount; its cancel leaves. */
