@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
-import android.graphics.Rect;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Runs screens as the system and a person would, for AppHost and the exam app's tests: starts one,
  * follows each activity that a screen starts and goes back to the one below when the top one
  * finishes (pausing and resuming them), lets the clock run on after each step while the server's
- * answers come in, and taps views by id or by the text they show, in the top-most window (a
- * dialog over the screen first).
+ * answers come in and draws a frame, and taps views by id or by the text they show, in the
+ * top-most window (a dialog over the screen first).
  */
 final class Driver {
     private static final String SERVER = "ziyishk.server";
@@ -127,8 +130,11 @@ final class Driver {
     List<Dialog> dialogs() {
         List<Dialog> showing = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            Activity owner = dialog.getOwnerActivity();
-            if (dialog.isShowing() && (owner == null || owner == top())) showing.add(dialog);
+            Context owner = dialog.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialog.isShowing() && (!(owner instanceof Activity) || owner == top())) showing.add(dialog);
         }
         return showing;
     }
@@ -145,12 +151,13 @@ final class Driver {
 
     /**
      * Lets the clock run on by the wait, then keeps running what the main thread is handed (the
-     * server's answers) until it has been quiet a while; follows what that started or finished.
+     * server's answers) until it and the background calls have been quiet a while; follows what
+     * that started or finished.
      */
     Activity settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
         long quietSince = System.currentTimeMillis();
-        long end = quietSince + 5000;
+        long end = quietSince + 10000;
         while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
             try {
                 Thread.sleep(20);
@@ -161,9 +168,34 @@ final class Driver {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).idle();
                 quietSince = System.currentTimeMillis();
+            } else if (working()) {
+                quietSince = System.currentTimeMillis();
             }
         }
-        return follow();
+        Activity top = follow();
+        frame();
+        return top;
+    }
+
+    /** Draws each window once, as the screen does, so that a scroll under way comes to its end. */
+    private void frame() {
+        for (View root : windows()) {
+            if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a background thread of the app's calls (coroutines, the HTTP client) is at work. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Activity follow() {
@@ -195,10 +227,16 @@ final class Driver {
         collect(root, id, text, found);
         View best = found.isEmpty() ? null : found.get(0);
         for (int i = found.size() - 1; i >= 0; i--) if (found.get(i).isShown()) best = found.get(i);
-        for (int i = found.size() - 1; i >= 0; i--) {
-            if (found.get(i).isShown() && found.get(i).getGlobalVisibleRect(new Rect())) best = found.get(i);
-        }
+        for (int i = found.size() - 1; i >= 0; i--) if (onScreen(root, found.get(i))) best = found.get(i);
         return best == null || !tap ? best : clickable(best);
+    }
+
+    /** Whether the view shows within its window (not a page or row scrolled out of it). */
+    private static boolean onScreen(View root, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getWidth() > 0 && at[0] < root.getWidth() && at[0] + view.getWidth() > 0
+                && at[1] < root.getHeight() && at[1] + view.getHeight() > 0;
     }
 
     private static void collect(View view, int id, String text, List<View> found) {

@@ -1,0 +1,75 @@
+package com.ixlelix.ziyishk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixlelix.ziyishk.ui.answer.AnswerAty;
+import com.ixlelix.ziyishk.ui.main.MainAty;
+import com.ixlelix.ziyishk.utils.KVUtilSelf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The browse lists of the home tab and the challenge levels of the practice tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ChallengeTest extends ExamApp {
+
+    @Test
+    public void aBrowseListShowsTheServersBankOfItsTitle() throws Exception {
+        home("ll_c1");
+        tap("tv_7");
+        assertScreen(AnswerAty.class);
+        assertEquals("名师筛选", text("tv_browse"));
+        assertEquals(String.valueOf(bank("type_18")), text("tv_all_size"));
+        answer(true);
+        assertEquals("1", text("tv_right"));
+    }
+
+    @Test
+    public void aWrongAnswerEndsTheLevelKeepingItsBestAndTheNextStaysLocked() throws Exception {
+        home("ll_c1");
+        tap("tab_2");
+        tap("开始闯关");
+        assertEquals("关卡一", text("tv_browse"));
+        assertEquals("20", text("tv_all_size"));
+        answer(true);
+        jump(2);
+        answer(true);
+        jump(3);
+        answer(false);
+        assertEquals("通关失败", text("tv_title"));
+        tap("btn_confirm");
+
+        assertScreen(MainAty.class);
+        assertEquals("2/20", text("tvProgress"));
+        assertEquals(2, KVUtilSelf.INSTANCE.getChallengeProgress("关卡一"));
+        tap("未解锁");
+        assertScreen(MainAty.class);
+    }
+
+    @Test
+    public void twentyRightAnswersPassTheLevelAndUnlockTheNext() throws Exception {
+        home("ll_c1");
+        tap("tab_2");
+        tap("开始闯关");
+        for (int serial = 1; serial <= 20; serial++) {
+            if (serial > 1) jump(serial);
+            answer(true);
+        }
+        assertEquals("成功通关", text("tv_title"));
+        tap("btn_confirm");
+
+        assertScreen(MainAty.class);
+        assertEquals("20/20", text("tvProgress"));
+        assertEquals(0, KVUtilSelf.INSTANCE.getChallengeCurrentProgress("关卡一"));
+        View second = ((ViewGroup) driver.view("rv")).getChildAt(1).findViewById(R.id.tvBtn);
+        assertEquals("开始闯关", ((TextView) second).getText().toString());
+        second.performClick();
+        driver.settle();
+        assertEquals("关卡二", text("tv_browse"));
+    }
+}
