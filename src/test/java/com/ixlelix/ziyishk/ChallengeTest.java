@@ -20,6 +20,7 @@ public class ChallengeTest extends ExamApp {
 
     @Test
     public void aBrowseListShowsTheServersBankOfItsTitle() throws Exception {
+        vip();
         home("ll_c1");
         tap("tv_7");
         assertScreen(AnswerAty.class);

@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.ixlelix.ziyishk.server.ExamServer;
 import com.ixlelix.ziyishk.ui.splash.SplashAty;
 import com.ixlelix.ziyishk.utils.GlobalUtil;
+import com.moge.common.util.UserUtil;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +44,15 @@ abstract class ExamApp {
     @After
     public void closeApp() {
         driver.close();
+        UserUtil.INSTANCE.setTestUser(false, false);
+    }
+
+    /**
+     * Makes the user a VIP, as only a test may: the home tab's gated entries open for a VIP, while
+     * a new user meets the VIP screen there (no rewarded ad plays).
+     */
+    void vip() {
+        UserUtil.INSTANCE.setTestUser(true, true);
     }
 
     /** Starts the app, lets the splash run, and picks the car type of this row on the home tab. */

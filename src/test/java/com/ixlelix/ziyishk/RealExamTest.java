@@ -22,6 +22,7 @@ public class RealExamTest extends ExamApp {
     @Test
     public void everyQuestionToTheLastShowsItsOwnTypeAndTheHandInCountsThem() throws Exception {
         home("ll_c1");
+        vip();
         tap("real");
         assertScreen(RealExamActivity.class);
         tap("btn_real_exam_confirm");
@@ -48,6 +49,7 @@ public class RealExamTest extends ExamApp {
     @Test
     public void theTenthWrongAnswerFailsTheExam() throws Exception {
         home("ll_b2");
+        vip();
         tap("real");
         tap("btn_real_exam_confirm");
         Map<String, JsonObject> questions = questions();

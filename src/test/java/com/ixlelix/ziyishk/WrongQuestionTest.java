@@ -17,6 +17,7 @@ public class WrongQuestionTest extends ExamApp {
 
     @Test
     public void aWrongPracticeAnswerIsListedAndARightRetryTakesItOut() throws Exception {
+        vip();
         home("ll_c1");
         tap("tv_8");
         assertScreen(WrongQuestionActivity.class);

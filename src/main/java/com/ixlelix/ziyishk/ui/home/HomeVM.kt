@@ -72,6 +72,10 @@ class HomeVM : BaseViewModel() {
                     questionData.carType = KVUtilSelf.currentCarType
                     questionData.carTypeSubject = currentSubject
                 }
+                // Two loads may overlap (the car type's event and the page's start): the later
+                // answer replaces the earlier one, so no question is kept twice.
+                LitePal.deleteAll(QuestionData::class.java, "carType = ? and carTypeSubject = ?",
+                    KVUtilSelf.currentCarType, currentSubject)
                 LitePal.saveAll(it)
                 logD("${KVUtilSelf.currentCarType} $currentSubject 保存完毕 ${it.size}")
                 sendEvent("UPDATE_HOME_QUESTION_SIZE", it.size.toString())
