@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixlelix.ziyishk.ui.almighty.SRAty;
 import com.ixlelix.ziyishk.ui.main.MainAty;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The treasure tab: a subject's page opens its pictures from the server, paged one at a time. */
 @RunWith(RobolectricTestRunner.class)
-public class AlmightyTest {
-    private final Driver driver = new Driver(1000);
-
-    @BeforeClass
-    public static void server() throws Exception {
-        Driver.server();
-    }
-
-    @After
-    public void end() {
-        driver.close();
-    }
-
+public class AlmightyTest extends ExamApp {
     @Test
     public void subjectPageOpensItsPicturesAndPagesThem() throws Exception {
         driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));

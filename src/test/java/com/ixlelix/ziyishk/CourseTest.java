@@ -15,8 +15,6 @@ import com.ixlelix.ziyishk.ui.study.StudyAty;
 import com.ixlelix.ziyishk.ui.vip.VipAty;
 import com.moge.common.util.UserUtil;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,20 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The home tab's courses: the VIP gate, the study courses and the picture sets. */
 @RunWith(RobolectricTestRunner.class)
-public class CourseTest {
-    private final Driver driver = new Driver(1000);
-
-    @BeforeClass
-    public static void server() throws Exception {
-        Driver.server();
-    }
-
-    @After
-    public void end() {
-        driver.close();
-        UserUtil.INSTANCE.setTestUser(false, false);
-    }
-
+public class CourseTest extends ExamApp {
     @Test
     public void courseEntryIsGatedAndOpensStudyAndGestures() throws Exception {
         driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
@@ -71,11 +56,5 @@ public class CourseTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** Back on the VIP screen offers a discount; its cancel leaves. */
-    private void leaveVip() {
-        driver.back();
-        driver.click("tv_cancel");
     }
 }

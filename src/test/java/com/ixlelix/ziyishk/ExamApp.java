@@ -63,6 +63,12 @@ abstract class ExamApp {
         tap("tv_confirm");
     }
 
+    /** Leaves the VIP screen that a gated entry opened, declining the offer made on leaving. */
+    void leaveVip() {
+        driver.back();
+        driver.click("tv_cancel");
+    }
+
     void tap(String name) {
         assertTrue("nothing to tap for " + name + " on " + driver.top(), driver.click(name));
     }

@@ -18,8 +18,6 @@ import com.moge.common.util.UserUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,20 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The subject-two page's rules: its rules, process and car-control entries and their pictures. */
 @RunWith(RobolectricTestRunner.class)
-public class RulesTest {
-    private final Driver driver = new Driver(1000);
-
-    @BeforeClass
-    public static void server() throws Exception {
-        Driver.server();
-    }
-
-    @After
-    public void end() {
-        driver.close();
-        UserUtil.INSTANCE.setTestUser(false, false);
-    }
-
+public class RulesTest extends ExamApp {
     @Test
     public void subjectTwoEntriesOpenTheirRulesAndPictures() throws Exception {
         driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
@@ -66,11 +51,5 @@ public class RulesTest {
         UserUtil.INSTANCE.setTestUser(true, true);
         driver.click("tv21");
         assertEquals("安全带", driver.text("tv_title"));
-    }
-
-    /** Back on the VIP screen offers a discount; its cancel leaves. */
-    private void leaveVip() {
-        driver.back();
-        driver.click("tv_cancel");
     }
 }

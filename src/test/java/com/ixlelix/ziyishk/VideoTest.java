@@ -12,8 +12,6 @@ import com.ixlelix.ziyishk.ui.main.MainAty;
 import com.ixlelix.ziyishk.ui.vip.VipAty;
 import com.moge.common.util.UserUtil;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The subject pages' video lists from the server, the VIP gate and the video detail. */
 @RunWith(RobolectricTestRunner.class)
-public class VideoTest {
-    private final Driver driver = new Driver(1000);
-
-    @BeforeClass
-    public static void server() throws Exception {
-        Driver.server();
-    }
-
-    @After
-    public void end() {
-        driver.close();
-        UserUtil.INSTANCE.setTestUser(false, false);
-    }
-
+public class VideoTest extends ExamApp {
     @Test
     public void videoListOpensTheDetailBehindItsGate() throws Exception {
         driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
@@ -58,11 +43,5 @@ public class VideoTest {
 
         driver.click("tv_c2");
         assertNotNull("the C2 list", driver.find("科目二考试侧方位停车"));
-    }
-
-    /** Back on the VIP screen offers a discount; its cancel leaves. */
-    private void leaveVip() {
-        driver.back();
-        driver.click("tv_cancel");
     }
 }

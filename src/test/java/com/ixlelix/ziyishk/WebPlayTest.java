@@ -12,8 +12,6 @@ import com.ixlelix.ziyishk.ui.practice.WebPlayAty;
 import com.ixlelix.ziyishk.utils.JavascriptUtils;
 import com.moge.common.util.UserUtil;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,20 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The driving simulation: signed in only, its page loads with a code from the server and closes from the page. */
 @RunWith(RobolectricTestRunner.class)
-public class WebPlayTest {
-    private final Driver driver = new Driver(1000);
-
-    @BeforeClass
-    public static void server() throws Exception {
-        Driver.server();
-    }
-
-    @After
-    public void end() {
-        driver.close();
-        UserUtil.INSTANCE.setTestUser(false, false);
-    }
-
+public class WebPlayTest extends ExamApp {
     @Test
     public void simulationAsksToSignInThenLoadsItsPageWhichClosesIt() throws Exception {
         driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
