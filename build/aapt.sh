@@ -16,13 +16,11 @@ unpack() { # $1: folder of .aar files, $2: where their classes go
         [ -e "$aar" ] || continue
         if [ "$1" != "$target/aar" ] && [ -e "$target/aar/${aar##*/}" ]; then continue; fi
         dir="${aar%.aar}"
-        if [ ! -d "$dir" ]; then
-            mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
-            if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$2"; fi
-            # This aapt knows ids declared as <item type="id">, not the newer <id> tag.
-            if [ -d "$dir/res/values" ]; then
-                sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' "$dir"/res/values/*.xml
-            fi
+        mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
+        if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$2"; fi
+        # This aapt knows ids declared as <item type="id">, not the newer <id> tag.
+        if [ -d "$dir/res/values" ]; then
+            sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' "$dir"/res/values/*.xml
         fi
         package=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
         if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
