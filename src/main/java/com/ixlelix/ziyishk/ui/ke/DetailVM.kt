@@ -1,8 +1,6 @@
 package com.ixlelix.ziyishk.ui.ke
 
-import com.moge.common.base.BaseViewModel
-
 /**
- * Declares nothing beyond what BaseViewModel already provides.
+ * Asks for the videos as KeVM does.
  */
-class DetailVM : BaseViewModel()
+class DetailVM : KeVM()

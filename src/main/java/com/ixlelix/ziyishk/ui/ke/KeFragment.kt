@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.ixlelix.ziyishk.R
 import com.ixlelix.ziyishk.databinding.FragmentKeBinding
 import com.ixlelix.ziyishk.entity.VideoData
-import com.ixlelix.ziyishk.net.SelfRetrofitManager
 import com.ixlelix.ziyishk.ui.practice.WebPlayAty
 import com.ixlelix.ziyishk.ui.vip.VipAty
 import com.github.forjrking.drawable.ShapeBuilder
@@ -18,7 +17,6 @@ import com.moge.common.base.BaseActivity
 import com.moge.common.base.BaseFragment
 import com.moge.common.ext.isShow
 import com.moge.common.ext.onClick
-import com.moge.common.ext.request
 import com.moge.common.manager.ActivityManager
 import com.moge.common.util.UserUtil
 import com.moge.common.util.drawableShape
@@ -261,115 +259,24 @@ class KeFragment(val type: Int) : BaseFragment<FragmentKeBinding, KeVM>() {
     private fun initRv() {
         binding.rv.layoutManager = object : LinearLayoutManager(requireContext()) {}
         binding.rv.adapter = adapter
-        adapter.clickItem = {
-            // vd is assigned before dispatch so the 6666 path opens the clicked item. Titles must
-            // match exactly; unlisted titles do nothing.
-            vd = it
-            when (it.title) {
-                "科目二考试侧方位停车" -> {
-                    showRewardNew(6666)
-                }
-
-                "科目二考试半坡起步" -> {
-                    showRewardNew(6666)
-                }
-
-                "科目二考试倒车入库" -> {
-                    showRewardNew(6666)
-                }
-
-                "科目二考试曲线行驶" -> {
-                    showRewardNew(6666)
-                }
-
-                "科目二考试直角转弯" -> {
-                    showRewardNew(6666)
-                }
-
-                "科目二准备阶段" -> {
-                    // This entry opens its detail directly, without the reward-or-VIP step.
-                    ActivityManager.getInstance().topActivity?.apply {
-                        val intent =
-                            Intent(this, VideoDetailActivity::class.java)
-                        intent.putExtra("DATA", Gson().toJson(vd))
-                        startActivity(intent)
-                    }
-                }
-
-                "科目三考试靠边停车" -> {
-                    showRewardNew(6666)
-
-                }
-
-                "科目三考试直线行驶" -> {
-                    showRewardNew(6666)
-                }
-
-                "科目三考试上车准备" -> {
-                    showRewardNew(6666)
-                }
-
-
-                "科目三考试灯光模拟" -> {
-
-                    showRewardNew(6666)
-
-
-                }
-
-                "科目三考试变更车道" -> {
-
-                    showRewardNew(6666)
-
-                }
-
-                "科目三考试起步" -> {
-
-                    showRewardNew(6666)
-
-
-                }
-
-                "科目三考试超车" -> {
-
-                    showRewardNew(6666)
-
-                }
-
-                "科目三考试掉头" -> {
-
-                    showRewardNew(6666)
-
-                }
-
-            }
-        }
+        adapter.clickItem = { openVideo(it) }
     }
 
     private fun initVideoList() {
 //        subject 2:科目二,3:科目三
-        viewModel.request {
-            // isCheckC1 starts as true and is only ever set to booleans, so the !! cannot fail.
-            // The "type" is "1" for the first tab and "2" for the second, and "subject" is the
-            // fragment's type.
-            SelfRetrofitManager.selfApi.getKeList(
-                mapOf(
-                    "type" to if (isCheckC1.value!!) {
-                        "1"
-                    } else {
-                        "2"
-                    },
-                    "subject" to type.toString()
-                )
+        // isCheckC1 starts as true and is only ever set to booleans, so the !! cannot fail.
+        // The "type" is "1" for the first tab and "2" for the second, and "subject" is the
+        // fragment's type. On error the adapter keeps its previous items.
+        viewModel.videos(
+            mapOf(
+                "type" to if (isCheckC1.value!!) {
+                    "1"
+                } else {
+                    "2"
+                },
+                "subject" to type.toString()
             )
-        }.success {
-            // A null result skips the loop. On error the adapter keeps its previous items.
-            it?.forEach { item ->
-                item.tong = "通过率${(90..99).random()}%"
-                item.bo = "${(100..600).random()}.${(1..9).random()}w"
-            }
-            adapter.submitList(it)
-        }.error { _, _ -> }.launch()
+        ) { adapter.submitList(it) }
     }
 
 
@@ -395,5 +302,29 @@ class KeFragment(val type: Int) : BaseFragment<FragmentKeBinding, KeVM>() {
             corner(11f)
             solid(R.color.main_color)
         }.build()
+    }
+}
+
+/**
+ * A tap on a listed video, in KeFragment's list or on a video's page: 科目二准备阶段 opens its page
+ * for anyone, the other titles below behind the reward-or-VIP gate. Titles must match exactly;
+ * unlisted titles do nothing.
+ */
+fun BaseFragment<*, *>.openVideo(video: VideoData) {
+    val open = {
+        ActivityManager.getInstance().topActivity?.apply {
+            // The detail screen receives the item as JSON under "DATA".
+            startActivity(Intent(this, VideoDetailActivity::class.java).putExtra("DATA", Gson().toJson(video)))
+        }
+    }
+    when (video.title) {
+        "科目二准备阶段" -> open()
+        "科目二考试侧方位停车", "科目二考试半坡起步", "科目二考试倒车入库", "科目二考试曲线行驶", "科目二考试直角转弯",
+        "科目三考试靠边停车", "科目三考试直线行驶", "科目三考试上车准备", "科目三考试灯光模拟", "科目三考试变更车道",
+        "科目三考试起步", "科目三考试超车", "科目三考试掉头" -> showRewardOrVip({ open() }) {
+            ActivityManager.getInstance().topActivity?.apply {
+                startActivity(Intent(this, VipAty::class.java))
+            }
+        }
     }
 }
