@@ -306,25 +306,101 @@ class KeFragment(val type: Int) : BaseFragment<FragmentKeBinding, KeVM>() {
 }
 
 /**
- * A tap on a listed video, in KeFragment's list or on a video's page: 科目二准备阶段 opens its page
- * for anyone, the other titles below behind the reward-or-VIP gate. Titles must match exactly;
+ * A tap on a listed video, in KeFragment's list or on a video's page. Titles must match exactly;
  * unlisted titles do nothing.
  */
-fun BaseFragment<*, *>.openVideo(video: VideoData) {
-    val open = {
-        ActivityManager.getInstance().topActivity?.apply {
-            // The detail screen receives the item as JSON under "DATA".
-            startActivity(Intent(this, VideoDetailActivity::class.java).putExtra("DATA", Gson().toJson(video)))
-        }
-    }
-    when (video.title) {
-        "科目二准备阶段" -> open()
-        "科目二考试侧方位停车", "科目二考试半坡起步", "科目二考试倒车入库", "科目二考试曲线行驶", "科目二考试直角转弯",
-        "科目三考试靠边停车", "科目三考试直线行驶", "科目三考试上车准备", "科目三考试灯光模拟", "科目三考试变更车道",
-        "科目三考试起步", "科目三考试超车", "科目三考试掉头" -> showRewardOrVip({ open() }) {
+fun BaseFragment<*, *>.openVideo(it: VideoData) {
+    val vd = it
+
+    /** As KeFragment's: on a reward (or for a VIP) 6666 opens the detail of vd, else the VIP screen. */
+    fun showRewardNew(@Suppress("UNUSED_PARAMETER") ttt: Int) {
+        showRewardOrVip({
+            ActivityManager.getInstance().topActivity?.apply {
+                // The detail screen receives the item as JSON under "DATA".
+                startActivity(Intent(this, VideoDetailActivity::class.java).putExtra("DATA", Gson().toJson(vd)))
+            }
+        }) {
             ActivityManager.getInstance().topActivity?.apply {
                 startActivity(Intent(this, VipAty::class.java))
             }
         }
+    }
+    when (it.title) {
+        "科目二考试侧方位停车" -> {
+            showRewardNew(6666)
+        }
+
+        "科目二考试半坡起步" -> {
+            showRewardNew(6666)
+        }
+
+        "科目二考试倒车入库" -> {
+            showRewardNew(6666)
+        }
+
+        "科目二考试曲线行驶" -> {
+            showRewardNew(6666)
+        }
+
+        "科目二考试直角转弯" -> {
+            showRewardNew(6666)
+        }
+
+        "科目二准备阶段" -> {
+            // This entry opens its detail directly, without the reward-or-VIP step.
+            ActivityManager.getInstance().topActivity?.apply {
+                val intent =
+                    Intent(this, VideoDetailActivity::class.java)
+                intent.putExtra("DATA", Gson().toJson(vd))
+                startActivity(intent)
+            }
+        }
+
+        "科目三考试靠边停车" -> {
+            showRewardNew(6666)
+
+        }
+
+        "科目三考试直线行驶" -> {
+            showRewardNew(6666)
+        }
+
+        "科目三考试上车准备" -> {
+            showRewardNew(6666)
+        }
+
+
+        "科目三考试灯光模拟" -> {
+
+            showRewardNew(6666)
+
+
+        }
+
+        "科目三考试变更车道" -> {
+
+            showRewardNew(6666)
+
+        }
+
+        "科目三考试起步" -> {
+
+            showRewardNew(6666)
+
+
+        }
+
+        "科目三考试超车" -> {
+
+            showRewardNew(6666)
+
+        }
+
+        "科目三考试掉头" -> {
+
+            showRewardNew(6666)
+
+        }
+
     }
 }
