@@ -4,7 +4,11 @@
 // serves the pictures in files/ next to it. Questions are chosen by the bank that "type" names,
 // pictures and videos by "subject" (and videos by "type"), each paged by pageNum and pageSize;
 // generate makes a new code each time. Addresses in the data are relative to the server and go
-// out whole. Run alone: java -cp <classes and gson> com.ixlelix.ziyishk.server.ExamServer [port]
+// out whole. It also serves the pages and pictures of web/ at their paths there: the agreement
+// pages (agreement/) and, under assets/, the stand-in for the app's fixed host of pictures and
+// pages (AppConfig.assetsUrl points there): a placeholder for each picture that the app names, and
+// the driving simulation's two pages, whose button goes back through the page bridge ("app").
+// Run alone: java -cp <classes and gson> com.ixlelix.ziyishk.server.ExamServer [port]
 package com.ixlelix.ziyishk.server;
 
 import com.google.gson.Gson;
@@ -81,6 +85,10 @@ public final class ExamServer {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
             if (path.startsWith("/files/")) {
                 file(exchange, path.substring("/files/".length()));
+                return;
+            }
+            if (path.endsWith(".html") || path.endsWith(".png")) {
+                page(exchange, path);
                 return;
             }
             JsonElement answer;
@@ -177,13 +185,24 @@ public final class ExamServer {
     private static void file(HttpExchange exchange, String name) throws IOException {
         InputStream in = name.contains("/") || name.contains("..") ? null
                 : ExamServer.class.getResourceAsStream("files/" + name);
+        serve(exchange, in, name.endsWith(".png") ? "image/png" : "application/octet-stream", "no such file: " + name);
+    }
+
+    /** The file of web/ at this path (decoded). */
+    private static void page(HttpExchange exchange, String path) throws IOException {
+        InputStream in = path.contains("..") ? null : ExamServer.class.getResourceAsStream("web" + path);
+        serve(exchange, in, path.endsWith(".png") ? "image/png" : "text/html; charset=utf-8", "no such page: " + path);
+    }
+
+    /** Sends what the stream holds as this type, or 404 with the message when there is no stream. */
+    private static void serve(HttpExchange exchange, InputStream in, String type, String missing) throws IOException {
         if (in == null) {
-            send(exchange, 404, bean(404, "no such file: " + name, null));
+            send(exchange, 404, bean(404, missing, null));
             return;
         }
         try (in) {
             byte[] body = in.readAllBytes();
-            exchange.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png" : "application/octet-stream");
+            exchange.getResponseHeaders().set("Content-Type", type);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 final class Driver {
     private static final String SERVER = "ziyishk.server";
+    private static final String ASSETS = "ziyishk.assets";
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final long wait;
@@ -43,9 +44,13 @@ final class Driver {
         this.wait = waitMillis;
     }
 
-    /** The app's server setting, pointed at a server stand-in on this machine unless it is set. */
+    /**
+     * The app's server setting, pointed at a server stand-in on this machine unless it is set; the
+     * setting of its fixed host of pictures and pages goes to that server's assets/ unless it is set.
+     */
     static synchronized String server() throws Exception {
         if (System.getProperty(SERVER) == null) System.setProperty(SERVER, ExamServer.start(0).url());
+        if (System.getProperty(ASSETS) == null) System.setProperty(ASSETS, System.getProperty(SERVER) + "assets/");
         return System.getProperty(SERVER);
     }
 

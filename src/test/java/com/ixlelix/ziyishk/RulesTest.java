@@ -1,8 +1,10 @@
 package com.ixlelix.ziyishk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -51,5 +53,12 @@ public class RulesTest extends ExamApp {
         UserUtil.INSTANCE.setTestUser(true, true);
         driver.click("tv21");
         assertEquals("安全带", driver.text("tv_title"));
+    }
+
+    @Test
+    public void rulesPageShowsItsPictureFromTheAppsPictureHost() throws Exception {
+        driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
+        driver.click("tv2");
+        assertNotNull("the rules page's picture shows", ((ImageView) driver.view("iv_regular")).getDrawable());
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlelix.ziyishk;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,12 @@ import android.webkit.WebView;
 import com.ixlelix.ziyishk.ui.main.MainAty;
 import com.ixlelix.ziyishk.ui.practice.WebPlayAty;
 import com.ixlelix.ziyishk.utils.JavascriptUtils;
+import com.moge.common.util.AppConfig;
 import com.moge.common.util.UserUtil;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The driving simulation: signed in only, its page loads with a code from the server and closes from the page. */
+/**
+ * The driving simulation: signed in only, its page loads from the stand-in of the app's fixed host
+ * with a code from the server, and closes from the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebPlayTest extends ExamApp {
     @Test
@@ -34,7 +43,11 @@ public class WebPlayTest extends ExamApp {
         WebPlayAty play = (WebPlayAty) driver.top();
         WebView page = play.getBinding().webview1;
         String url = shadowOf(page).getLastLoadedUrl();
-        assertTrue(url, url.matches("https://assets\\.example/car/game\\.html\\?token=&code=[A-Z0-9]{8}&functionId=\\d+"));
+        assertTrue(url, url.matches(Pattern.quote(AppConfig.INSTANCE.getAssetsUrl())
+                + "car/game\\.html\\?token=&code=[A-Z0-9]{8}&functionId=\\d+"));
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue("the page goes back through the bridge", new String(in.readAllBytes(), UTF_8).contains("app.onBack()"));
+        }
 
         ((JavascriptUtils) shadowOf(page).getJavascriptInterface("app")).onBack();
         assertTrue("the page's back closes the screen", play.isFinishing());

@@ -5,12 +5,15 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
-/** Image loading for the screens, through Glide; a model is an address, a file or a resource id. */
+/**
+ * Image loading for the screens, through Glide; a model is an address (one on
+ * AppConfig.ASSETS_HOST is reached through AppConfig.assetsUrl), a file or a resource id.
+ */
 class GlideUtils private constructor() {
 
     /** Loads [model] into [view]; [crop] fills the view, else the image fits inside it. */
     fun loadImage(model: Any?, view: ImageView, crop: Boolean = true) {
-        val request = Glide.with(view).load(model)
+        val request = Glide.with(view).load(if (model is String) AppConfig.assetUrl(model) else model)
         if (crop) request.centerCrop().into(view) else request.fitCenter().into(view)
     }
 

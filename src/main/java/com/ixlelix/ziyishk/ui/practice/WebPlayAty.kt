@@ -31,6 +31,7 @@ import com.moge.common.ext.toast
 import com.moge.common.manager.AdManager
 import com.moge.common.util.AdUtils
 import com.moge.common.util.AndroidBug5497Workaround
+import com.moge.common.util.AppConfig
 import com.moge.common.util.AppFunctionUtil
 import com.moge.common.util.UserUtil
 import com.petterp.floatingx.assist.FxAdsorbDirection
@@ -117,8 +118,8 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
             return
         }
         getCode{
-            var url = "https://assets.example/car/game.html?token=${UserUtil.getToken()}&code=${it}&functionId=$functionId"
-            var appIndex = "https://assets.example/car/index.html?token=${UserUtil.getToken()}&code=${it}&functionId=$functionId"
+            var url = AppConfig.assetUrl("https://assets.example/car/game.html?token=${UserUtil.getToken()}&code=${it}&functionId=$functionId")
+            var appIndex = AppConfig.assetUrl("https://assets.example/car/index.html?token=${UserUtil.getToken()}&code=${it}&functionId=$functionId")
             // Above API 33 the game page loads in this WebView; otherwise the index page opens in
             // an external viewer, and url is reassigned so the log names the page actually opened.
             if(Build.VERSION.SDK_INT>33){
