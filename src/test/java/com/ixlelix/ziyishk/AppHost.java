@@ -29,8 +29,9 @@ import org.robolectric.util.ReflectionHelpers;
  * screen as the system would, and prints what shows. {@code mvn -q test -Dtest=AppHost
  * -Dscreen=<activity class> -Dclick=<id or text>,back,<id>=<text>,... -Dshot=<file.png> -Dwait=<ms>
  * -Dend=true}; with no screen it starts the manifest's launcher. A click names a view's id, or else
- * the text a person taps; "back" is the back key; id=text types the text into that field. Each screen that a click starts is followed, and the one
- * below comes back when it finishes; dialogs print under the screen they cover. After the start
+ * the text a person taps (an image's by what it reads out), brought into sight first; "back" is the back key; id=text types the text into that field. Each screen that a click starts is followed, and the one
+ * below comes back when it finishes; dialogs print under the screen they cover, and a screen prints
+ * again when what it shows has changed. After the start
  * and after each click, the screen's clock runs on by the wait (2000 ms unless set), as it would
  * while a person looks, so that timed steps such as a splash run their course; -Dend=true prints
  * the last screen again.
@@ -39,6 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
     private int toastsSeen;
+    private String shown = "";
 
     @Test
     public void start() throws Exception {
@@ -61,11 +63,11 @@ public class AppHost {
         Driver driver = new Driver(Long.getLong("wait", 2000L));
         Activity activity = driver.start(intent);
         printToasts();
-        printWindows(driver);
+        if (!activity.getClass().getName().equals(screen)) System.out.println("screen: " + activity.getClass().getName());
+        printWindows(driver, true);
         for (String name : System.getProperty("click", "").split(",")) {
             if (name.isBlank()) continue;
             name = name.trim();
-            List<View> before = driver.windows();
             if (name.equals("back")) {
                 driver.back();
                 System.out.println("back");
@@ -87,51 +89,67 @@ public class AppHost {
             if (driver.top() != activity) {
                 activity = driver.top();
                 System.out.println("screen: " + activity.getClass().getName());
-                printWindows(driver);
-            } else if (!driver.windows().equals(before)) {
-                printWindows(driver);
+                printWindows(driver, true);
+            } else {
+                printWindows(driver, false);
             }
         }
         String shot = System.getProperty("shot", "");
         if (!shot.isEmpty()) save(activity.getWindow().getDecorView(), shot);
         if (Boolean.getBoolean("end")) {
             System.out.println("end: " + activity.getClass().getName());
-            printWindows(driver);
+            printWindows(driver, true);
         }
         driver.close();
     }
 
-    /** The screen, and over it each dialog that shows, top-most last. */
-    private static void printWindows(Driver driver) {
+    /** The screen, and over it each dialog that shows, top-most last; unless always, only when it changed. */
+    private void printWindows(Driver driver, boolean always) {
+        StringBuilder out = new StringBuilder();
         List<View> windows = driver.windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            if (i < windows.size() - 1) System.out.println("dialog:");
-            print(windows.get(i), "");
+            if (i < windows.size() - 1) out.append("dialog:\n");
+            print(windows.get(i), "", out);
         }
+        if (always || !out.toString().equals(shown)) System.out.print(out);
+        shown = out.toString();
     }
 
     private void printToasts() {
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
-            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
+            Toast toast = toasts.get(toastsSeen);
+            Object text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            System.out.println("toast: " + (text == null && toast.getView() != null ? text(toast.getView()) : text));
         }
     }
 
-    private static void print(View view, String indent) {
-        if (view.getId() != View.NO_ID || view instanceof TextView && ((TextView) view).length() > 0) {
+    /** The text that a toast of a view of its own shows: the first text in that view. */
+    private static CharSequence text(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CharSequence text = text(((ViewGroup) view).getChildAt(i));
+            if (text != null && text.length() > 0) return text;
+        }
+        return null;
+    }
+
+    private static void print(View view, String indent, StringBuilder out) {
+        CharSequence said = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (view.getId() != View.NO_ID || said != null && said.length() > 0) {
             String name = "-";
             try {
                 if (view.getId() != View.NO_ID) name = view.getResources().getResourceEntryName(view.getId());
             } catch (RuntimeException e) {
                 name = Integer.toHexString(view.getId());
             }
-            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-            System.out.println(indent + name + ": " + view.getClass().getSimpleName() + " "
-                    + visibility(view.getVisibility()) + text);
+            String text = said != null ? " \"" + said + "\"" : "";
+            out.append(indent + name + ": " + view.getClass().getSimpleName() + " "
+                    + visibility(view.getVisibility()) + text + "\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ", out);
         }
     }
 

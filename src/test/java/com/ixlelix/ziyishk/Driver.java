@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import java.util.Deque;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
  * follows each activity that a screen starts and goes back to the one below when the top one
  * finishes (pausing and resuming them), lets the clock run on after each step while the server's
  * answers come in and draws a frame, and taps views by id or by the text they show, in the
- * top-most window (a dialog over the screen first).
+ * top-most window (a dialog over the screen first), on a phone's window.
  */
 final class Driver {
     private static final String SERVER = "ziyishk.server";
@@ -41,6 +43,8 @@ final class Driver {
 
     Driver(long waitMillis) {
         this.wait = waitMillis;
+        // A phone's window: Robolectric's own (320×470 dp) lays out less of a screen than a phone shows.
+        RuntimeEnvironment.setQualifiers("w411dp-h891dp");
     }
 
     /** The app's server setting, pointed at a server stand-in on this machine unless it is set. */
@@ -79,9 +83,10 @@ final class Driver {
     }
 
     /**
-     * Where a tap on the view of this id, or else on this text, lands (the view, or its nearest
-     * parent that answers clicks), in the top-most window first and the one on screen first; null
-     * if there is none.
+     * Where a tap on the view of this id, or else on this text (shown, or read out as the view's
+     * description), lands (the view, or its nearest parent that answers clicks), in the top-most
+     * window first and one that answers a tap and is on screen first; a list or page that holds it
+     * out of sight is scrolled until it shows. Null if there is none.
      */
     View find(String name) {
         return find(name, true);
@@ -104,9 +109,50 @@ final class Driver {
                 : top().getResources().getIdentifier(name, "id", top().getPackageName());
         for (View root : windows()) {
             View found = pick(root, id, name, tap);
-            if (found != null) return found;
+            if (found != null) return tap ? clickable(show(root, found)) : found;
+        }
+        if (tap) {
+            for (View root : windows()) {
+                View found = scrollTo(root, id, name);
+                if (found != null) return clickable(show(root, found));
+            }
         }
         return null;
+    }
+
+    /** Scrolls the view's list or page until it shows, as a person brings it into sight to tap it. */
+    private static View show(View root, View view) {
+        if (!onScreen(root, view)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view;
+    }
+
+    /** Scrolls each list or page on screen down, then up, until the view of this id or text shows. */
+    private static View scrollTo(View root, int id, String name) {
+        List<View> lists = new ArrayList<>();
+        scrollables(root, root, lists);
+        for (View list : lists) {
+            for (int direction = 1; direction >= -1; direction -= 2) {
+                for (int step = 0; step < 200 && list.canScrollVertically(direction); step++) {
+                    list.scrollBy(0, direction * Math.max(1, list.getHeight() / 2));
+                    shadowOf(Looper.getMainLooper()).idle();
+                    View found = pick(root, id, name, true);
+                    if (found != null) return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void scrollables(View root, View view, List<View> found) {
+        if (!onScreen(root, view)) return;
+        if (view.canScrollVertically(1) || view.canScrollVertically(-1)) found.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) scrollables(root, group.getChildAt(i), found);
+        }
     }
 
     /** Back: closes the top dialog, else goes back on the top screen. */
@@ -228,10 +274,18 @@ final class Driver {
     private static View pick(View root, int id, String text, boolean tap) {
         List<View> found = new ArrayList<>();
         collect(root, id, text, found);
-        View best = found.isEmpty() ? null : found.get(0);
-        for (int i = found.size() - 1; i >= 0; i--) if (found.get(i).isShown()) best = found.get(i);
-        for (int i = found.size() - 1; i >= 0; i--) if (onScreen(root, found.get(i))) best = found.get(i);
-        return best == null || !tap ? best : clickable(best);
+        // The first of the best: shown, on screen, and (for a tap) one that answers a tap before one that doesn't.
+        View best = null;
+        int bestRank = -1;
+        for (View view : found) {
+            int rank = (view.isShown() ? 1 : 0) + (onScreen(root, view) ? 1 : 0)
+                    + (tap && view.isShown() && clickable(view).hasOnClickListeners() ? 2 : 0);
+            if (rank > bestRank) {
+                best = view;
+                bestRank = rank;
+            }
+        }
+        return best;
     }
 
     /** Whether the view shows within its window (not a page or row scrolled out of it). */
@@ -244,7 +298,8 @@ final class Driver {
 
     private static void collect(View view, int id, String text, List<View> found) {
         if (id != 0 ? view.getId() == id
-                : view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                : view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || view.getContentDescription() != null && text.equals(view.getContentDescription().toString())) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
