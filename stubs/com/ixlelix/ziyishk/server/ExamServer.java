@@ -126,10 +126,10 @@ public final class ExamServer {
             // An entry listed under several values of the second field answers as the one asked:
             // the app reads that field as one value.
             if (field2 != null && value2 != null) out.addProperty(field2, value2);
-            for (String address : ADDRESSES) {
-                if (out.has(address) && !out.get(address).getAsString().startsWith("http")) {
-                    out.addProperty(address, base + out.get(address).getAsString());
-                }
+            resolve(out, base);
+            // A video's picture list holds addresses too.
+            if (out.has("basePictureInfoList")) {
+                for (JsonElement picture : out.getAsJsonArray("basePictureInfoList")) resolve(picture.getAsJsonObject(), base);
             }
             found.add(out);
         }
@@ -138,6 +138,14 @@ public final class ExamServer {
         JsonArray paged = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) paged.add(found.get(i));
         return paged;
+    }
+
+    private static void resolve(JsonObject entry, String base) {
+        for (String address : ADDRESSES) {
+            if (entry.has(address) && !entry.get(address).getAsString().startsWith("http")) {
+                entry.addProperty(address, base + entry.get(address).getAsString());
+            }
+        }
     }
 
     private static boolean holds(JsonElement field, String value) {

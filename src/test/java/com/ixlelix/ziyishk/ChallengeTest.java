@@ -57,20 +57,32 @@ public class ChallengeTest extends ExamApp {
         home("ll_c1");
         tap("tab_2");
         tap("开始闯关");
+        passLevel();
+        assertEquals("20/20", text("tvProgress"));
+        assertEquals(0, KVUtilSelf.INSTANCE.getChallengeCurrentProgress("关卡一"));
+        startLevel(2);
+        assertEquals("关卡二", text("tv_browse"));
+        passLevel();
+        startLevel(3);
+        assertEquals("关卡三", text("tv_browse"));
+    }
+
+    /** Answers the level's twenty questions right and leaves it on its success dialog. */
+    private void passLevel() {
         for (int serial = 1; serial <= 20; serial++) {
             if (serial > 1) jump(serial);
             answer(true);
         }
         assertEquals("成功通关", text("tv_title"));
         tap("btn_confirm");
-
         assertScreen(MainAty.class);
-        assertEquals("20/20", text("tvProgress"));
-        assertEquals(0, KVUtilSelf.INSTANCE.getChallengeCurrentProgress("关卡一"));
-        View second = ((ViewGroup) driver.view("rv")).getChildAt(1).findViewById(R.id.tvBtn);
-        assertEquals("开始闯关", ((TextView) second).getText().toString());
-        second.performClick();
+    }
+
+    /** Taps the button of this level in the practice tab's list, which must be open. */
+    private void startLevel(int level) {
+        View button = ((ViewGroup) driver.view("rv")).getChildAt(level - 1).findViewById(R.id.tvBtn);
+        assertEquals("开始闯关", ((TextView) button).getText().toString());
+        button.performClick();
         driver.settle();
-        assertEquals("关卡二", text("tv_browse"));
     }
 }

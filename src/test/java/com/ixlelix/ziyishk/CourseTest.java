@@ -43,6 +43,10 @@ public class CourseTest extends ExamApp {
         driver.settle();
         assertEquals(GestureAty.class, driver.top().getClass());
         assertEquals("the traffic police gestures from the server", "停止信号", driver.text("tv_sign_name"));
+        driver.back();
+        strip((ViewGroup) driver.top().getWindow().getDecorView()).findViewHolderForAdapterPosition(1).itemView.performClick();
+        driver.settle();
+        assertEquals("the signs and markings from the server", "直行", driver.text("tv_sign_name"));
     }
 
     /** The horizontal strip of picture sets. */

@@ -69,6 +69,27 @@ public class MockExamTest extends ExamApp {
     }
 
     @Test
+    public void ninetyRightAnswersPassAndTheHomeTabCountsThePass() throws Exception {
+        home("ll_c1");
+        tap("exam");
+        tap("tv_exam");
+        for (int serial = 1; serial <= 90; serial++) {
+            if (serial > 1) jump(serial);
+            answer(true);
+        }
+        tap("交卷");
+        assertEquals("90", text("tv3"));
+        assertEquals("恭喜你考试合格", text("tv_pass"));
+        tap("tv_confirm");
+        assertEquals("成绩合格", text("tv_pass"));
+        driver.back();
+        driver.back();
+        assertScreen(MainAty.class);
+        assertEquals("1", text("tv_pass_count"));
+        assertEquals("100", text("tv_pass_rate"));
+    }
+
+    @Test
     public void subjectFourCountsEachRightAnswerTwiceAndNinetyPasses() throws Exception {
         home("ll_c1");
         int[] score = {-1};

@@ -28,7 +28,7 @@ public class RealExamTest extends ExamApp {
         tap("btn_real_exam_confirm");
         assertScreen(RealExamAnswerActivity.class);
         Map<String, JsonObject> questions = questions();
-        int count = bank("type_6");
+        int count = Math.min(bank("type_6"), 100);
         for (int i = 0; i < count; i++) {
             JsonObject question = questions.get(text("tv_answer_title").trim());
             boolean judgement = question.get("questionType").getAsInt() == 2;
@@ -40,6 +40,7 @@ public class RealExamTest extends ExamApp {
             tap("iv_next_question");
         }
         assertEquals(count, ((ViewGroup) driver.view("real_exam_grid")).getChildCount());
+        assertTrue("the hundredth answer passes", shown("iv_pass_left_btn"));
         tap("iv_deliver_exam");
         assertTrue(text("tv_text").startsWith("你当前考试答对" + count + "题，答错0题，未答" + (100 - count) + "题。"));
         tap("iv_deliver");

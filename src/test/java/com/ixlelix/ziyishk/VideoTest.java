@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.ixlelix.ziyishk.databinding.ActivityVideoDetailBinding;
 import com.ixlelix.ziyishk.ui.ke.VideoDetailActivity;
@@ -39,6 +40,8 @@ public class VideoTest extends ExamApp {
         UserUtil.INSTANCE.setTestUser(true, true);
         driver.click("科目二考试倒车入库");
         assertEquals("科目二考试倒车入库", driver.text("tv_title"));
+        driver.click("图文详解");
+        assertEquals("the video's pictures", 2, ((ViewGroup) driver.view("rv")).getChildCount());
         driver.back();
 
         driver.click("tv_c2");
