@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -27,9 +29,10 @@ import org.w3c.dom.NodeList;
 
 /**
  * Every activity that the manifest declares outside the exam app and its base library opens, shows the toast of its
- * onCreate, answers a click on each view with a listener by setting the same visibility from
- * each of VISIBLE, INVISIBLE and GONE (or by removing the view), and runs each public
- * no-argument method it declares. -Dscreens=<package prefix> narrows the run.
+ * onCreate, shows a word on each view with a listener and can scroll it into the window, answers
+ * a click on each such view by setting the same visibility from each of VISIBLE, INVISIBLE and
+ * GONE (or by removing the view), and runs each public no-argument method it declares.
+ * -Dscreens=<package prefix> narrows the run.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
@@ -65,7 +68,19 @@ public class ScreensTest {
         assertTrue("onCreate shows a toast", ShadowToast.shownToastCount() > 0);
 
         List<View> clickable = new ArrayList<>();
+        ViewGroup content = activity.findViewById(android.R.id.content);
         collect(activity.getWindow().getDecorView(), clickable);
+        for (View view : clickable) {
+            String name = activity.getResources().getResourceEntryName(view.getId());
+            if (view instanceof TextView) {
+                assertTrue(name + " shows a word", ((TextView) view).getText().length() > 0);
+            }
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            Rect shown = new Rect(0, 0, view.getWidth(), view.getHeight());
+            content.offsetDescendantRectToMyCoords(view, shown);
+            assertTrue(name + " can be scrolled into the window",
+                    shown.height() > 0 && shown.top >= 0 && shown.bottom <= content.getHeight());
+        }
         for (View view : clickable) {
             String name = activity.getResources().getResourceEntryName(view.getId());
             Integer end = null;
