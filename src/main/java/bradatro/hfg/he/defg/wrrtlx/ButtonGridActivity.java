@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.demo.he.ui.R;
 
 /**
- * Screen of fifteen buttons; each click changes only the clicked button's own visibility.
+ * Screen of twenty-seven buttons; each click changes only the clicked button's own visibility.
  */
 public class ButtonGridActivity extends Activity {
     /**
@@ -108,6 +108,22 @@ public class ButtonGridActivity extends Activity {
         profile.website = "EvcbgzvbnDn5neSNICIr6iaNUVQiyPyVlnt5RDhH6xLbaLM4Ndy2Gut9dv7EMp1Zzowb1m8LJB2LvDhe6P";
         profile.joinDate = "Mwui3czllsF0QrGbdUnAWG1gST9SV4gGfZzwBwGqAZ5TmyAd2Tsb4YedZFWZp";
         profile.getBioText();
+        // This config object is local to onCreate and is dropped when onCreate returns. The result
+        // of getConfigId is not kept.
+        ScreenConfig screenConfig = new ScreenConfig();
+        screenConfig.configId = "MjrjQhqw1omZKtZzobTloq5w3CWDLVg26147Q4JJfp";
+        screenConfig.configName = "730oaI3RnbNkardDZP26DyxjwVsIWoYEWVN1a7iSCEd7G2G2gTdI1YboZzqbTkvgGWyFZM3xP";
+        screenConfig.configMode = "zOe3ZIBTpIZ";
+        screenConfig.configKeyTwo = "VCfvGL931uDC1fMBJFZE7uZsCDZFoMWe0MEbOTisUFgD1qhikttRO3C8iQDeZJ7Hn3WqhczQpsWAgt94VOhcJDUKB";
+        screenConfig.configKeyOne = "PZIuyAryhboBS3odorreZjqyACH4HS2Ilz";
+        screenConfig.configUser = "LIgmghJoaO2hsOKgFu";
+        screenConfig.configTag = "TVUexzARuNHavyyJ0DB1aslnirZg1iH8qTNjundN8FKpPDkbhzV2171uavsc3nIRfk0loC5d4xU8uIoAPl4Pd";
+        screenConfig.configPath = "H1z14CsNDUY0qsWQDTHyCQ6F2Uo3PfgMy9mYU3rdknJkZeCCkJeZm2akvu";
+        screenConfig.configRegion = "Nd4O3xviCHfwN7xTjbZ994wC3eVdPlx";
+        screenConfig.configSecret = "YDWtAKzzLvx1JkzonD2fuSEw0rWWUZNQjvH9rYxmIabdRqZV0nH72ULn4Hd7MHVNg";
+        screenConfig.configHost = "GMuD7t3unq9Z2EGYZnvi3xMs2lw9klW9zlrz35noInDbIuiy";
+        screenConfig.configValue = "ZeuFBkinpzvlhtUSNAnC0aw25IuH1wvvO1ApqMDkNGsaTmBFrlRCz5KCQIK3y72TpIKZSOWi8BZsYQS3PljANLLuh";
+        screenConfig.getConfigId();
         // Must come before every bind call: until the layout is set, findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.fdhr_layout_ganjjaksgxh);
@@ -129,6 +145,22 @@ public class ButtonGridActivity extends Activity {
         bindFifteenthButton();
         bindEleventhButton();
         bindThirdButton();
+        bindAltNinthButton();
+        bindAltFifthButton();
+        bindAltThirdButton();
+        bindAltSeventhButton();
+        // Toasts are queued, so this one and the one from refreshMessageAgain show one after the
+        // other.
+        showThirdMessage();
+        bindAltTwelfthButton();
+        bindAltTenthButton();
+        bindAltEighthButton();
+        bindAltFirstButton();
+        bindAltEleventhButton();
+        bindAltSixthButton();
+        refreshMessageAgain();
+        bindAltSecondButton();
+        bindAltFourthButton();
     }
 
     /**
@@ -137,4 +169,114 @@ public class ButtonGridActivity extends Activity {
     public void initHelper() {
         helper = new ToggleStore();
     }
+
+	/**
+	 * Every bind method needs the layout set first, because before setContentView findViewById
+	 * returns null and setOnClickListener throws NullPointerException.
+	 */
+	private void bindAltFirstButton() {
+		findViewById((R.id.tohz)).setOnClickListener(new ButtonGridActivityFirstButtonOnClickListener());
+	}
+	
+	private void bindAltSecondButton() {
+		findViewById((R.id.zwqx)).setOnClickListener(new ButtonGridActivitySecondButtonOnClickListener());
+	}
+	
+	private void bindAltThirdButton() {
+		findViewById((R.id.kbrerz)).setOnClickListener(new ButtonGridActivityThirdButtonOnClickListener());
+	}
+	
+	private void showFirstMessage() {
+		Toast.makeText(this, "8AKm8zZZbHR8cuZzKhYvB", Toast.LENGTH_SHORT).show();
+	}
+	
+	private void bindAltFourthButton() {
+		findViewById((R.id.gck)).setOnClickListener(new ButtonGridActivityFourthButtonOnClickListener());
+	}
+	
+	private void bindAltFifthButton() {
+		findViewById((R.id.glxgsaopu)).setOnClickListener(new ButtonGridActivityFifthButtonOnClickListener());
+	}
+	
+	private void showSecondMessage() {
+		Toast.makeText(this, "Zugt5etZG9aCBQEV5K40kHQyZrKxA08tSSL5e2PE5UKIDZWs", Toast.LENGTH_SHORT).show();
+	}
+	
+	private void bindAltSixthButton() {
+		findViewById((R.id.xfzxmjxf)).setOnClickListener(new ButtonGridActivitySixthButtonOnClickListener());
+	}
+	
+	private void bindAltSeventhButton() {
+		findViewById((R.id.jwo)).setOnClickListener(new ButtonGridActivitySeventhButtonOnClickListener());
+	}
+	
+	/**
+	 * showFourthMessageNow, refreshMessageAgain, showFourthMessageAgain and showFourthMessageOnce
+	 * all end in showFourthMessage, so they show the same text.
+	 */
+	private void showFourthMessageNow() {
+		showFourthMessage();
+	}
+	
+	private void bindAltEighthButton() {
+		findViewById((R.id.anrl)).setOnClickListener(new ButtonGridActivityEighthButtonOnClickListener());
+	}
+	
+	private void bindAltNinthButton() {
+		findViewById((R.id.mbauivc)).setOnClickListener(new ButtonGridActivityNinthButtonOnClickListener());
+	}
+	
+	private void bindAltTenthButton() {
+		findViewById((R.id.uypou)).setOnClickListener(new ButtonGridActivityTenthButtonOnClickListener());
+	}
+	
+	private void bindAltEleventhButton() {
+		findViewById((R.id.glbdyfd)).setOnClickListener(new ButtonGridActivityEleventhButtonOnClickListener());
+	}
+	
+	private void showThirdMessage() {
+		Toast.makeText(this, "n4wdx4NMxUPm6oG83rhCjJZojc1sTyp8CFsOtFHMRPMyebbiy1pnMOsVTCt3t6HlFuORCF", Toast.LENGTH_SHORT).show();
+	}
+	
+	private void bindAltTwelfthButton() {
+		findViewById((R.id.hupbpqxk)).setOnClickListener(new ButtonGridActivityTwelfthButtonOnClickListener());
+	}
+	
+	private void refreshMessageAgain() {
+		showFourthMessageNow();
+	}
+	
+	private void showFourthMessage() {
+		Toast.makeText(this, "7bhRQ3j4dI", Toast.LENGTH_SHORT).show();
+	}
+	
+	private void showFourthMessageAgain() {
+		showFourthMessage();
+	}
+	
+	private void showFourthMessageOnce() {
+		showFourthMessage();
+	}
+
+	/**
+	 * Each call replaces firstHelper with a new instance, and the getter results are discarded.
+	 */
+	public void loadFirstHelper() {
+		SettingsStore2 settingsStore2Obj = new SettingsStore2();
+		this.firstHelper = settingsStore2Obj;
+		settingsStore2Obj.getLevel();
+		settingsStore2Obj.getEntry();
+	}
+
+	public void loadSecondHelper() {
+		UserInfo userInfoObj = new UserInfo();
+		// Each call replaces secondHelper with a new instance.
+		this.secondHelper = userInfoObj;
+		userInfoObj.getDisplayName();
+	}
+
+	
+		private SettingsStore2 firstHelper;
+
+	private UserInfo secondHelper;
 }

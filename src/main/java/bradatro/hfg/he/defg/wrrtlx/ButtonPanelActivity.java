@@ -91,6 +91,12 @@ public class ButtonPanelActivity extends Activity {
         reportData.status = "WkxYBGD6pv0Tw2VUulLMzIF5ZUFipiMT7EfAALJx9wn7Ik0ZHLlOQco2wOGMKAdv5h3Aurv6DgiK1J6l6chgc";
         reportData.invoiceDate = "93Gcoig9ujF4Gi";
         reportData.getPrice();
+        // This object is local to onCreate and is dropped when onCreate returns.
+        ChannelSettings channelSettings = new ChannelSettings();
+        channelSettings.key = "2Ie7vZAHUjUR";
+        channelSettings.token = "YfSqZZB8QaGKqn4yO6m3YO18oxE5gLK461LE8FZso6H8WNAYmYC0ZDnUK6S3BYClun356xTuDjjJQjYkDZv0Yd0Cm4UCGUCjlFF";
+        channelSettings.alias = "Yt3GtUmYZd4QLOl2Ngb8lbEPzKsQh37MATNmVBA4ag9HqCHlohjb1HYwkMLk79u6aqc81PHZFuYU";
+        channelSettings.secret = "DNOpWd5yjOWO2QisjtqvG1C";
         // Set before the binds, which need the layout's views to exist.
         setContentView(R.layout.fdhr_layout_gegdkclcnb);
         bindSecondButton();
@@ -122,6 +128,16 @@ public class ButtonPanelActivity extends Activity {
         setupFourthClickListener();
         setupThirdClickListener();
         setupSeventhClickListener();
+        bindAltSecondButton();
+        bindAltFifthButton();
+        // Two toasts are queued here: the fourth message shows first, then the fifth.
+        refreshMessage();
+        bindAltSeventhButton();
+        bindAltFirstButton();
+        showFifthMessage();
+        bindAltThirdButton();
+        bindAltFourthButton();
+        bindAltSixthButton();
     }
 
     /**
@@ -225,4 +241,72 @@ public class ButtonPanelActivity extends Activity {
     public void initNavigator() {
         navigator = new ItemData();
     }
+
+	private void bindAltFirstButton() {
+		findViewById((R.id.aeuqtpzoj)).setOnClickListener(new ButtonPanelActivityFirstButtonOnClickListener());
+	}
+	
+	private void bindAltSecondButton() {
+		findViewById((R.id.jet)).setOnClickListener(new ButtonPanelActivitySecondButtonOnClickListener());
+	}
+	
+	private void bindAltThirdButton() {
+		findViewById((R.id.jfkmkiq)).setOnClickListener(new ButtonPanelActivityThirdButtonOnClickListener());
+	}
+	
+	private void bindAltFourthButton() {
+		findViewById((R.id.olytay)).setOnClickListener(new ButtonPanelActivityFourthButtonOnClickListener());
+	}
+	
+	private void bindAltFifthButton() {
+		findViewById((R.id.ifhz)).setOnClickListener(new ButtonPanelActivityFifthButtonOnClickListener());
+	}
+	
+	private void bindAltSixthButton() {
+		findViewById((R.id.ylhpfd)).setOnClickListener(new ButtonPanelActivitySixthButtonOnClickListener());
+	}
+	
+	private void bindAltSeventhButton() {
+		findViewById((R.id.hxk)).setOnClickListener(new ButtonPanelActivitySeventhButtonOnClickListener());
+	}
+	
+	/**
+	 * refreshMessage and showFourthMessageAgain both end in showFourthMessage, and
+	 * showSecondMessage shows the third message's text.
+	 */
+	private void refreshMessage() {
+		showFourthMessage();
+	}
+	
+	private void showFifthMessage() {
+		Toast.makeText(this, "Wk39i3EkhpUCPBpiwv8b7m65j6otxo", Toast.LENGTH_SHORT).show();
+	}
+	
+	private void showSecondMessage() {
+		showThirdMessage();
+	}
+	
+	private void showThirdMessage() {
+		Toast.makeText(this, "i40EpmZBkb3UH5DB", Toast.LENGTH_SHORT).show();
+	}
+	
+	private void showFourthMessage() {
+		Toast.makeText(this, "dnjZZeGZ2CR0CmxMaTRYj7AHFfzZ18rfHQbq4yKEkq4IG6aANP6joicxoLtZGIvUTCZgtQNSuypFrdjFB2gWFfZiWyed1", Toast.LENGTH_SHORT).show();
+	}
+	
+	private void showFourthMessageAgain() {
+		showFourthMessage();
+	}
+
+	/**
+	 * Each call replaces helper with a new instance, and the getter's result is discarded.
+	 */
+	public void loadHelper() {
+		LogHelper4 loghelper4Obj = new LogHelper4();
+		this.helper = loghelper4Obj;
+		loghelper4Obj.getSubtitle();
+	}
+
+	
+		private LogHelper4 helper;
 }

@@ -17,6 +17,7 @@ public class SettingsStore2 {
   String extra;
   String build;
   String team;
+  String entry;
 
   public String getLevel() {
     return level;
@@ -46,5 +47,9 @@ public class SettingsStore2 {
 
   public String getTier() {
     return tier;
+  }
+
+  public String getEntry() {
+    return entry;
   }
 }
