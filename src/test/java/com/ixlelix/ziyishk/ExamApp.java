@@ -105,16 +105,21 @@ abstract class ExamApp {
 
     /** Taps the number in the grid of this id (a number may show elsewhere too). */
     void tapNumber(String grid, int number) {
-        ViewGroup items = (ViewGroup) driver.view(grid);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            View item = items.getChildAt(i);
-            if (String.valueOf(number).equals(((TextView) item.findViewById(R.id.tv_serial)).getText().toString())) {
-                item.performClick();
-                driver.settle();
-                return;
+        View item = row(grid, R.id.tv_serial, String.valueOf(number));
+        if (item == null) throw new AssertionError("no number " + number + " in " + grid);
+        item.performClick();
+        driver.settle();
+    }
+
+    /** The row of the list of this id whose view of textId shows this text, or null. */
+    View row(String list, int textId, String text) {
+        ViewGroup rows = (ViewGroup) driver.view(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (text.equals(((TextView) rows.getChildAt(i).findViewById(textId)).getText().toString())) {
+                return rows.getChildAt(i);
             }
         }
-        throw new AssertionError("no number " + number + " in " + grid);
+        return null;
     }
 
     /** The shipped data's questions by their text. */

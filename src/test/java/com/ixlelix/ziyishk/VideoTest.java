@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixlelix.ziyishk.databinding.ActivityVideoDetailBinding;
 import com.ixlelix.ziyishk.ui.ke.VideoDetailActivity;
@@ -58,27 +56,17 @@ public class VideoTest extends ExamApp {
         driver.click("科目二准备阶段");
         Activity page = driver.top();
         for (String list : new String[] {"rv1", "rv2"}) {
-            assertNotNull(list, row(list, "科目二准备阶段"));
-            assertNotNull(list, row(list, "科目二考试倒车入库"));
+            assertNotNull(list, row(list, R.id.tv_name, "科目二准备阶段"));
+            assertNotNull(list, row(list, R.id.tv_name, "科目二考试倒车入库"));
         }
 
-        row("rv1", "科目二考试倒车入库").performClick();
+        row("rv1", R.id.tv_name, "科目二考试倒车入库").performClick();
         driver.settle();
         assertScreen(VipAty.class);
         leaveVip();
-        row("rv2", "科目二准备阶段").performClick();
+        row("rv2", R.id.tv_name, "科目二准备阶段").performClick();
         driver.settle();
         assertScreen(VideoDetailActivity.class);
         assertNotSame("the tapped video's page opens over this one", page, driver.top());
-    }
-
-    /** The row of the list of this id that shows this title, or null. */
-    private View row(String list, String title) {
-        ViewGroup rows = (ViewGroup) driver.view(list);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView name = rows.getChildAt(i).findViewById(R.id.tv_name);
-            if (title.equals(name.getText().toString())) return rows.getChildAt(i);
-        }
-        return null;
     }
 }
