@@ -139,6 +139,8 @@ public class MockExamTest extends ExamApp {
     @Test
     public void aPractisedQuestionCanStillBeAnsweredInTheExam() throws Exception {
         home("ll_c1");
+        // Subject four's exam draws the whole of its 50-question bank, so the question is in it.
+        tap("科目四");
         tap("practice");
         String practised = text("tvTitle");
         answer(true);
