@@ -28,7 +28,7 @@ public class RouteRecord {
     }
 
     public String getRouteSpeed() {
-        return routeTime;
+        return routeSpeed;
     }
 
     public String getRouteLabel() {
