@@ -134,10 +134,9 @@ class AnswerAdapter : BaseAdapter<QuestionData, ItemAnswerBinding>() {
             tvMultiConfirm.onClick {
                 item?.run {
                     // Confirm works once. After answerResult is set, further taps do nothing.
-                    if (questionType == 3 && answerResult.isNullOrEmpty()) {
+                    if (questionType == 3 && answerResult.isNullOrEmpty() && multiSelectTemp.isNotEmpty()) {
                         // This is in tap order, e.g. taps C then A give "CA". updateMultiAnswerUI
-                        // rebuilds it as "AC". With nothing picked it stays empty, the question is
-                        // scored "0", and Confirm still works later.
+                        // rebuilds it as "AC". With nothing picked, Confirm does nothing.
                         answerResult = multiSelectTemp.joinToString(separator = "")
                         updateMultiAnswerUI(this)
                         llAnalysis.isShow(true)
