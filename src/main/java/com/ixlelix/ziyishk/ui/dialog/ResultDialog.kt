@@ -8,8 +8,8 @@ import com.moge.common.ext.onClick
 import com.moge.common.util.drawableShape
 
 /**
- * Private, so instances come only from success() or failure(); every text argument is optional
- * there.
+ * Private, so configured instances come only from success() or failure(); every text argument is
+ * optional there. The public no-arg constructor exists only for the system to recreate the fragment.
  */
 class ResultDialog private constructor(
     private val type: ResultType,
@@ -18,6 +18,13 @@ class ResultDialog private constructor(
     private val confirmText: String = "确定",
     private val confirmListener: () -> Unit = {}
 ) : BaseDialogFragment<DialogResultBinding>() {
+
+    // Set when the system recreates the dialog; its texts and listener are not kept then.
+    private var restored = false
+
+    constructor() : this(ResultType.SUCCESS) {
+        restored = true
+    }
 
     companion object {
         /**
@@ -48,6 +55,10 @@ class ResultDialog private constructor(
     // The type picks the icon, colors and default texts; a null title or subtitle falls back to
     // them.
     override fun initData() {
+        if (restored) {
+            dismissSafe()
+            return
+        }
         setConfig(dimAmount = 0.6f)
 
         binding.run {
