@@ -29,8 +29,8 @@ class CommonActivity : BaseOldAty() {
         initTitle()
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
         // The fragment gets the same type the title was chosen from, so the title and the content
-        // stay matched.
-        transaction.add(R.id.fragment_container, RegularFragment(type))
+        // stay matched. Replacing drops the fragment that recreation restores, which has type 0.
+        transaction.replace(R.id.fragment_container, RegularFragment(type))
         transaction.commit()
     }
 
