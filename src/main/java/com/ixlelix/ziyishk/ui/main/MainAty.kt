@@ -95,8 +95,12 @@ class MainAty : BaseActivity<ActivityMainBinding, MainVM>() {
     }
 
     private fun initFragment() {
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_container, firstFrg, "home")
+        val ft = supportFragmentManager.beginTransaction()
+        // Tab fragments restored after recreation are dropped; fresh ones are added as tabs are visited.
+        supportFragmentManager.fragments
+            .filter { it.id == R.id.fl_container }
+            .forEach { ft.remove(it) }
+        ft.add(R.id.fl_container, firstFrg, "home")
             .commit()
         // Marks home as current so a later index 0 from currentIndex is treated as no change.
         currentFragment = firstFrg
