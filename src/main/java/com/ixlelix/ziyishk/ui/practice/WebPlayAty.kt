@@ -161,7 +161,7 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
             }
         }
         val set = binding.webview1.settings
-        set.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        set.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         set.domStorageEnabled = true
         set.javaScriptEnabled = true
         binding.webview1.webChromeClient = object : WebChromeClient() {
