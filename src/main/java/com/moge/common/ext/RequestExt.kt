@@ -3,6 +3,7 @@ package com.moge.common.ext
 import androidx.lifecycle.viewModelScope
 import com.moge.common.base.BaseViewModel
 import com.moge.common.net.BaseBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,6 +26,8 @@ class Request<T>(private val viewModel: BaseViewModel, private val block: suspen
         viewModel.viewModelScope.launch {
             val answer = try {
                 withContext(Dispatchers.IO) { block() }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError(-1, e.message ?: e.javaClass.simpleName)
                 return@launch
