@@ -19,7 +19,7 @@ class GlideUtils private constructor() {
 
     /** Loads [model] filling [view], its corners rounded by [roundingRadius] pixels. */
     fun loadRoundImage(model: Any?, view: ImageView, roundingRadius: Int = 10) {
-        Glide.with(view).load(model).transform(CenterCrop(), RoundedCorners(roundingRadius)).into(view)
+        Glide.with(view).load(if (model is String) AppConfig.assetUrl(model) else model).transform(CenterCrop(), RoundedCorners(roundingRadius)).into(view)
     }
 
     companion object {
