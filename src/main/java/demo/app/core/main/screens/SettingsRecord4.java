@@ -31,7 +31,7 @@ public class SettingsRecord4
   return the_label;
   }
   public String getAddress() {
-  return the_type;
+  return address;
   }
   /**
    * Static, so it needs no instance; writes a fixed debug entry under a fixed tag.
