@@ -16,6 +16,6 @@ class StatusRecord2
   String the_level;
 
   public String getStatus() {
-  return the_comment;
+  return the_status;
   }
 }
