@@ -10,9 +10,10 @@ import com.moge.common.ext.onClick
 import com.moge.common.manager.ActivityManager
 
 /**
- * pic picks the image and the subject passed to SRAty; expected values are 1 to 4.
+ * pic picks the image and the subject passed to SRAty; expected values are 1 to 4. The default
+ * only lets the system recreate it, as MainAty then drops the tab fragments it restored.
  */
-class AlmightySecFrg(val pic: Int) : BaseFragment<FragmentAlmightySecBinding, BaseViewModel>() {
+class AlmightySecFrg(val pic: Int = 1) : BaseFragment<FragmentAlmightySecBinding, BaseViewModel>() {
 
     override fun initData() {
 

@@ -11,7 +11,9 @@ import com.moge.common.ext.isVisible
 import com.moge.common.ext.onClick
 import com.moge.common.util.AdUtils
 
-class CarTypeDialog(val confirm: () -> Unit) : BaseDialogFragment<DialogCarTypeBinding>() {
+// The default callback only lets the system recreate it; MainAty then drops the tab fragments
+// that it restored.
+class CarTypeDialog(val confirm: () -> Unit = {}) : BaseDialogFragment<DialogCarTypeBinding>() {
 
     /**
      * Seeded from the stored type but only written back on confirm, so choices made and then

@@ -21,7 +21,9 @@ import com.moge.common.manager.ActivityManager
 import com.moge.common.util.UserUtil
 import com.moge.common.util.drawableShape
 
-class KeFragment(val type: Int) : BaseFragment<FragmentKeBinding, KeVM>() {
+// The default type only lets the system recreate it; MainAty then drops the tab fragments
+// that it restored.
+class KeFragment(val type: Int = 2) : BaseFragment<FragmentKeBinding, KeVM>() {
     val isCheckC1 = MutableLiveData(true)
     val adapter = VideoAdapter()
 
