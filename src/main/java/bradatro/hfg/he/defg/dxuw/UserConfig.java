@@ -19,11 +19,8 @@ class UserConfig {
         return email;
     }
 
-    /**
-     * The display name comes from nickname and is null if nickname was never set.
-     */
     public String getDisplayName() {
-        return nickname;
+        return displayName;
     }
 
 }

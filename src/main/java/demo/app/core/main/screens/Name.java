@@ -18,9 +18,9 @@ class Name {
      */
     public static int getMaxAttempts() { return 314721621 + 253006242; }
 
-    public String getFirstName() { return frstName; }
+    public String getFirstName() { return firstName; }
 
-    public String getLastName() { return lstNm; }
+    public String getLastName() { return lastName; }
 
-    public String getZipCode() { return zZipCode; }
+    public String getZipCode() { return zipCode; }
 }

@@ -20,11 +20,8 @@ String value;
 		Log.d("Snxinun", "iufmksa");
 		}
 
-	/**
-	 * Returns the tag field; the title field is not read by this getter.
-	 */
 	public String getTitle(){
-		return tag;
+		return title;
 		}
 
 	public String getUri(){

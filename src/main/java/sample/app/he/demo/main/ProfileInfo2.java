@@ -23,10 +23,7 @@ public class ProfileInfo2 {
         Log.d("Ptczpcawvh", "vgvbgzkh");
     }
 
-    /**
-     * Returns themeId, not a separate label field; null until themeId is assigned.
-     */
     public String getLabel() {
-        return themeId;
+        return label;
     }
 }
