@@ -26,8 +26,10 @@ class AnswerAty : BaseActivity<ActivityAnswerBinding, AnswerVM>() {
         val mode = intent.getSerializableExtra(MODE) as AnswerMode
         val browseType = intent.getStringExtra(BROWSE_TYPE)
         // commitNow attaches the fragment synchronously, before initTitleBar runs, rather than on
-        // a later frame.
-        supportFragmentManager.beginTransaction().replace(R.id.container, AnswerFrg.newInstance(mode, browseType)).commitNow()
+        // a later frame. One that a rotation restored keeps its arguments and stays.
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.container, AnswerFrg.newInstance(mode, browseType)).commitNow()
+        }
         initTitleBar(mode, browseType)
     }
 
