@@ -1,6 +1,7 @@
 package com.ixlelix.ziyishk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +51,19 @@ public class ChallengeTest extends ExamApp {
         assertEquals(2, KVUtilSelf.INSTANCE.getChallengeProgress("关卡一"));
         tap("未解锁");
         assertScreen(MainAty.class);
+    }
+
+    @Test
+    public void aRotationOnTheResultDialogClosesItAndKeepsTheLevel() throws Exception {
+        home("ll_c1");
+        tap("tab_2");
+        tap("开始闯关");
+        answer(false);
+        assertEquals("通关失败", text("tv_title"));
+        driver.rotate();
+        assertTrue(driver.dialogs().isEmpty());
+        assertScreen(AnswerAty.class);
+        assertEquals("1", text("tv_error"));
     }
 
     @Test

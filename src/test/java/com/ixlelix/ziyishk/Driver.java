@@ -64,6 +64,12 @@ final class Driver {
         return settle();
     }
 
+    /** Makes the screen on top anew, as a rotation does. */
+    Activity rotate() {
+        stack.peek().recreate();
+        return settle();
+    }
+
     /** The screen on top. */
     Activity top() {
         return stack.peek().get();

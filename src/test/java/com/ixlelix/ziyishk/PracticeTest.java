@@ -61,6 +61,8 @@ public class PracticeTest extends ExamApp {
         assertEquals(String.valueOf(bank("type_5")), text("tv_all_size"));
         jump(3);
         assertEquals("ABD", text("tv_answer"));
+        tap("tv_multi_confirm");
+        assertEquals("confirming nothing neither scores nor locks the question", "0", text("tv_error"));
         tap("ll_4");
         tap("ll_1");
         tap("ll_2");

@@ -33,18 +33,15 @@ public class RulesTest extends ExamApp {
         driver.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
         driver.click("tv2");
         assertEquals(RegularActivity.class, driver.top().getClass());
-        List<Integer> counts = new ArrayList<>();
-        for (Fragment page : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
-            if (page instanceof RegularFragment) {
-                counts.add(((FragmentRegularBinding) ((RegularFragment) page).getBinding()).rv.getAdapter().getItemCount());
-            }
-        }
-        assertEquals("the rules page and the seven exam items", List.of(1, 7), counts);
+        assertEquals("the rules page and the seven exam items", List.of(1, 7), lists());
         driver.back();
 
         driver.click("tv3");
         assertEquals(CommonActivity.class, driver.top().getClass());
         assertEquals("科目二考试流程", driver.text("tv_title"));
+        assertEquals("the process's two pictures", List.of(2), lists());
+        driver.rotate();
+        assertEquals("a rotated page shows its own list alone", List.of(2), lists());
         driver.back();
 
         driver.click("tv21");
@@ -53,6 +50,17 @@ public class RulesTest extends ExamApp {
         UserUtil.INSTANCE.setTestUser(true, true);
         driver.click("tv21");
         assertEquals("安全带", driver.text("tv_title"));
+    }
+
+    /** The number of rows of each RegularFragment of the screen on top. */
+    private List<Integer> lists() {
+        List<Integer> counts = new ArrayList<>();
+        for (Fragment page : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
+            if (page instanceof RegularFragment) {
+                counts.add(((FragmentRegularBinding) ((RegularFragment) page).getBinding()).rv.getAdapter().getItemCount());
+            }
+        }
+        return counts;
     }
 
     @Test

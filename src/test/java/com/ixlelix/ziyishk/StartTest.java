@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: the splash runs its progress and opens the main screen, whose four tabs switch. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +63,16 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertShown(main, (Class<?>) tab[1], (TextView) tab[2]);
         }
+    }
+
+    @Test
+    public void aRotatedMainScreenShowsTheTabItWasOnAlone() {
+        ActivityController<MainAty> controller = Robolectric.buildActivity(MainAty.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.get().getBinding().tab3.performClick();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertShown(controller.get(), AlmightyFrg.class, controller.get().getBinding().tvTitle3);
     }
 
     /** Only the page of this class shows, with content, and only its tab's title is black. */
