@@ -85,16 +85,16 @@ object LocalRepository {
         viewModel: BaseViewModel,
         block: (list: List<QuestionData>) -> Unit
     ) {
-        val tempChallengeList = arrayListOf(
+        val apiTitles = arrayListOf(
             BROWSE_2, BROWSE_8,
             BROWSE_9, BROWSE_13,
             BROWSE_15, BROWSE_16, BROWSE_10
         )
         // Titles in this list are fetched from the API: the seven above plus all six challenge
         // levels. Every other title is read from or seeded into local BrowseData.
-        tempChallengeList.addAll(challengeList)
+        apiTitles.addAll(challengeList)
         //api请求题目 名师筛选
-        if (tempChallengeList.contains(browseType)) {
+        if (apiTitles.contains(browseType)) {
             viewModel.request {
                 SelfRetrofitManager.selfApi.getQuestions(
                     hashMapOf(

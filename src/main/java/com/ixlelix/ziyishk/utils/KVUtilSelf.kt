@@ -117,9 +117,9 @@ object KVUtilSelf {
      * Adds one only below the cap: stored 4 with total 5 becomes 5, and stored 5 stays 5.
      */
     fun addChallengeCurrentProgress(browseType: String, totalProgress: Int) {
-        val temp = getChallengeCurrentProgress(browseType)
-        if (temp < totalProgress) {
-            setChallengeCurrentProgress(browseType, temp + 1)
+        val current = getChallengeCurrentProgress(browseType)
+        if (current < totalProgress) {
+            setChallengeCurrentProgress(browseType, current + 1)
         }
     }
 

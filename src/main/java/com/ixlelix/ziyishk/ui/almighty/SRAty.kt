@@ -43,7 +43,7 @@ class SRAty : BaseActivity<ActivitySrBinding, BaseViewModel>() {
             }
             .success {
                 // A null result builds no adapter, so the list stays empty.
-                it?.let { it1 -> initAdapter(it1 as MutableList<SingData>) }
+                it?.let { pictures -> initAdapter(pictures as MutableList<SingData>) }
             }
             .launch()
     }
@@ -96,8 +96,8 @@ class SRAty : BaseActivity<ActivitySrBinding, BaseViewModel>() {
                 val position = binding.rvList.layoutManager!!.getPosition(view)
                 // Stays on the last picture; for example, with 5 items, next from position 4 stays
                 // at 4.
-                val position1 = min(position + 1, binding.rvList.adapter!!.itemCount - 1)
-                binding.rvList.smoothScrollToPosition(position1)
+                val nextPosition = min(position + 1, binding.rvList.adapter!!.itemCount - 1)
+                binding.rvList.smoothScrollToPosition(nextPosition)
                 getCurrentSnappedPosition()
             }
         }

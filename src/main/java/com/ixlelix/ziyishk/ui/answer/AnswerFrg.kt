@@ -215,7 +215,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                 viewModel.rightCount.value!!,
                 viewModel.errorCount.value!!,
                 viewModel.allCount.value!!
-            ) { isPass ->
+            ) { score ->
                 val examRecord = ExamRecordData(
                     carType = KVUtilSelf.currentCarType,
                     carTypeSubject = GlobalUtil.globalSubject,
@@ -223,7 +223,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                     rightCount = viewModel.rightCount.value!!,
                     errorCount = viewModel.errorCount.value!!,
                     allCount = viewModel.allCount.value!!,
-                    score = isPass,
+                    score = score,
                     startTime = viewModel.startExamTime,
                     endTime = System.currentTimeMillis()
                 )

@@ -49,15 +49,15 @@ class ExamDialog : BaseDialog() {
                 // Unanswered count: 100 total, 80 right and 15 wrong shows 5.
                 vb.tv1.text = (allCount-rightCount-errorCount).toString()
                 vb.tv2.text = errorCount.toString()
-                var rightStr = rightCount
+                var score = rightCount
                 // Subject "4" counts each right answer twice, so 45 right scores 90.
                 if (GlobalUtil.globalSubject == "4"){
-                    rightStr *= 2
+                    score *= 2
                 }
-                vb.tv3.text = rightStr.toString()
+                vb.tv3.text = score.toString()
                 // The pass threshold of 90 is compared against the scaled score, not the raw
                 // count.
-                if (rightStr >= 90){
+                if (score >= 90){
                     vb.image.setImageResource(R.mipmap.icon_exam_pass)
                     vb.tvPass.setTextColor(ContextCompat.getColor(dialogActivity,R.color.main_color))
                     vb.tvPass.text = "恭喜你考试合格"
@@ -81,7 +81,7 @@ class ExamDialog : BaseDialog() {
                 }
                 // This handler only passes the score on; it does not dismiss the dialog itself.
                 vb.tvConfirm.onClick {
-                    confirm(rightStr)
+                    confirm(score)
                 }
             }
     }

@@ -210,8 +210,8 @@ class KeFragment(val type: Int = 2) : BaseFragment<FragmentKeBinding, KeVM>() {
      * Codes 2, 3 and 4 mirror tv2 to tv4. Codes 20, 21 to 35 and 201 are forwarded as TYPE, and
      * 6666 opens the detail of vd. Any other value is ignored.
      */
-    private fun toOtherActivityNew(ttt: Int) {
-        if (ttt == 2) {
+    private fun toOtherActivityNew(code: Int) {
+        if (code == 2) {
             ActivityManager.getInstance().topActivity?.apply {
                 val intent = Intent(this, RegularActivity::class.java)
                 if (type == 2) {
@@ -221,7 +221,7 @@ class KeFragment(val type: Int = 2) : BaseFragment<FragmentKeBinding, KeVM>() {
                 }
                 startActivity(intent)
             }
-        } else if (ttt == 3) {
+        } else if (code == 3) {
             ActivityManager.getInstance().topActivity?.apply {
                 val intent =
                     Intent(this, CommonActivity::class.java)
@@ -232,18 +232,18 @@ class KeFragment(val type: Int = 2) : BaseFragment<FragmentKeBinding, KeVM>() {
                 }
                 startActivity(intent)
             }
-        } else if (ttt == 4) {
+        } else if (code == 4) {
             ActivityManager.getInstance().topActivity?.apply {
                 startActivity(Intent(this, HelpActivity::class.java))
             }
-        } else if (ttt == 20 || (ttt in (26..30)) || ttt == 201 || ttt in (21..25) || (ttt in (31..35))) {
+        } else if (code == 20 || (code in (26..30)) || code == 201 || code in (21..25) || (code in (31..35))) {
             ActivityManager.getInstance().topActivity?.apply {
                 val intent =
                     Intent(this, CommonActivity::class.java)
-                intent.putExtra("TYPE", ttt)
+                intent.putExtra("TYPE", code)
                 startActivity(intent)
             }
-        } else if (ttt == 6666) {
+        } else if (code == 6666) {
             if (vd != null) {
                 ActivityManager.getInstance().topActivity?.apply {
                     val intent =

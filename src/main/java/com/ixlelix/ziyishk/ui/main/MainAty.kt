@@ -28,7 +28,7 @@ class MainAty : BaseActivity<ActivityMainBinding, MainVM>() {
      * initFragment.
      */
     private val firstFrg by lazy { FirstFrg() }
-    private val practiceFrg by lazy { ChallengeFrg() }
+    private val challengeFrg by lazy { ChallengeFrg() }
     private val almightyFrg by lazy { AlmightyFrg() }
     private val mineFragment by lazy { MineFrg() }
 
@@ -110,7 +110,7 @@ class MainAty : BaseActivity<ActivityMainBinding, MainVM>() {
         // Any index outside 0 to 3 falls back to the home fragment.
         val target = when (index) {
             0 -> firstFrg
-            1 -> practiceFrg
+            1 -> challengeFrg
             2 -> almightyFrg
             3 -> mineFragment
             else -> firstFrg

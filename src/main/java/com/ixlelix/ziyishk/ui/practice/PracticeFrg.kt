@@ -19,7 +19,7 @@ class PracticeFrg : BaseFragment<FragmentPracticeBinding, PracticeVm>() {
     }
 
     private fun initTab() {
-        val titles1 = arrayOf(
+        val titles = arrayOf(
             "科二",
             "科三"
         )
@@ -41,7 +41,7 @@ class PracticeFrg : BaseFragment<FragmentPracticeBinding, PracticeVm>() {
             // Titles must stay index-aligned with fragments, because getCount follows
             // fragments.size and a shorter titles array would throw here.
             override fun getPageTitle(position: Int): CharSequence {
-                return titles1[position]
+                return titles[position]
             }
         }
 

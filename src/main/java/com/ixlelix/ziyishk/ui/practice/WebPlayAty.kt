@@ -56,10 +56,10 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
     private val scopeFx: IFxScopeControl by lazy(LazyThreadSafetyMode.NONE){
         val builder = FxScopeHelper.Builder()
         val view = layoutInflater.inflate(R.layout.floating_web_play, null)
-        val iv_close = view.findViewById<ImageView>(R.id.iv_close)
-        val iv_houtai=view.findViewById<ImageView>(R.id.iv_web_play)
-        iv_close.onClick { close() }
-        iv_houtai.onClick { toVip() }
+        val ivClose = view.findViewById<ImageView>(R.id.iv_close)
+        val ivWebPlay=view.findViewById<ImageView>(R.id.iv_web_play)
+        ivClose.onClick { close() }
+        ivWebPlay.onClick { toVip() }
         builder.setGravity(FxGravity.RIGHT_OR_TOP)
         builder.setEdgeAdsorbDirection(FxAdsorbDirection.LEFT_OR_RIGHT)
         builder.setLayoutView(view)

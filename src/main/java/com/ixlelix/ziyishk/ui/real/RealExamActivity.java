@@ -20,7 +20,7 @@ public class RealExamActivity extends BaseOldAty {
     private Button btnConfirm;
     private TextView tvTitle;
     private TextView tvRedContent;
-    private int kmStr;
+    private int subject;
 
     @Override
     protected void setView() {
@@ -34,15 +34,15 @@ public class RealExamActivity extends BaseOldAty {
     protected void setData() {
         BarUtils.setStatusBarVisibility(this,false);
         Intent intent = getIntent();
-        // With no extras kmStr stays 0. Only 1 and 4 change the text; any other value keeps the
+        // With no extras subject stays 0. Only 1 and 4 change the text; any other value keeps the
         // layout's default text.
         if (intent.getExtras() != null) {
-            kmStr = intent.getIntExtra("subject",0);
+            subject = intent.getIntExtra("subject",0);
         }
-        if (kmStr == 1) {
+        if (subject == 1) {
             tvTitle.setText("驾驶人科目一考试系统");
             tvRedContent.setText("身份证号：1306209091019205050\n考生姓名：重生之我在科目一考试一点通\n点击“确认”按钮开始考试");
-        } else if (kmStr == 4) {
+        } else if (subject == 4) {
             tvTitle.setText("驾驶人科目四考试系统");
             tvRedContent.setText("身份证号：1306209091019205050\n考生姓名：重生之我在科目四练车\n点击“确认”按钮开始考试");
         }
@@ -56,7 +56,7 @@ public class RealExamActivity extends BaseOldAty {
                 Bundle bundle = new Bundle();
                 // Same "subject" key that RealExamAnswerActivity reads, so the chosen subject
                 // carries over.
-                bundle.putInt("subject", kmStr);
+                bundle.putInt("subject", subject);
                 toClass(RealExamAnswerActivity.class, bundle);
             }
         });

@@ -54,8 +54,8 @@ public class RealExamAnswerActivity extends BaseOldAty implements RealExamPicFra
 
     private int questionSize;//题目总数
     private int gridIndex = 0;
+    private int type;
     private int subject;
-    private int subject1;
     private Bundle bundle;
     private Handler handler;
     private Runnable runnable;
@@ -115,14 +115,14 @@ public class RealExamAnswerActivity extends BaseOldAty implements RealExamPicFra
 
     @Override
     protected void setData() {
-        subject = getIntent().getIntExtra("type", 1);
+        type = getIntent().getIntExtra("type", 1);
         // Java evaluates the default eagerly, so the global subject is parsed even when the extra
         // exists. A non-numeric value throws NumberFormatException.
-        subject1 = getIntent().getIntExtra("subject", Integer.parseInt(GlobalUtil.INSTANCE.getGlobalSubject()));
-        if (subject1 == 1) {
+        subject = getIntent().getIntExtra("subject", Integer.parseInt(GlobalUtil.INSTANCE.getGlobalSubject()));
+        if (subject == 1) {
             ivTitleTop.setImageResource(R.mipmap.real_exam_km1_bg2);
             ivTitleBottom.setImageResource(R.mipmap.real_exam_km1_bg1);
-        } else if (subject1 == 4) {
+        } else if (subject == 4) {
             ivTitleTop.setImageResource(R.mipmap.real_exam_km4_bg2);
             ivTitleBottom.setImageResource(R.mipmap.real_exam_km4_bg1);
         }
@@ -264,9 +264,9 @@ public class RealExamAnswerActivity extends BaseOldAty implements RealExamPicFra
             }
             realExamPicFragment = new RealExamPicFragment(questionData, new SetAnswerListener() {
                 @Override
-                public void setResult(int type) {
-                    Log.d("www", "答题结束回调 type: " + type);
-                    if (type == 1) {
+                public void setResult(int result) {
+                    Log.d("www", "答题结束回调 type: " + result);
+                    if (result == 1) {
                         rightSize++;
                     } else {
                         errorSize++;
@@ -297,16 +297,16 @@ public class RealExamAnswerActivity extends BaseOldAty implements RealExamPicFra
         answerResultAdapter.submitList(questionDataList);
         answerResultAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<QuestionData>() {
             @Override
-            public void onClick(@NonNull BaseQuickAdapter<QuestionData, ?> baseQuickAdapter, @NonNull View view, int i) {
-                vpContet.setCurrentItem(i);
+            public void onClick(@NonNull BaseQuickAdapter<QuestionData, ?> baseQuickAdapter, @NonNull View view, int position) {
+                vpContet.setCurrentItem(position);
             }
         });
     }
 
     @Override
-    public void sendMsg(int i) {
+    public void sendMsg(int result) {
         // Stored only. It is read when the next-question icon is tapped.
-        code = i;
+        code = result;
         Log.d("www", "答题结束回调 sendMsg: " + code);
     }
 

@@ -77,10 +77,10 @@ public class RealExamPicFragment extends BaseOldFragment {
      * Builds a new option with empty isResult and isSelect. setQuestionData treats an empty
      * isSelect as not selected.
      */
-    private Option getOption(String title, String op, String questionNum) {
+    private Option getOption(String letter, String message, String questionNum) {
         Option option = new Option();
-        option.setOption(title);
-        option.setOptionMessage(op);
+        option.setOption(letter);
+        option.setOptionMessage(message);
         option.setIsResult("");
         option.setIsSelect("");
         option.setQuestionNum(questionNum);

@@ -29,7 +29,7 @@ class ExamRecordAty : BaseActivity<ActivityExamRecordBinding, BaseViewModel>() {
     override fun initData() {
         // Keep the util so onDestroy can release the ad. It stays null if this callback never
         // runs.
-        showNativeAd(binding.layoutAtAd) { util, t ->
+        showNativeAd(binding.layoutAtAd) { util, _ ->
             nativeAdUtil = util
         }
 

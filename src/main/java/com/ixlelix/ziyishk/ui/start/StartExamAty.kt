@@ -42,7 +42,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
         val currentCarType = KVUtilSelf.currentCarType
         val questionCount = getQuestionCount()
 
-        val s = when(currentCarType){
+        val carTypeLabel = when(currentCarType){
             "CAR_TYPE_C1"->{
                 "小车C1/C2/C3"
             }
@@ -54,7 +54,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
             }
         }
 
-        binding.tv1.text = s
+        binding.tv1.text = carTypeLabel
         binding.tv3.text = questionCount
     }
 
