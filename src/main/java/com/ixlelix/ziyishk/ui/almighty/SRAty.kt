@@ -43,12 +43,12 @@ class SRAty : BaseActivity<ActivitySrBinding, BaseViewModel>() {
             }
             .success {
                 // A null result builds no adapter, so the list stays empty.
-                it?.let { pictures -> initAdapter(pictures as MutableList<SingData>) }
+                it?.let { pictures -> initAdapter(pictures) }
             }
             .launch()
     }
 
-    private fun initAdapter(singDataList: MutableList<SingData>) {
+    private fun initAdapter(singDataList: List<SingData>) {
         val adapter: SRAdapter = SRAdapter()
         adapter.submitList(singDataList)
         binding.rvList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)

@@ -285,7 +285,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                         val snapView = pagerSnapHelper.findSnapView(linearLayoutManager)
                         snapView?.let {
                             val position = linearLayoutManager.getPosition(it)
-                            viewModel.curSerial.value = (mAdapter.getItem(position) as QuestionData).serial
+                            viewModel.curSerial.value = mAdapter.getItem(position)!!.serial
                             viewModel.scrollSize.value = viewModel.scrollSize.value?.plus(1)
                         }
                     }

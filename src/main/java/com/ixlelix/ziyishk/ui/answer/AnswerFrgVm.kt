@@ -57,8 +57,8 @@ class AnswerFrgVm : BaseViewModel() {
             }
 
             AnswerMode.EXAM_DETAIL -> {
-                // Throws if globalExamDetailData is null or not a QuestionData.
-                var list = arrayListOf(GlobalUtil.globalExamDetailData as QuestionData)
+                // Throws if globalExamDetailData is null.
+                var list = arrayListOf(GlobalUtil.globalExamDetailData!!)
                 handleList(list)
                 block(list)
             }

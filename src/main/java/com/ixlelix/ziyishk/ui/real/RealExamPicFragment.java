@@ -58,9 +58,9 @@ public class RealExamPicFragment extends BaseOldFragment {
 
     @Override
     protected void initView() {
-        rvList = (RecyclerView) fvbi(R.id.rv_list);
-        imgQuestion = (ImageView) fvbi(R.id.img_question_image);
-        tvTitle = (TextView) fvbi(R.id.tv_answer_title);
+        rvList = fvbi(R.id.rv_list);
+        imgQuestion = fvbi(R.id.img_question_image);
+        tvTitle = fvbi(R.id.tv_answer_title);
     }
 
     @Override
