@@ -79,7 +79,6 @@ public class ImageLoaderManager {
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .dontAnimate();
-        int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         Glide.with(context)
                 .load(url)
                 .apply(options)
@@ -91,11 +90,6 @@ public class ImageLoaderManager {
      * 加载圆形图
      */
     public static void loadCircleImage(Context context, Uri url, ImageView imageView) {
-        RequestOptions requestOptions = new RequestOptions()
-                .priority(Priority.HIGH)
-                .dontAnimate()
-                .diskCacheStrategy(DiskCacheStrategy.ALL);
-
         // bitmapTransform crops the image to a centred circle, and the area outside it stays
         // transparent.
         RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop());
@@ -110,11 +104,6 @@ public class ImageLoaderManager {
      * 加载圆形图
      */
     public static void loadCircleImage(Context context, int url, ImageView imageView) {
-        RequestOptions requestOptions = new RequestOptions()
-                .priority(Priority.HIGH)
-                .dontAnimate()
-                .diskCacheStrategy(DiskCacheStrategy.ALL);
-
         RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop());
         Glide.with(context)
                 .load(url)
@@ -127,11 +116,6 @@ public class ImageLoaderManager {
      * 加载圆形图
      */
     public static void loadCircleImage(Context context, Bitmap url, ImageView imageView) {
-        RequestOptions requestOptions = new RequestOptions()
-                .priority(Priority.HIGH)
-                .dontAnimate()
-                .diskCacheStrategy(DiskCacheStrategy.ALL);
-
         RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop());
         Glide.with(context)
                 .load(url)

@@ -69,8 +69,7 @@ object KVUtilSelf {
      * Adds one to the stored count, which reads as 0 when unset.
      */
     fun setCarTypeSubjectWrongRightedCount() {
-        val temp = carTypeSubjectWrongRightedCount
-        carTypeSubjectWrongRightedCount = temp + 1
+        carTypeSubjectWrongRightedCount += 1
     }
 
     private const val KEY_CHALLENGE = "_Challenge_"

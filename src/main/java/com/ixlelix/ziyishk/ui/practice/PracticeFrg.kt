@@ -1,6 +1,5 @@
 package com.ixlelix.ziyishk.ui.practice
 
-import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -11,11 +10,10 @@ import com.ixlelix.ziyishk.databinding.FragmentPracticeBinding
 
 class PracticeFrg : BaseFragment<FragmentPracticeBinding, PracticeVm>() {
     override fun initView() {
-        val root: FrameLayout = binding.root
         val builder = ShapeBuilder()
         builder.gradient(270, "#DEEFFF", "#ffffff", "#ffffff")
 
-        root.background = builder.build()
+        binding.root.background = builder.build()
     }
 
     private fun initTab() {

@@ -76,11 +76,10 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
     override fun getResources(): Resources {
         val resources = super.getResources()
         val configuration = resources.configuration
-        val fontSize2 = this.fontSize
         // The system font scale is kept unless fontSize exceeds 0.5; a stored 1.0 becomes a scale
         // of 1.2. The configuration is written back on every call either way.
-        if (fontSize2 > 0.5) {
-            configuration.fontScale = fontSize2 * 1.2f
+        if (fontSize > 0.5) {
+            configuration.fontScale = fontSize * 1.2f
         }
         resources.updateConfiguration(configuration, resources.displayMetrics)
         return resources
