@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.CountDownTimer
 import com.ixlelix.ziyishk.R
 import com.ixlelix.ziyishk.databinding.ActivityAnswerBinding
+import com.ixlelix.ziyishk.utils.EventKeySelf
 import com.moge.common.base.BaseActivity
 import com.moge.common.ext.dip2px
 import com.moge.common.ext.isShow
@@ -111,14 +112,14 @@ class AnswerAty : BaseActivity<ActivityAnswerBinding, AnswerVM>() {
             showInsertAd()
             viewModel.curPracticeMode = PRACTICE_ANSWER
             initPracticeMode()
-            sendEvent("CHANGE_PRACTICE_MODE", viewModel.curPracticeMode)
+            sendEvent(EventKeySelf.CHANGE_PRACTICE_MODE, viewModel.curPracticeMode)
         }
         binding.tvPractice2.onClick {
             if (viewModel.curPracticeMode == PRACTICE_MEMORISE) return@onClick
             showInsertAd()
             viewModel.curPracticeMode = PRACTICE_MEMORISE
             initPracticeMode()
-            sendEvent("CHANGE_PRACTICE_MODE", viewModel.curPracticeMode)
+            sendEvent(EventKeySelf.CHANGE_PRACTICE_MODE, viewModel.curPracticeMode)
         }
     }
 
@@ -132,7 +133,7 @@ class AnswerAty : BaseActivity<ActivityAnswerBinding, AnswerVM>() {
                 .setGravity(FxGravity.RIGHT_OR_BOTTOM)
                 .setOffsetXY(dip2px(-15f), dip2px(-60f)) //设置 x,y 轴的偏移量 px
                 .setOnClickListener() {
-                    sendEvent("SHOW_EXAM_DIALOG", "0")
+                    sendEvent(EventKeySelf.SHOW_EXAM_DIALOG, "0")
                 }
                 .build()
                 .toControl(this)
@@ -154,7 +155,7 @@ class AnswerAty : BaseActivity<ActivityAnswerBinding, AnswerVM>() {
             override fun onFinish() {
                 binding.tvCountdown.text = "00:00"
                 // Payload "1" marks the timer running out; the floating button sends "0".
-                sendEvent("SHOW_EXAM_DIALOG", "1")
+                sendEvent(EventKeySelf.SHOW_EXAM_DIALOG, "1")
             }
         }
         timer?.start()

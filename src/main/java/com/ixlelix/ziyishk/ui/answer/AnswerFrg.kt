@@ -14,6 +14,7 @@ import com.ixlelix.ziyishk.ui.detail.ExamDetailAty
 import com.ixlelix.ziyishk.ui.dialog.ExamDialog
 import com.ixlelix.ziyishk.ui.dialog.ResultDialog
 import com.ixlelix.ziyishk.ui.dialog.SerialDialog
+import com.ixlelix.ziyishk.utils.EventKeySelf
 import com.ixlelix.ziyishk.utils.GlobalUtil
 import com.ixlelix.ziyishk.utils.KVUtilSelf
 import com.google.gson.Gson
@@ -191,7 +192,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
             binding.tvCurSerial.text = it.toString()
         }
 
-        observeEvent<String>(this, "CHANGE_PRACTICE_MODE") {
+        observeEvent<String>(this, EventKeySelf.CHANGE_PRACTICE_MODE) {
             if (it == "PRACTICE_ANSWER") {
                 mAdapter.submitList(viewModel.answerList)
             } else {
@@ -209,7 +210,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
             }
         }
 
-        observeEvent<String>(this, "SHOW_EXAM_DIALOG") { isTimeOver ->
+        observeEvent<String>(this, EventKeySelf.SHOW_EXAM_DIALOG) { isTimeOver ->
             ExamDialog().showExamDialog(
                 isTimeOver == "1",
                 viewModel.rightCount.value!!,

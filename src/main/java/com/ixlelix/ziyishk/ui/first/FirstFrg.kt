@@ -8,6 +8,7 @@ import com.ixlelix.ziyishk.databinding.FragmentFirstBinding
 import com.ixlelix.ziyishk.ui.dialog.CarTypeDialog
 import com.ixlelix.ziyishk.ui.home.HomeFrg
 import com.ixlelix.ziyishk.ui.ke.KeFragment
+import com.ixlelix.ziyishk.utils.EventKeySelf
 import com.ixlelix.ziyishk.utils.GlobalUtil
 import com.ixlelix.ziyishk.utils.KVUtilSelf
 import com.github.forjrking.drawable.ShapeBuilder
@@ -36,7 +37,7 @@ class FirstFrg : BaseFragment<FragmentFirstBinding, FirstVm>() {
 
         // Tab index 1 holds KeFragment(2). The switch waits 500 ms and runs in lifecycleScope, so
         // it is dropped if the fragment is destroyed first.
-        observeEvent(this@FirstFrg,"TO_SUBJECT_2") {
+        observeEvent(this@FirstFrg,EventKeySelf.TO_SUBJECT_2) {
             lifecycleScope.launch {
                 delay(500)
                 binding.tabLayout.setCurrentTab(1, true)
@@ -44,7 +45,7 @@ class FirstFrg : BaseFragment<FragmentFirstBinding, FirstVm>() {
         }
 
         // Tab index 2 holds KeFragment(3).
-        observeEvent(this@FirstFrg, "TO_SUBJECT_3") {
+        observeEvent(this@FirstFrg, EventKeySelf.TO_SUBJECT_3) {
             lifecycleScope.launch {
                 delay(500)
                 binding.tabLayout.setCurrentTab(2, true)
@@ -112,7 +113,7 @@ class FirstFrg : BaseFragment<FragmentFirstBinding, FirstVm>() {
                     }
                 }
                 // 切换页面后，我需要刷新一下home的页面列表数据，使用sendEvent到homefrg
-                sendEvent("UPDATE_HOME_QUESTION_LIST")
+                sendEvent(EventKeySelf.UPDATE_HOME_QUESTION_LIST)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -129,22 +130,22 @@ class FirstFrg : BaseFragment<FragmentFirstBinding, FirstVm>() {
         CarTypeDialog {
             when (KVUtilSelf.currentCarType) {
                 "CAR_TYPE_B1" -> {
-                    sendEvent("SHOW_PRACTICE_CAR")
+                    sendEvent(EventKeySelf.SHOW_PRACTICE_CAR)
                 }
                 "CAR_TYPE_B2" -> {
-                    sendEvent("SHOW_PRACTICE_CAR")
+                    sendEvent(EventKeySelf.SHOW_PRACTICE_CAR)
                 }
                 "CAR_TYPE_C1" -> {
-                    sendEvent("SHOW_PRACTICE_CAR")
+                    sendEvent(EventKeySelf.SHOW_PRACTICE_CAR)
                 }
                 else -> {
-                    sendEvent("SHOW_PRACTICE_CAR")
+                    sendEvent(EventKeySelf.SHOW_PRACTICE_CAR)
                 }
             }
             // After a pick, the label and the home question list are refreshed.
             viewModel.initCarTypeText()
             // 切换驾照后，我需要刷新一下home的页面列表数据，使用sendEvent到homefrg
-            sendEvent("UPDATE_HOME_QUESTION_LIST")
+            sendEvent(EventKeySelf.UPDATE_HOME_QUESTION_LIST)
         }.showSafe(childFragmentManager, "CarTypeDialog")
     }
 }

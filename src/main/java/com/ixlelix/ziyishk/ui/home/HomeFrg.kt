@@ -13,6 +13,7 @@ import com.ixlelix.ziyishk.ui.record.ExamRecordAty
 import com.ixlelix.ziyishk.ui.start.StartExamAty
 import com.ixlelix.ziyishk.ui.vip.VipAty
 import com.ixlelix.ziyishk.ui.wrong.WrongQuestionActivity
+import com.ixlelix.ziyishk.utils.EventKeySelf
 import com.ixlelix.ziyishk.utils.GlobalUtil
 import com.moge.common.base.BaseFragment
 import com.moge.common.ext.isShow
@@ -59,7 +60,7 @@ class HomeFrg : BaseFragment<FragmentHomeBinding, HomeVM>() {
     }
 
     override fun initObserver() {
-        observeEvent("UPDATE_HOME_QUESTION_LIST") {
+        observeEvent(EventKeySelf.UPDATE_HOME_QUESTION_LIST) {
             // One HomeFrg may exist per subject, so only the instance whose subject matches the
             // global subject reacts to this event; the others skip the reload and the score
             // refresh.

@@ -2,6 +2,7 @@ package com.ixlelix.ziyishk.ui.home
 
 import com.ixlelix.ziyishk.entity.QuestionData
 import com.ixlelix.ziyishk.net.SelfRetrofitManager
+import com.ixlelix.ziyishk.utils.EventKeySelf
 import com.ixlelix.ziyishk.utils.KVUtilSelf
 import com.moge.common.base.BaseViewModel
 import com.moge.common.ext.logD
@@ -51,7 +52,7 @@ class HomeVM : BaseViewModel() {
         if (QuestionDataList.isEmpty()){
             loadRemote()
         }else{
-            sendEvent("UPDATE_HOME_QUESTION_SIZE", QuestionDataList.size.toString())
+            sendEvent(EventKeySelf.UPDATE_HOME_QUESTION_SIZE, QuestionDataList.size.toString())
         }
     }
 
@@ -78,7 +79,7 @@ class HomeVM : BaseViewModel() {
                     KVUtilSelf.currentCarType, currentSubject)
                 LitePal.saveAll(it)
                 logD("${KVUtilSelf.currentCarType} $currentSubject 保存完毕 ${it.size}")
-                sendEvent("UPDATE_HOME_QUESTION_SIZE", it.size.toString())
+                sendEvent(EventKeySelf.UPDATE_HOME_QUESTION_SIZE, it.size.toString())
             }
         }.launch()
     }

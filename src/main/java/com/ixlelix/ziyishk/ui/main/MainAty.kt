@@ -12,6 +12,7 @@ import com.ixlelix.ziyishk.ui.mine.MineFrg
 import com.ixlelix.ziyishk.ui.splash.SplashAty
 import com.ixlelix.ziyishk.ui.vip.VipAty
 import com.ixlelix.ziyishk.ui.vip.VipNewAty
+import com.ixlelix.ziyishk.utils.EventKeySelf
 import com.moge.common.baobei.BaobeiFloatingManage
 import com.moge.common.base.BaseActivity
 import com.moge.common.dialog.TipsDialog
@@ -70,10 +71,10 @@ class MainAty : BaseActivity<ActivityMainBinding, MainVM>() {
 
     override fun initObserver() {
         // Hiding tab2 leaves index 1 reachable through currentIndex.
-        observeEvent("HIDE_PRACTICE_CAR"){
+        observeEvent(EventKeySelf.HIDE_PRACTICE_CAR){
             binding.tab2.visibility = View.GONE
         }
-        observeEvent("SHOW_PRACTICE_CAR"){
+        observeEvent(EventKeySelf.SHOW_PRACTICE_CAR){
             binding.tab2.visibility = View.VISIBLE
         }
     }
