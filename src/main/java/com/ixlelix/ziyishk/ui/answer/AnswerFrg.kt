@@ -193,7 +193,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
         }
 
         observeEvent<String>(this, EventKeySelf.CHANGE_PRACTICE_MODE) {
-            if (it == "PRACTICE_ANSWER") {
+            if (it == AnswerAty.PRACTICE_ANSWER) {
                 mAdapter.submitList(viewModel.answerList)
             } else {
                 // The copies must be taken before answerResult is overwritten below, because
@@ -233,7 +233,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                 examRecord.save()
                 ActivityManager.instance.topActivity?.let {
                     val intent = Intent(it, ExamDetailAty::class.java)
-                    intent.putExtra("EXAM_RECORD_DATA", examRecord.toJson())
+                    intent.putExtra(ExamDetailAty.EXAM_RECORD_DATA, examRecord.toJson())
                     // The top activity is captured first, so the detail screen still starts from
                     // it after this screen is popped.
                     requireActivity().onBackPressed()

@@ -6,7 +6,7 @@ import com.github.forjrking.drawable.ShapeBuilder
 import com.moge.common.base.BaseViewModel
 
 class AnswerVM: BaseViewModel() {
-    var curPracticeMode = "PRACTICE_ANSWER"
+    var curPracticeMode = AnswerAty.PRACTICE_ANSWER
 
     val rightNormalBg: Drawable by lazy {
         ShapeBuilder().apply {

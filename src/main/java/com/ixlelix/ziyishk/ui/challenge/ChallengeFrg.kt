@@ -31,7 +31,7 @@ class ChallengeFrg : BaseFragment<FragmentChallengeBinding, BaseViewModel>() {
             onStartClick = click@{ data, position ->
                 val topActivity = ActivityManager.instance.topActivity ?: return@click
                 val intent = Intent(topActivity, AnswerAty::class.java).apply {
-                    putExtra("MODE", AnswerMode.BROWSE)
+                    putExtra(AnswerAty.MODE, AnswerMode.BROWSE)
                     // 根据点击的关卡位置(0~5)确定对应关卡的题库名称
                     val typeName = when (position) {
                         0 -> "关卡一"
@@ -42,7 +42,7 @@ class ChallengeFrg : BaseFragment<FragmentChallengeBinding, BaseViewModel>() {
                         5 -> "关卡六"
                         else -> "关卡一"
                     }
-                    putExtra("BROWSE_TYPE", typeName)
+                    putExtra(AnswerAty.BROWSE_TYPE, typeName)
                 }
                 topActivity.startActivity(intent)
             }

@@ -85,7 +85,7 @@ class ExamDetailAty : BaseActivity<ActivityExamDetailBinding, ExamDetailVM>() {
                         logD("ExamDetailAty" + item.toJson(), "aaa")
                         GlobalUtil.globalExamDetailData = item
                         val intent = Intent(this@ExamDetailAty, AnswerAty::class.java)
-                        intent.putExtra("MODE",AnswerMode.EXAM_DETAIL)
+                        intent.putExtra(AnswerAty.MODE,AnswerMode.EXAM_DETAIL)
                         startActivity(intent)
                     }
                 }

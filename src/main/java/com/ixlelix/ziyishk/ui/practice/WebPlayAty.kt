@@ -20,6 +20,7 @@ import com.ixlelix.ziyishk.R
 import com.ixlelix.ziyishk.databinding.ActivityWebPlayBinding
 import com.ixlelix.ziyishk.net.SelfRetrofitManager
 import com.ixlelix.ziyishk.ui.vip.VipNewAty
+import com.ixlelix.ziyishk.utils.GlobalUtil
 import com.ixlelix.ziyishk.utils.JavascriptUtils
 import com.moge.common.base.BaseActivity
 import com.moge.common.base.BaseViewModel
@@ -110,7 +111,7 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
     }
 
     private fun load() {
-        val functionId = AppFunctionUtil.getFunctionId("模拟驾驶")
+        val functionId = AppFunctionUtil.getFunctionId(GlobalUtil.FUNCTION_NAME)
         // Without a function id no auth code is requested and no page loads.
         if(functionId.isNullOrEmpty()){
             toast("functionId为空")
@@ -193,7 +194,7 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Registered under the same key that onDestroy removes.
-        AppFunctionUtil.addActivityFilter("模拟驾驶",this)
+        AppFunctionUtil.addActivityFilter(GlobalUtil.FUNCTION_NAME,this)
         super.onCreate(savedInstanceState)
 
     }
@@ -202,7 +203,7 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppFunctionUtil.removeActivityFilter("模拟驾驶",this)
+        AppFunctionUtil.removeActivityFilter(GlobalUtil.FUNCTION_NAME,this)
     }
 
 }

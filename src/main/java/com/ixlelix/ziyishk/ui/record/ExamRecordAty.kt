@@ -63,7 +63,7 @@ class ExamRecordAty : BaseActivity<ActivityExamRecordBinding, BaseViewModel>() {
 
             clickItem = {
                 val intent = Intent(this@ExamRecordAty, ExamDetailAty::class.java)
-                intent.putExtra("EXAM_RECORD_DATA", toJson(it))
+                intent.putExtra(ExamDetailAty.EXAM_RECORD_DATA, toJson(it))
                 startActivity(intent)
             }
         }

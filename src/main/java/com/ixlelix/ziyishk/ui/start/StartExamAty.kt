@@ -1,6 +1,7 @@
 package com.ixlelix.ziyishk.ui.start
 
 import android.content.Intent
+import android.graphics.Color
 import com.ixlelix.ziyishk.R
 import com.ixlelix.ziyishk.databinding.ActivityStartExamBinding
 import com.ixlelix.ziyishk.ui.answer.AnswerAty
@@ -17,7 +18,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
 
     override fun initView() {
         binding.layoutTitle.apply {
-            setTitle("模拟考试", color = -1)
+            setTitle("模拟考试", color = Color.WHITE)
             setBackImage(com.android.base.R.mipmap.img_back_white_bg)
         }
 
@@ -73,7 +74,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
             Intent(
                 this, AnswerAty::class.java
             ).run {
-                putExtra("MODE", AnswerMode.EXAM)
+                putExtra(AnswerAty.MODE, AnswerMode.EXAM)
                 startActivity(this)
             }
         }
@@ -82,7 +83,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
             Intent(
                 this, AnswerAty::class.java
             ).run {
-                putExtra("MODE", AnswerMode.PRACTICE)
+                putExtra(AnswerAty.MODE, AnswerMode.PRACTICE)
                 startActivity(this)
             }
         }

@@ -1,5 +1,6 @@
 package com.ixlelix.ziyishk.ui.study
 
+import android.graphics.Color
 import android.view.View
 import com.ixlelix.ziyishk.databinding.ActivityStudyBinding
 import com.moge.common.base.BaseActivity
@@ -25,7 +26,7 @@ class StudyAty : BaseActivity<ActivityStudyBinding, StudyVm>() {
         }
 
         binding.layoutTitle.apply {
-            setTitle(title, color = -1)
+            setTitle(title, color = Color.WHITE)
             setBackImage(com.android.base.R.mipmap.img_back_white_bg)
         }
     }

@@ -37,7 +37,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, BaseVie
                 return@onClick
             }
             startActivity(Intent(this, AnswerAty::class.java).apply {
-                putExtra("MODE", AnswerMode.WRONG)
+                putExtra(AnswerAty.MODE, AnswerMode.WRONG)
             })
         }
     }
