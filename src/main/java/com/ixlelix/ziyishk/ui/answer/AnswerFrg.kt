@@ -14,6 +14,7 @@ import com.ixlelix.ziyishk.ui.detail.ExamDetailAty
 import com.ixlelix.ziyishk.ui.dialog.ExamDialog
 import com.ixlelix.ziyishk.ui.dialog.ResultDialog
 import com.ixlelix.ziyishk.ui.dialog.SerialDialog
+import com.ixlelix.ziyishk.utils.EventKeySelf
 import com.ixlelix.ziyishk.utils.GlobalUtil
 import com.ixlelix.ziyishk.utils.KVUtilSelf
 import com.google.gson.Gson
@@ -191,8 +192,8 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
             binding.tvCurSerial.text = it.toString()
         }
 
-        observeEvent<String>(this, "CHANGE_PRACTICE_MODE") {
-            if (it == "PRACTICE_ANSWER") {
+        observeEvent<String>(this, EventKeySelf.CHANGE_PRACTICE_MODE) {
+            if (it == AnswerAty.PRACTICE_ANSWER) {
                 mAdapter.submitList(viewModel.answerList)
             } else {
                 // The copies must be taken before answerResult is overwritten below, because
@@ -209,13 +210,13 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
             }
         }
 
-        observeEvent<String>(this, "SHOW_EXAM_DIALOG") { isTimeOver ->
+        observeEvent<String>(this, EventKeySelf.SHOW_EXAM_DIALOG) { isTimeOver ->
             ExamDialog().showExamDialog(
                 isTimeOver == "1",
                 viewModel.rightCount.value!!,
                 viewModel.errorCount.value!!,
                 viewModel.allCount.value!!
-            ) { isPass ->
+            ) { score ->
                 val examRecord = ExamRecordData(
                     carType = KVUtilSelf.currentCarType,
                     carTypeSubject = GlobalUtil.globalSubject,
@@ -223,7 +224,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                     rightCount = viewModel.rightCount.value!!,
                     errorCount = viewModel.errorCount.value!!,
                     allCount = viewModel.allCount.value!!,
-                    score = isPass,
+                    score = score,
                     startTime = viewModel.startExamTime,
                     endTime = System.currentTimeMillis()
                 )
@@ -232,7 +233,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                 examRecord.save()
                 ActivityManager.instance.topActivity?.let {
                     val intent = Intent(it, ExamDetailAty::class.java)
-                    intent.putExtra("EXAM_RECORD_DATA", examRecord.toJson())
+                    intent.putExtra(ExamDetailAty.EXAM_RECORD_DATA, examRecord.toJson())
                     // The top activity is captured first, so the detail screen still starts from
                     // it after this screen is popped.
                     requireActivity().onBackPressed()
@@ -285,7 +286,7 @@ class AnswerFrg : BaseFragment<FragmentAnswerBinding, AnswerFrgVm>() {
                         val snapView = pagerSnapHelper.findSnapView(linearLayoutManager)
                         snapView?.let {
                             val position = linearLayoutManager.getPosition(it)
-                            viewModel.curSerial.value = (mAdapter.getItem(position) as QuestionData).serial
+                            viewModel.curSerial.value = mAdapter.getItem(position)!!.serial
                             viewModel.scrollSize.value = viewModel.scrollSize.value?.plus(1)
                         }
                     }

@@ -12,6 +12,7 @@ import com.ixlelix.ziyishk.ui.mine.MineFrg
 import com.ixlelix.ziyishk.ui.splash.SplashAty
 import com.ixlelix.ziyishk.ui.vip.VipAty
 import com.ixlelix.ziyishk.ui.vip.VipNewAty
+import com.ixlelix.ziyishk.utils.EventKeySelf
 import com.moge.common.baobei.BaobeiFloatingManage
 import com.moge.common.base.BaseActivity
 import com.moge.common.dialog.TipsDialog
@@ -28,7 +29,7 @@ class MainAty : BaseActivity<ActivityMainBinding, MainVM>() {
      * initFragment.
      */
     private val firstFrg by lazy { FirstFrg() }
-    private val practiceFrg by lazy { ChallengeFrg() }
+    private val challengeFrg by lazy { ChallengeFrg() }
     private val almightyFrg by lazy { AlmightyFrg() }
     private val mineFragment by lazy { MineFrg() }
 
@@ -70,10 +71,10 @@ class MainAty : BaseActivity<ActivityMainBinding, MainVM>() {
 
     override fun initObserver() {
         // Hiding tab2 leaves index 1 reachable through currentIndex.
-        observeEvent("HIDE_PRACTICE_CAR"){
+        observeEvent(EventKeySelf.HIDE_PRACTICE_CAR){
             binding.tab2.visibility = View.GONE
         }
-        observeEvent("SHOW_PRACTICE_CAR"){
+        observeEvent(EventKeySelf.SHOW_PRACTICE_CAR){
             binding.tab2.visibility = View.VISIBLE
         }
     }
@@ -95,8 +96,12 @@ class MainAty : BaseActivity<ActivityMainBinding, MainVM>() {
     }
 
     private fun initFragment() {
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_container, firstFrg, "home")
+        val ft = supportFragmentManager.beginTransaction()
+        // Tab fragments restored after recreation are dropped; fresh ones are added as tabs are visited.
+        supportFragmentManager.fragments
+            .filter { it.id == R.id.fl_container }
+            .forEach { ft.remove(it) }
+        ft.add(R.id.fl_container, firstFrg, "home")
             .commit()
         // Marks home as current so a later index 0 from currentIndex is treated as no change.
         currentFragment = firstFrg
@@ -106,7 +111,7 @@ class MainAty : BaseActivity<ActivityMainBinding, MainVM>() {
         // Any index outside 0 to 3 falls back to the home fragment.
         val target = when (index) {
             0 -> firstFrg
-            1 -> practiceFrg
+            1 -> challengeFrg
             2 -> almightyFrg
             3 -> mineFragment
             else -> firstFrg

@@ -1,6 +1,5 @@
 package com.ixlelix.ziyishk.ui.practice
 
-import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -11,15 +10,14 @@ import com.ixlelix.ziyishk.databinding.FragmentPracticeBinding
 
 class PracticeFrg : BaseFragment<FragmentPracticeBinding, PracticeVm>() {
     override fun initView() {
-        val root: FrameLayout = binding.root
         val builder = ShapeBuilder()
         builder.gradient(270, "#DEEFFF", "#ffffff", "#ffffff")
 
-        root.background = builder.build()
+        binding.root.background = builder.build()
     }
 
     private fun initTab() {
-        val titles1 = arrayOf(
+        val titles = arrayOf(
             "科二",
             "科三"
         )
@@ -41,7 +39,7 @@ class PracticeFrg : BaseFragment<FragmentPracticeBinding, PracticeVm>() {
             // Titles must stay index-aligned with fragments, because getCount follows
             // fragments.size and a shorter titles array would throw here.
             override fun getPageTitle(position: Int): CharSequence {
-                return titles1[position]
+                return titles[position]
             }
         }
 

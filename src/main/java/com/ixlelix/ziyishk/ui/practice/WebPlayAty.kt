@@ -20,6 +20,7 @@ import com.ixlelix.ziyishk.R
 import com.ixlelix.ziyishk.databinding.ActivityWebPlayBinding
 import com.ixlelix.ziyishk.net.SelfRetrofitManager
 import com.ixlelix.ziyishk.ui.vip.VipNewAty
+import com.ixlelix.ziyishk.utils.GlobalUtil
 import com.ixlelix.ziyishk.utils.JavascriptUtils
 import com.moge.common.base.BaseActivity
 import com.moge.common.base.BaseViewModel
@@ -56,10 +57,10 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
     private val scopeFx: IFxScopeControl by lazy(LazyThreadSafetyMode.NONE){
         val builder = FxScopeHelper.Builder()
         val view = layoutInflater.inflate(R.layout.floating_web_play, null)
-        val iv_close = view.findViewById<ImageView>(R.id.iv_close)
-        val iv_houtai=view.findViewById<ImageView>(R.id.iv_web_play)
-        iv_close.onClick { close() }
-        iv_houtai.onClick { toVip() }
+        val ivClose = view.findViewById<ImageView>(R.id.iv_close)
+        val ivWebPlay=view.findViewById<ImageView>(R.id.iv_web_play)
+        ivClose.onClick { close() }
+        ivWebPlay.onClick { toVip() }
         builder.setGravity(FxGravity.RIGHT_OR_TOP)
         builder.setEdgeAdsorbDirection(FxAdsorbDirection.LEFT_OR_RIGHT)
         builder.setLayoutView(view)
@@ -76,11 +77,10 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
     override fun getResources(): Resources {
         val resources = super.getResources()
         val configuration = resources.configuration
-        val fontSize2 = this.fontSize
         // The system font scale is kept unless fontSize exceeds 0.5; a stored 1.0 becomes a scale
         // of 1.2. The configuration is written back on every call either way.
-        if (fontSize2 > 0.5) {
-            configuration.fontScale = fontSize2 * 1.2f
+        if (fontSize > 0.5) {
+            configuration.fontScale = fontSize * 1.2f
         }
         resources.updateConfiguration(configuration, resources.displayMetrics)
         return resources
@@ -111,7 +111,7 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
     }
 
     private fun load() {
-        val functionId = AppFunctionUtil.getFunctionId("模拟驾驶")
+        val functionId = AppFunctionUtil.getFunctionId(GlobalUtil.FUNCTION_NAME)
         // Without a function id no auth code is requested and no page loads.
         if(functionId.isNullOrEmpty()){
             toast("functionId为空")
@@ -161,7 +161,7 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
             }
         }
         val set = binding.webview1.settings
-        set.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        set.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         set.domStorageEnabled = true
         set.javaScriptEnabled = true
         binding.webview1.webChromeClient = object : WebChromeClient() {
@@ -194,7 +194,7 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Registered under the same key that onDestroy removes.
-        AppFunctionUtil.addActivityFilter("模拟驾驶",this)
+        AppFunctionUtil.addActivityFilter(GlobalUtil.FUNCTION_NAME,this)
         super.onCreate(savedInstanceState)
 
     }
@@ -203,7 +203,7 @@ open class WebPlayAty : BaseActivity<ActivityWebPlayBinding, BaseViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppFunctionUtil.removeActivityFilter("模拟驾驶",this)
+        AppFunctionUtil.removeActivityFilter(GlobalUtil.FUNCTION_NAME,this)
     }
 
 }

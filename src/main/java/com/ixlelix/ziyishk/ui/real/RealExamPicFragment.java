@@ -58,9 +58,9 @@ public class RealExamPicFragment extends BaseOldFragment {
 
     @Override
     protected void initView() {
-        rvList = (RecyclerView) fvbi(R.id.rv_list);
-        imgQuestion = (ImageView) fvbi(R.id.img_question_image);
-        tvTitle = (TextView) fvbi(R.id.tv_answer_title);
+        rvList = fvbi(R.id.rv_list);
+        imgQuestion = fvbi(R.id.img_question_image);
+        tvTitle = fvbi(R.id.tv_answer_title);
     }
 
     @Override
@@ -77,10 +77,10 @@ public class RealExamPicFragment extends BaseOldFragment {
      * Builds a new option with empty isResult and isSelect. setQuestionData treats an empty
      * isSelect as not selected.
      */
-    private Option getOption(String title, String op, String questionNum) {
+    private Option getOption(String letter, String message, String questionNum) {
         Option option = new Option();
-        option.setOption(title);
-        option.setOptionMessage(op);
+        option.setOption(letter);
+        option.setOptionMessage(message);
         option.setIsResult("");
         option.setIsSelect("");
         option.setQuestionNum(questionNum);

@@ -1,6 +1,7 @@
 package com.ixlelix.ziyishk.ui.start
 
 import android.content.Intent
+import android.graphics.Color
 import com.ixlelix.ziyishk.R
 import com.ixlelix.ziyishk.databinding.ActivityStartExamBinding
 import com.ixlelix.ziyishk.ui.answer.AnswerAty
@@ -17,7 +18,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
 
     override fun initView() {
         binding.layoutTitle.apply {
-            setTitle("模拟考试", color = -1)
+            setTitle("模拟考试", color = Color.WHITE)
             setBackImage(com.android.base.R.mipmap.img_back_white_bg)
         }
 
@@ -42,7 +43,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
         val currentCarType = KVUtilSelf.currentCarType
         val questionCount = getQuestionCount()
 
-        val s = when(currentCarType){
+        val carTypeLabel = when(currentCarType){
             "CAR_TYPE_C1"->{
                 "小车C1/C2/C3"
             }
@@ -54,7 +55,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
             }
         }
 
-        binding.tv1.text = s
+        binding.tv1.text = carTypeLabel
         binding.tv3.text = questionCount
     }
 
@@ -73,7 +74,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
             Intent(
                 this, AnswerAty::class.java
             ).run {
-                putExtra("MODE", AnswerMode.EXAM)
+                putExtra(AnswerAty.MODE, AnswerMode.EXAM)
                 startActivity(this)
             }
         }
@@ -82,7 +83,7 @@ class StartExamAty : BaseActivity<ActivityStartExamBinding, BaseViewModel>() {
             Intent(
                 this, AnswerAty::class.java
             ).run {
-                putExtra("MODE", AnswerMode.PRACTICE)
+                putExtra(AnswerAty.MODE, AnswerMode.PRACTICE)
                 startActivity(this)
             }
         }
