@@ -13,14 +13,18 @@ class GlideUtils private constructor() {
 
     /** Loads [model] into [view]; [crop] fills the view, else the image fits inside it. */
     fun loadImage(model: Any?, view: ImageView, crop: Boolean = true) {
-        val request = Glide.with(view).load(if (model is String) AppConfig.assetUrl(model) else model)
+        val request = request(model, view)
         if (crop) request.centerCrop().into(view) else request.fitCenter().into(view)
     }
 
     /** Loads [model] filling [view], its corners rounded by [roundingRadius] pixels. */
     fun loadRoundImage(model: Any?, view: ImageView, roundingRadius: Int = 10) {
-        Glide.with(view).load(if (model is String) AppConfig.assetUrl(model) else model).transform(CenterCrop(), RoundedCorners(roundingRadius)).into(view)
+        request(model, view).transform(CenterCrop(), RoundedCorners(roundingRadius)).into(view)
     }
+
+    /** Glide's request for [model]; an address on AppConfig.ASSETS_HOST goes to assetsUrl. */
+    private fun request(model: Any?, view: ImageView) =
+        Glide.with(view).load(if (model is String) AppConfig.assetUrl(model) else model)
 
     companion object {
         private val shared by lazy { GlideUtils() }
