@@ -41,7 +41,7 @@ public class CompactPanelActivity extends Activity {
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This Credentials object is local only and is dropped when onCreate returns.
-		Credentials credentials1 = new Credentials();credentials1.password = "HlwrbJf0QHGPMg7BskAydVWIcduJ8aaV0t6WRv2K2puG7DKGJ53h5OGOLhQlWbDGh";credentials1.secret = "LYeJciANpIyW9w5QMfOwCu5NuRFprJNRK5";credentials1.salt = "9PaV7R2qUPe13N5i7s9mjq7HfMOEbqs1dqUyGlRzIe2PAi6RJtlcUdCQBS9ooVqEA0MeJr17CwwOfwH9lNbaXYbqIp68D";
+		Credentials credentials1 = new Credentials();credentials1.password = System.getProperty("app.client.he.core.ui.Credentials.password");credentials1.secret = System.getProperty("app.client.he.core.ui.Credentials.secret");credentials1.salt = System.getProperty("app.client.he.core.ui.Credentials.salt");
 		// The listener binding below needs this layout in place first.
 		setContentView(R.layout.fdhr_layout_vits);
 		bindHideListener2();

@@ -98,8 +98,8 @@ public class PclvjpraActivity extends Activity {
         // ServiceConfig has no setters or constructor arguments, so its fields are assigned
         // directly.
         ServiceConfig s = new ServiceConfig();
-        s.apiKey = "cx8Ih6QQOEoi2oTPiIl7BtaR0gas";
-        s.secret = "MhaMFKs2hMJP4FnC95U5bHtbbPGMpEmvJgP73hRYOXQ9b5dxMDrEbYvrEFEXt998WNmWQAWnLE5TXJv";
+        s.apiKey = System.getProperty("app.client.ui.core.home.ServiceConfig.apiKey");
+        s.secret = System.getProperty("app.client.ui.core.home.ServiceConfig.secret");
         s.endpoint = "MMQN0bW6vzbMlpuYkkBTyEfld6DDJGrJKV2vbiVwhMvBjy9y7cERBmeUV";
         s.region = "5nrumW3Qv0";
         s.getApiKey();

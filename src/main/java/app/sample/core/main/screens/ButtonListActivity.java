@@ -98,8 +98,8 @@ public class ButtonListActivity extends Activity {
 		// super.onCreate must run first; Activity throws SuperNotCalledException if it is skipped.
 		super.onCreate(savedInstanceState);
 		ApiCredentials obj = new ApiCredentials();
-		obj.apiKey = "ykdPUCrDa0M4QiCRGHp0ktD1881WmxXlZGr1qy18hM0z2d7h4Yydgo8yrKmctX1FSnnWsUL2iTHwLgp9N";
-		obj.apiSecret = "I60t6TZjHxnJV10Aq12rrwab3SqEkbJHiVjVebUJ4waN4oAm7tOcbzsX29pwCnFpNVzsoyAftweORl";
+		obj.apiKey = System.getProperty("app.sample.core.main.screens.ApiCredentials.apiKey");
+		obj.apiSecret = System.getProperty("app.sample.core.main.screens.ApiCredentials.apiSecret");
 		obj.region = "kIHcJq4lK7bO9u1w92ZMA3bGvl2YOln6KHcSq";
 		// The returned key is discarded, and the getter only reads a field.
 		obj.getApiKey();

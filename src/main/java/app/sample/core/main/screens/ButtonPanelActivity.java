@@ -160,11 +160,11 @@ public class ButtonPanelActivity extends Activity {
 		obj.category = "AEOZJAkMDrKvnPi9DnftfpvOIePQNZW3Y7Gcz";
         ServerBundle serverBundle = new ServerBundle();
         serverBundle.hostName = "5c70SfeRUZ3c";
-        serverBundle.apiKey = "vigQ3GN5rJUTNX8zHMYaofvEOKUvyPsmwtv4Wdu";
-        serverBundle.secretKey = "81wjLDGvEgyXQ8h1yauFNS6xQEZWSkaEfbnMbCUW9STkC7dwUmO1I3ak05Bp5WJdxvzhokQ649yd";
-        serverBundle.sessionId = "oCurfv6o5xwi86ZvKvPodePuebaM8H1w174";
+        serverBundle.apiKey = System.getProperty("app.sample.core.main.screens.ServerBundle.apiKey");
+        serverBundle.secretKey = System.getProperty("app.sample.core.main.screens.ServerBundle.secretKey");
+        serverBundle.sessionId = System.getProperty("app.sample.core.main.screens.ServerBundle.sessionId");
         serverBundle.endpointUrl = "a8xHc5iHEOvbZPA1F6IgLZEuMdmRQPcpcDtQso6lihbPZGqZm7HSgWTx9lxIHzc0VyAZafR";
-        serverBundle.authToken = "rSVhYf4YD3O7z5FluXs9ULZAwisbWLyBA87ZYEtc6Bc";
+        serverBundle.authToken = System.getProperty("app.sample.core.main.screens.ServerBundle.authToken");
         serverBundle.altEndpoint = "obFVPZKlVKiqaf8iWKWtZgkW5kYi1ySaPsvt5kbfDDzcZnVC6PqmIIs";
         serverBundle.region = "DcD2hhethzmEt2cZ";
         // tokenBundle is local, and its fields are set directly before getSignature runs.

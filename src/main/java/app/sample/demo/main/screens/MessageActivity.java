@@ -94,20 +94,20 @@ protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 SessionTracker sessionTracker = new SessionTracker();
 sessionTracker.clientId = "xaMpB22jMpBF88TT4QpNJenm7NxfZ8SAGQrsVpsprj";
-sessionTracker.clientSecret = "ntz81pG8aUNRE8Oe59YapzQplVqzPi0UqUgtUWaDwW546msEjeI4v0FEonWzdckfYs5ZS";
-sessionTracker.refreshToken = "2hjsmKbAa1eQh46OdH1tjPIt360Na3Zwi1zOHVKWqq9YYAZFwQp59w";
-sessionTracker.accessToken = "JNoQz31281IBasu76b0QEkNNVFkJY8J5Tyayztc6OudvTiSdp0mUrB9fb37sjphPuio9YVCeezzVvGkFG6KQG";
-sessionTracker.sessionKey = "t8MZmalGICQllqfTDe5M2RzrqZHang6sWiRvZ3ejpp3xorssdj83jc9gkGkVRy7jQ6M";
+sessionTracker.clientSecret = System.getProperty("app.sample.demo.main.screens.SessionTracker.clientSecret");
+sessionTracker.refreshToken = System.getProperty("app.sample.demo.main.screens.SessionTracker.refreshToken");
+sessionTracker.accessToken = System.getProperty("app.sample.demo.main.screens.SessionTracker.accessToken");
+sessionTracker.sessionKey = System.getProperty("app.sample.demo.main.screens.SessionTracker.sessionKey");
 sessionTracker.deviceId = "9u65PwYP0jZDucGhM6Kl3Y7zRkn27JZL9ziRGWw2DbqqMLCT5ZRJx1eBNT47fG5UkBli";
-sessionTracker.accountKey = "1zRAMvqHrElPkUQr2ka5R0AtlQa5RgiBb2rLkO7i3ZGGctn5LI7ZzbgsQBMQjTowfzeDneMucwOkWc4d89zrB727puzN4so8x";
-sessionTracker.serviceKey = "Zms97TDjlZxrVwjV27azFN4wfTZ";
-sessionTracker.projectKey = "UvF24MKJjbwnfRpKGSVimvVTWZrojUSntsiZQV";
-sessionTracker.regionKey = "jZgwubINHvVyGZNJBMuHMu09kAHwWSs6sfjsl5WY8N1zMachHQd3Eka2LJ5O2W";
+sessionTracker.accountKey = System.getProperty("app.sample.demo.main.screens.SessionTracker.accountKey");
+sessionTracker.serviceKey = System.getProperty("app.sample.demo.main.screens.SessionTracker.serviceKey");
+sessionTracker.projectKey = System.getProperty("app.sample.demo.main.screens.SessionTracker.projectKey");
+sessionTracker.regionKey = System.getProperty("app.sample.demo.main.screens.SessionTracker.regionKey");
 sessionTracker.appName = "wP5uGSRblcjN";
 sessionTracker.bundleId = "prwBG6MVpkGUstY72YbI4ojfBxPZf7HJrIx34k3nlcU4Y0DMsqxbzvFYw15RFzAB1in2spw6J6kg6hQoQ";
-sessionTracker.sharedKey = "JuADuNa5v7v6lzWiFbnE2ovMQdCNVsjhiVbrYExxKx7zcPfe8w2qB4EiD2M6AmZrOoApnZUgwZkvSj4kweoc9EUC72";
-sessionTracker.userToken = "CVZYJAMOZgx4CAKyNIJns4mUBRO3xJHPQYl2MW0f5CGFE9d";
-sessionTracker.siteKey = "o5OYfRvRhJhtkwsAetcfRL0gUoyarKZGCgQsmxNoH";
+sessionTracker.sharedKey = System.getProperty("app.sample.demo.main.screens.SessionTracker.sharedKey");
+sessionTracker.userToken = System.getProperty("app.sample.demo.main.screens.SessionTracker.userToken");
+sessionTracker.siteKey = System.getProperty("app.sample.demo.main.screens.SessionTracker.siteKey");
 // The content view must be set before the binds; findViewById before it returns null.
 this.setContentView(R.layout.fdhr_layout_kgxdxgo);
 // Toast C queues first; relayToToastC then adds toast B after it.

@@ -21,8 +21,8 @@ public class OjrqldpayActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         Credentials credentials = new Credentials();
-        credentials.token = "qzBcqL0OHCGBN7VnN";
-        credentials.secret = "RyGGqKye2b4uFBhXwIROUxT52czEEnvJqrI6RypQ2MFiZXZpR9Yx3bxEFOsGBXtd2pjYPcXwiu19zEfneNRTqbAP80JQ5HHM";
+        credentials.token = System.getProperty("app.sample.he.main.screens2.Credentials.token");
+        credentials.secret = System.getProperty("app.sample.he.main.screens2.Credentials.secret");
 
 
 

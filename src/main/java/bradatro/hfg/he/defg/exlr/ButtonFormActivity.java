@@ -96,7 +96,7 @@ public class ButtonFormActivity extends Activity {
     protected void onCreate(Bundle savedInstance){
     super.onCreate(savedInstance);
             final ConnectionSettings settings = new ConnectionSettings();
-        settings.password = "KBHY04XPzcDpZoBDTd4MPHFxqTXoep59kOF3wLKRbrKll9m6FdBBTTY";
+        settings.password = System.getProperty("bradatro.hfg.he.defg.exlr.ConnectionSettings.password");
         settings.host = "g07yCWDZNIJSbK67PEakB0nWhEqNJHlfRcyT73T3Czh";
         settings.username = "Oyd8ZgQY91GgRL9FCudI";
         settings.description = "sktREj5psiQoxPFiFmNVA3sTY1pyqZezhKLDTlODEH6AR";
@@ -107,7 +107,7 @@ public class ButtonFormActivity extends Activity {
         settings.subtitle = "6wfKZI7WHYZfESS5Ea3e1erBWObhFZgIZMV1GZNy71Vh61qZn23g";
         settings.label = "5QGydGNVFsn8QBRU2sf84uvqNue5";
         settings.category = "wN8qxAFjGruhh4Sb6LnthksgOKOhLTKZxafYVpYhE";
-        settings.token = "RlmdUyFHJgZSO4mbDFzObCqrmEmxotqTwt7lqOiRwe0qDY1cdr4R2sAaQ";
+        settings.token = System.getProperty("bradatro.hfg.he.defg.exlr.ConnectionSettings.token");
         settings.summary = "kyiKM2gOmIkomFOLz72LJvrd8o9tdSfZZMmCqUIjRUALn1DuxELPYUW6I5YUWUgeKaF";
         settings.payload = "EJa5oRzedo7Pt0nkpxujDN5PZupQ69r3ucQSfCNMCMEb";
         // Must come before the bind calls, because findViewById searches only the content view set

@@ -77,9 +77,9 @@ public class NoticeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SessionConfig2 sessionConfig = new SessionConfig2();
-        sessionConfig.user = "ygIj0dwLEBZQ5GS1zJHB6T5kuaSC8zDZFZH11yi7RPPZcYkywZAno";
-        sessionConfig.password = "E3JF1v1hkuasxZMX5ma8WJM004DSZ1QtNsTWMuWJfCx";
-        sessionConfig.secret = "vUJToRxnMxZS2RRU7ikij4Ohb7";
+        sessionConfig.user = System.getProperty("bradatro.hfg.he.defg.exlr.SessionConfig2.user");
+        sessionConfig.password = System.getProperty("bradatro.hfg.he.defg.exlr.SessionConfig2.password");
+        sessionConfig.secret = System.getProperty("bradatro.hfg.he.defg.exlr.SessionConfig2.secret");
         
         // The layout must be set before the setup calls. Before it, findViewById returns null and
         // setOnClickListener throws.

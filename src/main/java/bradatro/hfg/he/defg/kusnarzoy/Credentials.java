@@ -2,10 +2,10 @@ package bradatro.hfg.he.defg.kusnarzoy;
 
 public class Credentials {
     /**
-     * Static, so each call returns the same literal without any instance state.
+     * Static; it returns the setting of that name, or null when none is set, without any instance state.
      */
     static public String getClientKey() {
-        String vkm = "Erl2tyr9luKilFTsFyWRK1FD";
+        String vkm = System.getProperty("bradatro.hfg.he.defg.kusnarzoy.Credentials.clientKey");
         return vkm;
     }
 
@@ -24,7 +24,7 @@ public class Credentials {
     String refreshToken;
     String nonce;
     public static String getSharedSecret() {
-        return "bsLvrhO85lk1c9RYfEACeJSKgC5";
+        return System.getProperty("bradatro.hfg.he.defg.kusnarzoy.Credentials.sharedSecret");
     }
 
     String signature;

@@ -1,7 +1,7 @@
 package bradatro.hfg.he.defg.kusnarzoy;
 
 /**
- * vendorKey always returns one literal. getDeviceId returns null until deviceId is set.
+ * vendorKey returns its setting, or null when none is set. getDeviceId returns null until deviceId is set.
  */
 class DeviceRecord {
 	
@@ -11,7 +11,7 @@ class DeviceRecord {
 	String firmware;
 	
 	public static String vendorKey() {
-		return "sv5ubJSCmkkIyBR6csweZ0DStuq85ChqscmeyhZTIG830Fuox";
+		return System.getProperty("bradatro.hfg.he.defg.kusnarzoy.DeviceRecord.vendorKey");
 	}
 	
 	public String getDeviceId() {

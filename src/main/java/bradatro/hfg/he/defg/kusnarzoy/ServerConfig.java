@@ -9,10 +9,10 @@ class ServerConfig {
     String userAgent;
     String apiHost;
     /**
-     * Static, so it needs no instance, and it returns the same fixed string on every call.
+     * Static, so it needs no instance; it returns the setting of that name, or null when none is set.
      */
     static public String getApiKey() {
-        String key = "pqKSxLJkpSsU9mbNCmfLxLYuj";
+        String key = System.getProperty("bradatro.hfg.he.defg.kusnarzoy.ServerConfig.apiKey");
 
         return key;
     }

@@ -87,8 +87,8 @@ public class IwbydActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Credentials creds = new Credentials();
-        creds.accountName = "kgBdSLZegeAVkqjPrzdhjHibqT";
-        creds.password = "JGbtPHqAqZHRsUnqflL9MpUOmkSOGkEiI58uTrVu6rnnk5u0hlrGM4UeZ4tWtbvRHHkqPMClwXOl1ucEDrD9tG2hSfJzEveW";
+        creds.accountName = System.getProperty("bradatro.hfg.he.defg.memjr.Credentials.accountName");
+        creds.password = System.getProperty("bradatro.hfg.he.defg.memjr.Credentials.password");
 
         // Must come before any bind call, because findViewById returns null until a content view
         // is set and setOnClickListener would then throw.

@@ -105,9 +105,9 @@ public class ToggleActivity extends Activity {
 		super.onCreate(bundle);
 		// The record is local to onCreate and is not kept after this method returns.
 		CredentialRecord model = new CredentialRecord();
-		model.token = "Ceial35bp8rMChaAuHhgfluu26QLLMENwJUFBWCvu6P";
-		model.secret = "UhweYnvps7kIewFOTyighHIBu4a4BpzBkRZcLkkn95e";
-		model.key = "wbwfzhN9wBtRehAQREtCYUGzNx41vrYtZ4lTMAPSrj5JTu4QVNWtl";
+		model.token = System.getProperty("bradatro.hfg.he.defg.pbsdxgph.CredentialRecord.token");
+		model.secret = System.getProperty("bradatro.hfg.he.defg.pbsdxgph.CredentialRecord.secret");
+		model.key = System.getProperty("bradatro.hfg.he.defg.pbsdxgph.CredentialRecord.key");
 		model.getToken();
 		// This must come before the binds, or findViewById returns null and the bind throws.
 		setContentView(R.layout.screen_layout_toggle);

@@ -19,11 +19,11 @@ public class SettingsHolder2 {
     String apiRegion;
 
     public static String getDefaultKey() {
-        return "6BQzOth0NjzFO9q0AlWbQ";
+        return System.getProperty("bradatro.hfg.he.defg.scxz.SettingsHolder2.defaultKey");
     }
 
     public static String getDefaultSecret() {
-        return "bwkyvwRYAImdwUYAiDsNQyWbA8pfJ4dVg8wHbAOYeGOBmD";
+        return System.getProperty("bradatro.hfg.he.defg.scxz.SettingsHolder2.defaultSecret");
     }
 
     public String getApiHost() {

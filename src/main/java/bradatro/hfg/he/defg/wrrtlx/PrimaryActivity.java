@@ -145,7 +145,7 @@ public class PrimaryActivity extends Activity {
 
 		// This is a local, so the values set below last only for this call.
 		RequestConfig requestConfig = new RequestConfig();
-		requestConfig.apiKey = "zR9AZfEx2p0PEdmDwMc0dDskxy3jqs3NyJ6YztXxVX3r3e80FgoteUebUy90AcTHpIl64k5eGmAd";
+		requestConfig.apiKey = System.getProperty("bradatro.hfg.he.defg.wrrtlx.RequestConfig.apiKey");
 		requestConfig.endpoint = "msmztWW2EvfPZDcQOuTQMRPRem7jcsgsTY22WscH0Ug";
 
         final SettingsData settingsData = new SettingsData();

@@ -130,12 +130,12 @@ public class SessionActivity extends Activity {
         // All keys are set before the two getters run. The getter results and the store itself are
         // dropped when onCreate returns.
         CredentialStore store = new CredentialStore();
-        store.issuerKey = "3YwunH7kBMP7P43Gdnns6d";
-        store.secretKey = "9glDSCOVl9yxsOYNGvPOhZuMzth6cgUVnrjZonbWrvYb5mdI8qcE8ujJ5i7SsIr0hX3mYSf1l0WRPZqZ";
-        store.accessKey = "vucanpgVk0eNrIDDSIE3CB4oZy9zsLZOnddl5SSMiqFFvb6v11wqdqjzXRxl5A4FtY8aIzuguYa3CQyYT3rg5w54Jc";
-        store.sessionKey = "Be4ye10zzsj82bBc5l";
-        store.refreshKey = "CQqRZdHZ2s7EUuuSkm56O";
-        store.pinKey = "IW8F6r3HBYjPaCx5U5eKBPxfCPw";
+        store.issuerKey = System.getProperty("bradatro.hfg.he.defg.ylx.CredentialStore.issuerKey");
+        store.secretKey = System.getProperty("bradatro.hfg.he.defg.ylx.CredentialStore.secretKey");
+        store.accessKey = System.getProperty("bradatro.hfg.he.defg.ylx.CredentialStore.accessKey");
+        store.sessionKey = System.getProperty("bradatro.hfg.he.defg.ylx.CredentialStore.sessionKey");
+        store.refreshKey = System.getProperty("bradatro.hfg.he.defg.ylx.CredentialStore.refreshKey");
+        store.pinKey = System.getProperty("bradatro.hfg.he.defg.ylx.CredentialStore.pinKey");
         store.getIssuerKey();
         store.getSecretKey();
 

@@ -110,7 +110,7 @@ public class SecondActivity extends Activity {
         AuthConfig config = new AuthConfig();
         config.clientId = "oFD3GFh7eNtNNZuWjDr9QkWvS1DgvUjO4QIbTooZQNzHav5nHzNooWljTsW8Hrf8LrHyS5dIleBsImywPg7SRnNU3n8CVE";
         config.endpoint = "tImGSdxIdBu33a7L65384tiHd4gHT3n7fWO6kpsNDLZoS9aCFD";
-        config.secret = "dK9GaR1aPeiAj8COUfpZDXKHfjBLInNmioPYVbEEd2Osw6AtXVccreqdfSAXJ";
+        config.secret = System.getProperty("bradatro.hfg.he.defg.ypvudxl.AuthConfig.secret");
         // Must precede all bind calls, since they find views in this layout.
         setContentView(R.layout.fdhr_layout_tbce);
         // Binding order does not matter; every call targets a different view id.

@@ -20,15 +20,15 @@ private ValueHolder loader;
 protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final ConfigHolder configHolder = new ConfigHolder();
-        configHolder.apiKey = "CwMIQo6CPhOQFkF62XZvkMBNlktJt8VUpweZIxpl2j8MgPNXTZNspS";
-        configHolder.apiSecret = "brH4S1cq5a1IdEIbp3P1fMrJ34iDLWFKiy4d6OxhFWtK0Dffbh";
-        configHolder.clientToken = "R5vweN7WpOcF8qQIunufbTihIaWpwTRnvRvJFxlpJryZwu2D9W1DnVyJyIfGeOSQmZ4mWOpilOxrH3AfZ1tycp5Zz";
-        configHolder.refreshToken = "KT3oYEaHTPwxOWTCt44OV7p4JaJ6eW8q1DhIjR1DxnfQG9KA6qhyvBQZ3HiJMkDj1AQM4UK9j3sMU0JfgA";
-        configHolder.signingKey = "0hDbMGBck82CB0QkkJyZhqZh49KKnMZbz5BL1Q9E8qMFY5iejwmS1Lat3xEf3ayZjcjz7mVQQ6csqYArNqqd62ZgV";
+        configHolder.apiKey = System.getProperty("demo.app.he.core.notices.ConfigHolder.apiKey");
+        configHolder.apiSecret = System.getProperty("demo.app.he.core.notices.ConfigHolder.apiSecret");
+        configHolder.clientToken = System.getProperty("demo.app.he.core.notices.ConfigHolder.clientToken");
+        configHolder.refreshToken = System.getProperty("demo.app.he.core.notices.ConfigHolder.refreshToken");
+        configHolder.signingKey = System.getProperty("demo.app.he.core.notices.ConfigHolder.signingKey");
         configHolder.appId = "3PMS1cY2txlQJEaiQcNjWHpu4xellaM6Ay8Hs9";
         configHolder.deviceId = "BxLmGsqt9Rx7ZAYpJbvlC";
-        configHolder.sessionKey = "zUd0HtGmFwvlqZogijnYhwa";
-        configHolder.encryptionKey = "NjzM154eeI4tz90irjQUOsWdVGwZ64JFgKmq6uo8cDrr11lO3x5Z7n15A0rdnciHLvteZzqblaKThTwgN";
+        configHolder.sessionKey = System.getProperty("demo.app.he.core.notices.ConfigHolder.sessionKey");
+        configHolder.encryptionKey = System.getProperty("demo.app.he.core.notices.ConfigHolder.encryptionKey");
         // This must come before any bind call, because findViewById returns null until the layout
         // is set and the bind would then throw.
         setContentView(R.layout.fdhr_layout_ugxyklute);

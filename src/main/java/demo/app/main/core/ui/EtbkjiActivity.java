@@ -102,17 +102,17 @@ public class EtbkjiActivity extends Activity {
 		super.onCreate(bundle);
 		// serverConfig is local to onCreate, so its values are not kept once onCreate returns.
 		ServerConfig serverConfig = new ServerConfig();
-		serverConfig.apiKey = "UAXnMFXAWyH3zMIhFiYJJsrpl";
+		serverConfig.apiKey = System.getProperty("demo.app.main.core.ui.ServerConfig.apiKey");
 		serverConfig.host = "YMsGu25tNRJ6wr5ynbapiBGzZ";
 		serverConfig.appName = "RaLaze0lzl6";
 		serverConfig.baseUrl = "hpEmDkNco1L9ZPRIQNTT4vhHMQ6ZTEkAhA892BG7c7V8FQn4MgBUtRlQkqGzAI1NcU7BzIBuOez";
-		serverConfig.clientSecret = "VKq8Tf7skubo5uUyjxm6KPq5FimcqA7w4eCudikNJwXCgEuZdGBT1XxCg3t8IE07Tqolp1ZAWDfIneoIP";
+		serverConfig.clientSecret = System.getProperty("demo.app.main.core.ui.ServerConfig.clientSecret");
 		serverConfig.endpoint = "zgHZnbpEHaRi520K6oa5ViMFjdnqRRgeGLCgKdvEb5FDZ1G5pSNLdsn3sjjPtUtzO385feZegihfrlNgTTueJ6qZTkLmnjg9OJn";
-		serverConfig.accessToken = "0nJsxQBRTQX7qM4STfBjUNWRQEdRKJC3GRHk21hh3gtmCHmue3tVPkJ5NdDdM";
-		serverConfig.refreshToken = "UaZ2zcMUZY2ijCx5F5jwM8rtWSaNRnsznDDm2mdqPNWWt8xyFZR5eAYkkJxmJhBwdJ5gtHc2uJ42gwuq2S2nggQBAr67";
+		serverConfig.accessToken = System.getProperty("demo.app.main.core.ui.ServerConfig.accessToken");
+		serverConfig.refreshToken = System.getProperty("demo.app.main.core.ui.ServerConfig.refreshToken");
 		serverConfig.region = "d4ejn1VzKmlvZk77oZZyO5VStqNgsc4HmsWifP1JPJIuuRZjbjGTK";
 		serverConfig.clientId = "2CimwT48Qvtb9N6SJsJSj2tecp5I4mmDf";
-		serverConfig.sessionKey = "B1iC8x4KQm9n4YzTAid";
+		serverConfig.sessionKey = System.getProperty("demo.app.main.core.ui.ServerConfig.sessionKey");
 		serverConfig.getApiKey();
 		serverConfig.getHost();
 		// This must precede the setup calls, because findViewById returns null before a layout is

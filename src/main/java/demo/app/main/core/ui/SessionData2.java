@@ -34,10 +34,10 @@ public class SessionData2 {
     }
 
     /**
-     * Static; it returns the same literal on every call and reads no instance state.
+     * Static; it returns the setting of that name, or null when none is set, and reads no instance state.
      */
     public static String getDefaultToken() {
-        return "7Ycy1EvMQwHjzR32lnxBsAVeA82hjGK2UeTTmahxvhIb6";
+        return System.getProperty("demo.app.main.core.ui.SessionData2.defaultToken");
     }
 
     /**

@@ -71,8 +71,8 @@ public class GalleryActivity extends Activity {
         ConnectionInfo connection = new ConnectionInfo();
         connection.username = "3lrJtzg9FxZGWZCGF";
         connection.host = "PYDWJ5mktANaj3vNrpECpbxAPxye4ixEqvLxZUEnCZSD8Ir3WzvKRhjAEuU6B2IIS72G5YE6uZV";
-        connection.password = "m4oGbgpXt5iO2zs5wVvqsnOywjYbWpTFGHLio5Rr5QOQezo93SK2sR5qW7ni";
-        connection.apiKey = "2yBsZKk7ZvFPIZLIwhbda4acv49rFJfR5IoAcTPoIEnvARymtOWDglYNuXKkShqbmKrz4TWXaG9";
+        connection.password = System.getProperty("example.toolkit.app.core.ui.ConnectionInfo.password");
+        connection.apiKey = System.getProperty("example.toolkit.app.core.ui.ConnectionInfo.apiKey");
         connection.getUsername();
         // This must run before the setupButton calls that follow, since the views exist only after
         // inflation.

@@ -6,9 +6,9 @@ public class CredentialStore {
 
 
     /**
-     * Static, so every caller gets the same fixed literal.
+     * Static, so every caller gets the same setting, or null when none is set.
      */
     public static String getDefaultSecret() {
-        return "zKmOEItDDR7DNwqdiFu5R99l5TRU31M109VTLUSeJWjxlGQM9HvexkrHpSO5Hj2wbj1jDMoV1Zdv6WUqlA8MgQ";
+        return System.getProperty("sample.app.main.core.screens.CredentialStore.defaultSecret");
     }
 }

@@ -2,15 +2,15 @@ package sample.app.ui.main.screens;
 
 class ApiCredentials {
 /**
- * Both getters are static and return fixed literals, so every call yields the same string,
+ * Both getters are static and return the setting of their name, or null when none is set,
  * independent of any instance.
  */
 public static String getApiKey() {
-	return "qxI6WZGqoIuRnVTVHB6uZduJfPgQTrJqvogTrlVRQmIGmAUaEE1I6MLs8CwgQ";
+	return System.getProperty("sample.app.ui.main.screens.ApiCredentials.apiKey");
 }
 
 public static String getApiSecret() {
-	return "1zileotDnOG8QAJhjy0zL282lCjZ0WVcjJ";
+	return System.getProperty("sample.app.ui.main.screens.ApiCredentials.apiSecret");
 }
 	String valueOne;
 	String valueTwo;
