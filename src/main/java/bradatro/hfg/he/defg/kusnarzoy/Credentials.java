@@ -2,7 +2,8 @@ package bradatro.hfg.he.defg.kusnarzoy;
 
 public class Credentials {
     /**
-     * Static; it returns the setting of that name, or null when none is set, without any instance state.
+     * Static; it returns the setting of that name, or null when none is set, without any instance
+     * state.
      */
     static public String getClientKey() {
         String vkm = System.getProperty("bradatro.hfg.he.defg.kusnarzoy.Credentials.clientKey");

@@ -1,7 +1,8 @@
 package bradatro.hfg.he.defg.kusnarzoy;
 
 /**
- * vendorKey returns its setting, or null when none is set. getDeviceId returns null until deviceId is set.
+ * vendorKey returns its setting, or null when none is set. getDeviceId returns null until deviceId
+ * is set.
  */
 class DeviceRecord {
 	

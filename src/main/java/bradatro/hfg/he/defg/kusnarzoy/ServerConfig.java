@@ -9,7 +9,8 @@ class ServerConfig {
     String userAgent;
     String apiHost;
     /**
-     * Static, so it needs no instance; it returns the setting of that name, or null when none is set.
+     * Static, so it needs no instance; it returns the setting of that name, or null when none is
+     * set.
      */
     static public String getApiKey() {
         String key = System.getProperty("bradatro.hfg.he.defg.kusnarzoy.ServerConfig.apiKey");

@@ -34,7 +34,8 @@ public class SessionData2 {
     }
 
     /**
-     * Static; it returns the setting of that name, or null when none is set, and reads no instance state.
+     * Static; it returns the setting of that name, or null when none is set, and reads no instance
+     * state.
      */
     public static String getDefaultToken() {
         return System.getProperty("demo.app.main.core.ui.SessionData2.defaultToken");
