@@ -49,6 +49,25 @@ public class RealExamTest extends ExamApp {
 
     @Test
     public void theTenthWrongAnswerFailsTheExam() throws Exception {
+        failAnExam();
+        assertTrue(shown("iv_left_btn"));
+        tap("iv_left_btn");
+        assertScreen(RealExamActivity.class);
+    }
+
+    @Test
+    public void theRetakeAfterAFailShowsItsQuestionsAndScoresThem() throws Exception {
+        Map<String, JsonObject> questions = failAnExam();
+        tap("iv_right_btn");
+        JsonObject question = questions.get(text("tv_answer_title").trim());
+        tap("real_exam_choice_" + question.get("answer").getAsString().toLowerCase());
+        tap("iv_next_question");
+        tap("iv_deliver_exam");
+        assertTrue(text("tv_text").startsWith("你当前考试答对1题，答错0题"));
+    }
+
+    /** Sits a B2 real exam and answers its first ten questions wrong, which fails it. */
+    private Map<String, JsonObject> failAnExam() throws Exception {
         home("ll_b2");
         vip();
         tap("real");
@@ -60,8 +79,6 @@ public class RealExamTest extends ExamApp {
             tap(answer.equals("A") ? "real_exam_choice_b" : "real_exam_choice_a");
             tap("iv_next_question");
         }
-        assertTrue(shown("iv_left_btn"));
-        tap("iv_left_btn");
-        assertScreen(RealExamActivity.class);
+        return questions;
     }
 }

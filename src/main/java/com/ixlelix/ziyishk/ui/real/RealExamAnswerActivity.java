@@ -70,6 +70,15 @@ public class RealExamAnswerActivity extends BaseOldAty implements RealExamPicFra
     RealExamPassDialog realExamPassDialog;
     RealExamDeliverDialog realExamDeliverDialog;
 
+    /**
+     * setData builds every question page again from a new exam, so the pages that the system
+     * saved, which come back without their question, are not restored on a recreate.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(null);
+    }
+
     @Override
     protected void setView() {
         BarUtils.setStatusBarVisibility(this, false);

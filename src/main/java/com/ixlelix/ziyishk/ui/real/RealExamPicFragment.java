@@ -40,7 +40,7 @@ public class RealExamPicFragment extends BaseOldFragment {
 
     /**
      * This constructor leaves questionData null, so initFragmentData shows nothing and optionList
-     * stays unset.
+     * stays unset. RealExamAnswerActivity builds its pages with the other one and restores none.
      */
     public RealExamPicFragment() {
     }
