@@ -9,7 +9,9 @@ import com.google.gson.JsonObject;
 import com.ixlelix.ziyishk.ui.real.RealExamActivity;
 import com.ixlelix.ziyishk.ui.real.RealExamAnswerActivity;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,14 +58,18 @@ public class RealExamTest extends ExamApp {
     }
 
     @Test
-    public void theRetakeAfterAFailShowsItsQuestionsAndScoresThem() throws Exception {
+    public void theRetakeAfterAFailStartsAtItsFirstQuestionAndScoresEachOnce() throws Exception {
         Map<String, JsonObject> questions = failAnExam();
         tap("iv_right_btn");
-        JsonObject question = questions.get(text("tv_answer_title").trim());
-        tap("real_exam_choice_" + question.get("answer").getAsString().toLowerCase());
-        tap("iv_next_question");
+        Set<String> asked = new HashSet<>();
+        for (int right = 1; right <= 11; right++) {
+            String title = text("tv_answer_title").trim();
+            assertTrue("asked again: " + title, asked.add(title));
+            tap("real_exam_choice_" + questions.get(title).get("answer").getAsString().toLowerCase());
+            tap("iv_next_question");
+        }
         tap("iv_deliver_exam");
-        assertTrue(text("tv_text").startsWith("你当前考试答对1题，答错0题"));
+        assertTrue(text("tv_text").startsWith("你当前考试答对11题，答错0题"));
     }
 
     /** Sits a B2 real exam and answers its first ten questions wrong, which fails it. */

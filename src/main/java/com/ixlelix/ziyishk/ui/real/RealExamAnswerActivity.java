@@ -94,6 +94,8 @@ public class RealExamAnswerActivity extends BaseOldAty implements RealExamPicFra
         bundle = new Bundle();
         tvChoiceAnswer = fvbi(R.id.answer_choice);
         vpContet = fvbi(R.id.vp_content);
+        // A new exam starts at its first question, not at the page the last one stood on.
+        vpContet.setSaveEnabled(false);
         ivBack = fvbi(R.id.back_from_real_exam);
         gridLayout = fvbi(R.id.real_exam_grid);
         tvChoiceA = fvbi(R.id.real_exam_choice_a);
